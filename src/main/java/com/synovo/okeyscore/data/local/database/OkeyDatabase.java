@@ -1,0 +1,18 @@
+package com.synovo.okeyscore.data.local.database;
+
+import unnamed.EnumCodec;
+import unnamed.MatchRelationLoader;
+import unnamed.RoomDatabaseBase;
+import unnamed.xt1;
+
+/** Tek veritabanı: maçlar + oyuncu havuzu + kayıtlı takım şablonları. */
+public abstract class OkeyDatabase extends RoomDatabaseBase {
+    /**
+     * Gives access to the matches and their related rows.
+     */
+    public abstract MatchRelationLoader matchDao();
+
+    public abstract xt1 pendingRevealDao();
+
+    public abstract EnumCodec savedPlayerDao();
+}

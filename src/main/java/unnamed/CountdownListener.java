@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Callbacks for a countdown's lifecycle and its per-tick progress.
+ */
+public interface CountdownListener {
+    void onCancel();
+
+    void onFinish();
+
+    void onPause();
+
+    void onStart();
+
+    void onTick(long j, CountdownProgress countdownProgress);
+
+    void onTimeUpdate(long j);
+}

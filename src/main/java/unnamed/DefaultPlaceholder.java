@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond PlaceholderBase.
+ */
+public final class DefaultPlaceholder extends PlaceholderBase {
+}

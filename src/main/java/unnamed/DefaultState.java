@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultState implements mq2 {
+    /**
+     * Shared state created once when the class loads, starting from nl1(0).
+     */
+    public static final xf1 DEFAULT_STATE = gr1.A(new nl1(0));
+}

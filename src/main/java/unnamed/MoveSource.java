@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Read access to per-turn counts, scores and node lookup by a long key.
+ */
+public interface MoveSource {
+    int getCountForTurn(final int value);
+
+    int getHalfMoveCount(final int value);
+
+    Object getState();
+
+    int getScore(final int value);
+
+    int getPlayerCount(final int value);
+
+    PlaceableResult findNode(final long l);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one text service reference.
+ */
+public final class StateHolder {
+    public final TextService state;
+
+    public StateHolder(TextService state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+
+class ViewLifecycleCollector(
+    @JvmField val view: View,
+    @JvmField val scope: SessionHost,
+    @JvmField val parent: lw
+) : lw {
+    /**
+     * Holds the job of the running session, so the scoped block can see and replace it.
+     */
+    @JvmField
+    val pendingJob = AtomicReference<Any?>(null)
+
+    suspend fun runSession(request: SessionRequest): Nothing {
+        val starter = TaggedLambda(request, this, 1)
+        val task = TaggedSuspendLambda(this, null, 4)
+        return yl.A(ScopedBlock(starter, pendingJob, task, null, 6))
+    }
+
+    /**
+     * The coroutine context is taken from the parent scope unchanged.
+     */
+    override fun h(): cw {
+        return parent.h()
+    }
+}
