@@ -92,7 +92,7 @@ public final class ActionBarContent implements TernaryLambda {
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            tk0 icon = Coroutines.p();
+            ImageVector icon = Coroutines.p();
             String description = Base.A(R.string.crop_reset, composer);
             long tint = ColorPalette.c;
             // The icon is given a 20.0f padding and tinted ColorPalette.c, matching the colour of
@@ -114,7 +114,7 @@ public final class ActionBarContent implements TernaryLambda {
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            TextFactory.b(Base.A(R.string.crop_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) composer.j(im2.a)).h, composer, 0, 0, 131070);
+            TextFactory.b(Base.A(R.string.crop_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.j(im2.a)).h, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }
@@ -230,7 +230,7 @@ public final class ActionBarContent implements TernaryLambda {
                     NodeSetter setModifier = LayoutKeys.C;
                     ComposerOps.H(setModifier, composer3, materialized2);
                     ThemeKey themeKey = im2.a;
-                    gm2 typography = (gm2) composer3.j(themeKey);
+                    TextStyles typography = (TextStyles) composer3.j(themeKey);
                     // A fixed emoji glyph in the f style from im2.a. Flag 6 goes with a literal
                     // string, where resource strings pass 0.
                     TextFactory.b("\ud83c\udfc6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.f, composer3, 6, 0, 131070);
@@ -256,15 +256,15 @@ public final class ActionBarContent implements TernaryLambda {
                     // setKeyHash arguments.
                     Strings2.q(keyHash3, composer3, setKeyHash, composer3);
                     ComposerOps.H(setModifier, composer3, materialized3);
-                    TextFactory.b(Base.A(R.string.records_title, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) composer3.j(themeKey)).h, composer3, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.records_title, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.j(themeKey)).h, composer3, 0, 0, 131070);
                     String subtitle = Base.A(R.string.records_entry_subtitle, composer3);
-                    ColorRef subtitleStyle = ((gm2) composer3.j(themeKey)).l;
+                    TextStyle subtitleStyle = ((TextStyles) composer3.j(themeKey)).l;
                     ThemeKey colorsKey = TypographyKey.a;
                     // The subtitle uses the l style and the s colour from TypographyKey.a. Mask
                     // 131066 accounts for both the colour and the style being passed.
                     TextFactory.b(subtitle, null, ((TypographyStyle) composer3.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 131066);
                     composer3.p(true);
-                    ColorRef arrowStyle = ((gm2) composer3.j(themeKey)).f;
+                    TextStyle arrowStyle = ((TextStyles) composer3.j(themeKey)).f;
                     long arrowColor = ((TypographyStyle) composer3.j(colorsKey)).s;
                     // A fixed trailing glyph, drawn after the column closes so it sits beside the
                     // column and not inside it.
@@ -385,7 +385,7 @@ public final class ActionBarContent implements TernaryLambda {
                 if (receiver5.N(intValue9 & 1, (intValue9 & 17) != 16)) {
                     lk0.a(RememberHelper.J(), null, null, 0L, receiver5, 48, 12);
                     SpacerBox.d(receiver5, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.save_round, receiver5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) receiver5.j(im2.a)).h, receiver5, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.save_round, receiver5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver5.j(im2.a)).h, receiver5, 0, 0, 131070);
                 } else {
                     receiver5.Q();
                 }
@@ -437,7 +437,7 @@ public final class ActionBarContent implements TernaryLambda {
                 historyScope3.getClass();
                 if (receiver10.N(intValue14 & 1, (intValue14 & 17) != 16)) {
                     String hintText = Base.A(R.string.history_long_press_hint, receiver10);
-                    ColorRef hintStyle = ((gm2) receiver10.j(im2.a)).l;
+                    TextStyle hintStyle = ((TextStyles) receiver10.j(im2.a)).l;
                     long hintColor = ((TypographyStyle) receiver10.j(TypographyKey.a)).s;
                     TextFactory.b(hintText, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, receiver10, 0, 0, 131066);
                 } else {
@@ -465,7 +465,7 @@ public final class ActionBarContent implements TernaryLambda {
                 if (receiver12.N(intValue16 & 1, (intValue16 & 17) != 16)) {
                     lk0.a(AddIconCache.y(), null, null, 0L, receiver12, 48, 12);
                     SpacerBox.d(receiver12, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.new_match, receiver12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) receiver12.j(im2.a)).h, receiver12, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.new_match, receiver12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver12.j(im2.a)).h, receiver12, 0, 0, 131070);
                 } else {
                     receiver12.Q();
                 }
@@ -477,14 +477,14 @@ public final class ActionBarContent implements TernaryLambda {
                 scopeReceiver11.getClass();
                 if (receiver13.N(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // the list icon is built once and cached
-                    tk0 imageVector = MenuIconCache.a;
+                    ImageVector imageVector = MenuIconCache.a;
                     if (imageVector == null) {
                         // 24 by 24 viewport. Unlike the person and face icons, this builder passes
                         // true for the eighth argument.
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int colorToken = PrimaryColorToken.a;
-                        SolidBrush solidBrush = new SolidBrush(ColorPalette.b);
-                        hz0 pathBuilder = new hz0((byte) 23);
+                        SolidColor solidBrush = new SolidColor(ColorPalette.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The path is built as three short bars at x 3 to 5 and three long bars at
                         // x 7 to 21. Each bar is closed with j() before the next x() starts.
                         pathBuilder.x(3.0f, 13.0f);
@@ -526,7 +526,7 @@ public final class ActionBarContent implements TernaryLambda {
                         // Nodes are read from pathBuilder.f only after every segment has been
                         // added. Vectors added later would not include segments appended
                         // afterwards.
-                        VectorBuilder.a(builder, (ArrayList) pathBuilder.f, solidBrush);
+                        ImageVector.Builder.a(builder, (ArrayList) pathBuilder.f, solidBrush);
                         imageVector = builder.b();
                         // Storing the vector before drawing means every later call, in any
                         // instance, takes the cached path.
@@ -534,7 +534,7 @@ public final class ActionBarContent implements TernaryLambda {
                     }
                     lk0.a(imageVector, null, null, 0L, receiver13, 48, 12);
                     SpacerBox.d(receiver13, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.previous_matches, receiver13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) receiver13.j(im2.a)).h, receiver13, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.previous_matches, receiver13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver13.j(im2.a)).h, receiver13, 0, 0, 131070);
                 } else {
                     receiver13.Q();
                 }
@@ -547,7 +547,7 @@ public final class ActionBarContent implements TernaryLambda {
                 if (receiver14.N(intValue18 & 1, (intValue18 & 17) != 16)) {
                     lk0.a(ComposerOps.s(), null, null, 0L, receiver14, 48, 12);
                     SpacerBox.d(receiver14, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.statistics, receiver14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) receiver14.j(im2.a)).h, receiver14, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.statistics, receiver14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver14.j(im2.a)).h, receiver14, 0, 0, 131070);
                 } else {
                     receiver14.Q();
                 }
@@ -559,12 +559,12 @@ public final class ActionBarContent implements TernaryLambda {
                 scopeReceiver13.getClass();
                 if (receiver15.N(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // the person icon is built once and cached
-                    tk0 imageVector2 = rm.e;
+                    ImageVector imageVector2 = rm.e;
                     if (imageVector2 == null) {
-                        VectorBuilder builder2 = new VectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int colorToken2 = PrimaryColorToken.a;
-                        SolidBrush solidBrush2 = new SolidBrush(ColorPalette.b);
-                        hz0 pathBuilder2 = new hz0((byte) 23);
+                        SolidColor solidBrush2 = new SolidColor(ColorPalette.b);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.x(12.0f, 12.0f);
                         // The head is drawn as four relative curves around the point (12, 12). The
                         // body starts at (12, 14) below it.
@@ -580,13 +580,13 @@ public final class ActionBarContent implements TernaryLambda {
                         pathBuilder2.I(-2.0f);
                         pathBuilder2.m(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder2.j();
-                        VectorBuilder.a(builder2, (ArrayList) pathBuilder2.f, solidBrush2);
+                        ImageVector.Builder.a(builder2, (ArrayList) pathBuilder2.f, solidBrush2);
                         imageVector2 = builder2.b();
                         rm.e = imageVector2;
                     }
                     lk0.a(imageVector2, null, null, 0L, receiver15, 48, 12);
                     SpacerBox.d(receiver15, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.manage_players, receiver15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) receiver15.j(im2.a)).h, receiver15, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.manage_players, receiver15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver15.j(im2.a)).h, receiver15, 0, 0, 131070);
                 } else {
                     receiver15.Q();
                 }
@@ -598,13 +598,13 @@ public final class ActionBarContent implements TernaryLambda {
                 scopeReceiver14.getClass();
                 if (receiver16.N(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // the face icon is built once and cached
-                    tk0 imageVector3 = rm.c;
+                    ImageVector imageVector3 = rm.c;
                     if (imageVector3 == null) {
-                        VectorBuilder builder3 = new VectorBuilder("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder3 = new ImageVector.Builder("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int colorToken3 = PrimaryColorToken.a;
-                        SolidBrush solidBrush3 = new SolidBrush(ColorPalette.b);
-                        hz0 pathBuilder3 = new hz0((byte) 23);
-                        // The list is captured up front because an ArcSegment is appended to it
+                        SolidColor solidBrush3 = new SolidColor(ColorPalette.b);
+                        PathBuilder pathBuilder3 = new PathBuilder();
+                        // The list is captured up front because a CurveSegmentNode is appended to it
                         // directly at line 537. That segment must land between the two z() calls
                         // and the j() that closes the outline.
                         ArrayList nodes = (ArrayList) pathBuilder3.f;
@@ -627,7 +627,7 @@ public final class ActionBarContent implements TernaryLambda {
                         pathBuilder3.z(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder3.z(10.0f, -4.48f, 10.0f, -10.0f);
                         // This arc closes the outline back at (12, 2), where that subpath began.
-                        nodes.add(new ArcSegment(17.52f, 2.0f, 12.0f, 2.0f));
+                        nodes.add(new CurveSegmentNode(17.52f, 2.0f, 12.0f, 2.0f));
                         pathBuilder3.j();
                         // This subpath traces the inner face region that is cut out of the
                         // outline.
@@ -640,13 +640,13 @@ public final class ActionBarContent implements TernaryLambda {
                         pathBuilder3.m(0.21f, 0.71f, 0.33f, 1.47f, 0.33f, 2.26f);
                         pathBuilder3.m(0.0f, 4.41f, -3.59f, 8.0f, -8.0f, 8.0f);
                         pathBuilder3.j();
-                        VectorBuilder.a(builder3, nodes, solidBrush3);
+                        ImageVector.Builder.a(builder3, nodes, solidBrush3);
                         imageVector3 = builder3.b();
                         rm.c = imageVector3;
                     }
                     lk0.a(imageVector3, null, null, 0L, receiver16, 48, 12);
                     SpacerBox.d(receiver16, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.manage_teams, receiver16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) receiver16.j(im2.a)).h, receiver16, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.manage_teams, receiver16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver16.j(im2.a)).h, receiver16, 0, 0, 131070);
                 } else {
                     receiver16.Q();
                 }
@@ -688,7 +688,7 @@ public final class ActionBarContent implements TernaryLambda {
                 if (receiver19.N(intValue23 & 1, (intValue23 & 17) != 16)) {
                     lk0.a(SpacerBox.r(), null, null, 0L, receiver19, 48, 12);
                     String shareText = Base.A(R.string.share_result, receiver19);
-                    ColorRef shareStyle = ((gm2) receiver19.j(im2.a)).h;
+                    TextStyle shareStyle = ((TextStyles) receiver19.j(im2.a)).h;
                     // Flag 48 and mask 131068 go with passing a modifier and a style. Changing the
                     // argument list requires updating both values.
                     TextFactory.b(shareText, Strings.K(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shareStyle, receiver19, 48, 0, 131068);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.Instant;
@@ -14,7 +16,7 @@ import java.util.ArrayList;
  */
 public final class ActivationRequestContent implements TernaryLambda {
     public final ActivationStore store;
-    public final ScopeHandle owner;
+    public final CoroutineScope owner;
     public final LicenseManager manager;
     public final PaidStatus paidStatus;
     public final MutableStateHolder copiedFlag;
@@ -23,7 +25,7 @@ public final class ActivationRequestContent implements TernaryLambda {
     public final BitmapStateHolder errorMessage;
     public final Context context;
 
-    public ActivationRequestContent(ActivationStore store, ScopeHandle owner, LicenseManager manager,
+    public ActivationRequestContent(ActivationStore store, CoroutineScope owner, LicenseManager manager,
             PaidStatus paidStatus, MutableStateHolder copiedFlag, MutableStateHolder requestState,
             MutableStateHolder errorFlag, BitmapStateHolder errorMessage, Context context) {
         this.store = store;
@@ -71,7 +73,7 @@ public final class ActivationRequestContent implements TernaryLambda {
             // The copy handler is rebuilt only when the store, scope or manager instance changes,
             // or when nothing has been remembered yet.
             boolean next = composer.changedInstance(activationStore);
-            ScopeHandle barGenericAll = this.owner;
+            CoroutineScope barGenericAll = this.owner;
             boolean anyChanged = next | composer.changedInstance(barGenericAll) | composer.changedInstance(this.manager);
             Object remembered = composer.rememberedValue();
             BitmapStateHolder copied = this.copiedFlag;
@@ -94,7 +96,7 @@ public final class ActivationRequestContent implements TernaryLambda {
                 composer.startGroup(876215480);
                 UiModifier modifier = PaddingDefaults.fullWidth;
                 Buttons.outlinedButton(selectorVM, modifier, false, null, null, null, null, MenuIconCache.composableLambda(-2036178477, new LabelLambda(quantifiedDatePattern, (byte) 0), composer), composer, 805306416, 508);
-                ColorRef hint = ThemeAccess.typography(composer).captionStyle;
+                TextStyle hint = ThemeAccess.typography(composer).captionStyle;
                 TextFactory.text("\u0627\u062d\u062a\u0641\u0638 \u0628\u0647\u0630\u0627 \u0627\u0644\u0631\u0642\u0645: \u062a\u062d\u062a\u0627\u062c\u0647 \u0625\u0630\u0627 \u063a\u064a\u0651\u0631\u062a \u062c\u0648\u0627\u0644\u0643 \u0644\u0646\u0646\u0642\u0644 \u0627\u0644\u062a\u0641\u0639\u064a\u0644 \u0625\u0644\u064a\u0647.", null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hint, composer, 6, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -157,10 +159,10 @@ public final class ActivationRequestContent implements TernaryLambda {
                         String precise = date.format(Instant.ofEpochSecond(endSeconds));
                         statusText = "اشتراك ساري حتى ".concat(precise);
                     }
-                } else if (dateTimeFormat instanceof InactiveStatus)  {
+                } else if (dateTimeFormat instanceof LockedStatus)  {
                     // The case order follows the reason enum's ordinal order. Adding or reordering
                     // constants needs matching cases here, or the default throws.
-                    switch (((InactiveStatus) dateTimeFormat).reason.ordinal()) {
+                    switch (((LockedStatus) dateTimeFormat).reason.ordinal()) {
                         case 0: statusText = "انتهت الفترة التجريبية"; break;
                         case 1: statusText = "انتهى الاشتراك"; break;
                         case 2: statusText = "التفعيل ملغى"; break;
@@ -228,7 +230,7 @@ public final class ActivationRequestContent implements TernaryLambda {
                             ? "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062c\u062f\u064a\u062f"
                             : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u0641\u0639\u064a\u0644",
                             "».");
-                    ColorRef hintStyle = ThemeAccess.typography(composer).captionStyle;
+                    TextStyle hintStyle = ThemeAccess.typography(composer).captionStyle;
                     TextFactory.text(payHint, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     String str = renewal ? "التجديد" : "التفعيل";
                     CoroutineHelper.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -345,7 +347,7 @@ public final class ActivationRequestContent implements TernaryLambda {
                     String contactInfo = Collections3.joinToString(list, "\n", null, null, null, 62);
                     // The caption style is copied with one value changed, and the other arguments
                     // are left at their defaults through the mask.
-                    ColorRef contactTemplate = ColorRef.copyWith(ThemeAccess.typography(composer).captionStyle, 0L, 0L, null, null, 0L, 3, 0L, null, 16711679);
+                    TextStyle contactTemplate = TextStyle.copyWith(ThemeAccess.typography(composer).captionStyle, 0L, 0L, null, null, 0L, 3, 0L, null, 16711679);
                     TextFactory.text(contactInfo, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contactTemplate, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {
@@ -360,6 +362,6 @@ public final class ActivationRequestContent implements TernaryLambda {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -47,11 +59,11 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ViewModelStore viewModelStore = (ViewModelStore) obj;
+                CoroutineScope viewModelStore = (CoroutineScope) obj;
                 return ((BackgroundTask) create((Continuation) obj2, viewModelStore)).invokeSuspend(unit);
             }
             case 1: {
-                ViewModelStore viewModelStore = (ViewModelStore) obj;
+                CoroutineScope viewModelStore = (CoroutineScope) obj;
                 return ((BackgroundTask) create((Continuation) obj2, viewModelStore)).invokeSuspend(unit);
             }
             case 2: {
@@ -64,26 +76,26 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
             }
             case 4: {
                 // Kinds 4, 5, 6, 9 to 13 return Unit instead of the body's result.
-                ViewModelStore viewModelStore = (ViewModelStore) obj;
+                CoroutineScope viewModelStore = (CoroutineScope) obj;
                 ((BackgroundTask) create((Continuation) obj2, viewModelStore)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                ViewModelStore viewModelStore = (ViewModelStore) obj;
+                CoroutineScope viewModelStore = (CoroutineScope) obj;
                 ((BackgroundTask) create((Continuation) obj2, viewModelStore)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ViewModelStore viewModelStore = (ViewModelStore) obj;
+                CoroutineScope viewModelStore = (CoroutineScope) obj;
                 ((BackgroundTask) create((Continuation) obj2, viewModelStore)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ViewModelStore viewModelStore = (ViewModelStore) obj;
+                CoroutineScope viewModelStore = (CoroutineScope) obj;
                 return ((BackgroundTask) create((Continuation) obj2, viewModelStore)).invokeSuspend(unit);
             }
             case 8: {
-                ViewModelStore viewModelStore = (ViewModelStore) obj;
+                CoroutineScope viewModelStore = (CoroutineScope) obj;
                 return ((BackgroundTask) create((Continuation) obj2, viewModelStore)).invokeSuspend(unit);
             }
             case 9: {
@@ -205,13 +217,13 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                 }
                 case 1: {
                     ComposeHelper.throwIfFailure(obj);
-                    ViewModelStore viewModelStore = (ViewModelStore) this.input;
+                    CoroutineScope viewModelStore = (CoroutineScope) this.input;
                     JobSlot jobSlot = (JobSlot) this.arg0;
                     // The previous job is taken out and handed to the new job; TRUE means this
                     // call stored the new job, FALSE means another caller stored one first.
-                    ActiveJob activeJob = (ActiveJob) jobSlot.jobRef.getAndSet(null);
+                    Job activeJob = (Job) jobSlot.jobRef.getAndSet(null);
                     AtomicReference jobRef = jobSlot.jobRef;
-                    DeferredCoroutine deferredCoroutineLaunch$default = CoroutineHelper.launch$default(viewModelStore, null, new JobLambda(activeJob, jobSlot, null, (byte) 1), 3);
+                    Job deferredCoroutineLaunch$default = CoroutineHelper.launch$default(viewModelStore, null, new JobLambda(activeJob, jobSlot, null, (byte) 1), 3);
                     // Store the new job unless another one was stored meanwhile
                     while (true) {
                         if (jobRef.compareAndSet(null, deferredCoroutineLaunch$default)) {
@@ -245,7 +257,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                         // A granted value survives only with a free license, a denied value only
                         // with a paid status; otherwise the value is cleared to null.
                         if (licenseValue instanceof LicenseGranted) {
-                            z = licenseStatus instanceof FreeLicense;
+                            z = licenseStatus instanceof TrialStatus;
                         } else {
                             if (!(licenseValue instanceof LicenseDenied)) {
                                 // Any other license value is reported and the body returns null
@@ -398,8 +410,8 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                             throw null;
                         }
                         Pair pair = (Pair) obj2;
-                        String str3 = (String) pair.first;
-                        int iIntValue = ((Number) pair.second).intValue();
+                        String str3 = (String) pair.getFirst();
+                        int iIntValue = ((Number) pair.getSecond()).intValue();
                         // Columns are laid out from the right edge
                         int size2 = 1020 - (nextIndex * size);
                         float fDrawLabel2 = TextRenderer.drawLabel(canvas, str3, textPaintCreatePaint5, size2, f5, size, Layout.Alignment.ALIGN_CENTER, false);
@@ -475,13 +487,13 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                 }
                 case 8: {
                     ComposeHelper.throwIfFailure(obj);
-                    Dispatcher dispatcher = (Dispatcher) ((ViewModelStore) this.input).getScope().get(LayoutKeys.KEY);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((CoroutineScope) this.input).getCoroutineContext().get(LayoutKeys.KEY);
                     JobHandle jobHandleCreateJobHandle = TrackMapper.createJobHandle();
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     BinaryLambda binaryLambda = (BinaryLambda) this.arg0;
                     SuspendContinuation5 suspendContinuation5 = new SuspendContinuation5(jobHandleCreateJobHandle, binaryLambda, null, (byte) 19);
-                    ScopeContext scopeContextNewCoroutineContext = IntrinsicsKt.newCoroutineContext(DispatcherHolder.DEFAULT, dispatcher, true);
-                    ContextKey contextKey = EmptyContext.INSTANCE;
+                    CoroutineContext scopeContextNewCoroutineContext = IntrinsicsKt.newCoroutineContext(DispatcherHolder.DEFAULT, dispatcher, true);
+                    CoroutineContext contextKey = EmptyCoroutineContext.INSTANCE;
                     // The empty context key is removed when no dispatcher is present in the new
                     // context.
                     if (scopeContextNewCoroutineContext != contextKey && scopeContextNewCoroutineContext.get(LayoutKeys.KEY) == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that re-invokes ToggleSwitch with all arguments it was captured with.
  */
@@ -33,7 +35,7 @@ public final class BoundContentLambda implements BinaryLambda {
     }
 
     @Override
-    public final Object renderContent(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // The low bit is set on the stored flags so the restarted call is forced to recompose

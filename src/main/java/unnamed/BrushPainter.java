@@ -6,7 +6,7 @@ import android.graphics.Shader;
 /**
  * Caches one shader per size, recreating it only when the draw size changes.
  */
-public abstract class BrushPainter extends Painter {
+public abstract class BrushPainter extends Brush {
     // 9205357640488583168L encodes an unspecified size
     public long cachedSize = 9205357640488583168L;
     public ValueHolder shaderHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContentBlock implements TernaryLambda {
     public final byte $dispatchIndex;
     public final MatchViewModel layout;

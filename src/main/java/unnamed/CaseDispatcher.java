@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 
@@ -27,7 +34,7 @@ public final class CaseDispatcher implements FlowCollector {
                 Config config = (Config) obj;
                 MatchViewModel viewModel = (MatchViewModel) this.target;
                 viewModel.helper = new ValueHolder(config.rules);
-                StateFlow stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object value;
                 // Compare-and-set retry loop: recomputes the copy from the latest value until no
                 // concurrent update raced it, so no update is lost.
@@ -52,7 +59,7 @@ public final class CaseDispatcher implements FlowCollector {
                 // caller suspends too.
                 if (!(job.holder.current() instanceof CompletedState)) {
                     Object result = job.update(true, continuation);
-                    if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
@@ -69,9 +76,9 @@ public final class CaseDispatcher implements FlowCollector {
             }
             case 5: {
                 Pair pair = (Pair) obj;
-                List list = (List) pair.first;
-                List list2 = (List) pair.second;
-                StateFlow stateFlow = ((StateHolder2) this.target).state;
+                List list = (List) pair.getFirst();
+                List list2 = (List) pair.getSecond();
+                MutableStateFlow stateFlow = ((StateHolder2) this.target).state;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         HolderState.copy((HolderState) value, null, null, null, null, false, false, list, list2, 127))) {}
@@ -79,10 +86,10 @@ public final class CaseDispatcher implements FlowCollector {
             }
             case 6: {
                 List list = (List) obj;
-                StateFlow stateFlow = ((ViewModel) this.target).state;
+                MutableStateFlow stateFlow = ((ViewModel) this.target).state;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        CopyState3.copy((CopyState3) value, Collections3.sortedWith(list, new Comparator((byte) 23)), null, null, null, 28))) {}
+                        CopyState3.copy((CopyState3) value, Collections3.sortedWith(list, new Comparator2((byte) 23)), null, null, null, 28))) {}
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -99,7 +106,7 @@ public final class CaseDispatcher implements FlowCollector {
             }
             case 8: {
                 Config config = (Config) obj;
-                StateFlow stateFlow = ((Store) this.target).state;
+                MutableStateFlow stateFlow = ((Store) this.target).state;
                 Object value;
                 Mode mode;
                 FinishScores rules;
@@ -142,9 +149,9 @@ public final class CaseDispatcher implements FlowCollector {
             }
             default: {
                 Pair pair = (Pair) obj;
-                List list = (List) pair.first;
-                List list2 = (List) pair.second;
-                StateFlow stateFlow = ((Store2) this.target).state;
+                List list = (List) pair.getFirst();
+                List list2 = (List) pair.getSecond();
+                MutableStateFlow stateFlow = ((Store2) this.target).state;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         CopyState4.copy((CopyState4) value, list, Collections3.sortedWith(list2, new Comparator2((byte) 10)), null, null, 24))) {}

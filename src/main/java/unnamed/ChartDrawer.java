@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
 
 import java.time.format.DateTimeFormatter;
@@ -20,19 +22,19 @@ public final class ChartDrawer implements CursorMapper {
     public final long primaryLabelColor;
     public final long secondaryLabelColor;
     public final TextPainter textPainter;
-    public final ColorRef labelStyle;
+    public final TextStyle labelStyle;
     public final ArrayList labelValues;
     public final MutableState selectedIndex;
     public final ArrayList colors;
     public final ArrayList shapes;
     public final long shadowColor;
-    public final ColorRef titleStyle;
+    public final TextStyle titleStyle;
     public final String title;
     public final String labelFormat;
-    public final ColorRef selectedStyle;
+    public final TextStyle selectedStyle;
     public final long fillColor;
 
-    public ChartDrawer(int pointCount, ArrayList seriesList, long primaryLabelColor, long secondaryLabelColor, TextPainter textPainter, ColorRef labelStyle, ArrayList labelValues, MutableState selectedIndex, ArrayList colors, ArrayList shapes, long shadowColor, ColorRef titleStyle, String title, String labelFormat, ColorRef selectedStyle, long fillColor) {
+    public ChartDrawer(int pointCount, ArrayList seriesList, long primaryLabelColor, long secondaryLabelColor, TextPainter textPainter, TextStyle labelStyle, ArrayList labelValues, MutableState selectedIndex, ArrayList colors, ArrayList shapes, long shadowColor, TextStyle titleStyle, String title, String labelFormat, TextStyle selectedStyle, long fillColor) {
         this.pointCount = pointCount;
         this.seriesList = seriesList;
         this.primaryLabelColor = primaryLabelColor;
@@ -58,7 +60,7 @@ public final class ChartDrawer implements CursorMapper {
      * in the low 32, each as raw float bits.
      */
     @Override
-    public final Object draw(Object param0) {
+    public final Object invoke(Object param0) {
         DrawScope scope = (DrawScope) param0;
         scope.getClass();
         int pointCount = this.pointCount;
@@ -147,7 +149,7 @@ public final class ChartDrawer implements CursorMapper {
             // fall at 0, 20 and 40.
             int start = (int) (float) Math.ceil(min / gridStep) * gridStep;
             Iterator gridValues = CollectionExtensions.toList(Mappers.step(new IntRange(start, (int) (float) Math.floor(max), 1), gridStep)).iterator();
-            ColorRef labelStyle;
+            TextStyle labelStyle;
             long primaryColor;
             TextPainter textPainter;
             while (true) {
@@ -272,7 +274,7 @@ public final class ChartDrawer implements CursorMapper {
                 SeriesEntry entry = (SeriesEntry) element;
                 // Series i uses colors[i] and shapes[i], so both lists need at least as many
                 // entries as seriesList.
-                PathBuilder path = PathFactory.create();
+                PathShape path = PathFactory.create();
                 ArrayList arrayList2 = entry.values;
                 int valueCount = arrayList2.size();
                 int i12 = 0;
@@ -295,7 +297,7 @@ public final class ChartDrawer implements CursorMapper {
                     }
                     i12 = nextIndex;
                 }
-                DrawScope.drawDefaultAt(scope, path, ((ColorPalette) colors.get(seriesNumber)).value, new StrokeStyle(scope.spToPx(2.0F), 0.0F, 0, 1, 22), 52);
+                DrawScope.drawDefaultAt(scope, path, ((Color) colors.get(seriesNumber)).value, new StrokeStyle(scope.spToPx(2.0F), 0.0F, 0, 1, 22), 52);
                 // With more than 16 points, only the last and the selected dots stay visible.
                 boolean hideIntermediateDots = pointCount > 16;
                 ArrayList arrayList3 = entry.values;
@@ -331,7 +333,7 @@ public final class ChartDrawer implements CursorMapper {
                         ShapeRef shape = (ShapeRef) shapes.get(seriesNumber);
                         long center = (long) Float.floatToRawIntBits(ChartMath.pointX(scale, pointCount, dotIndex)) << 32
                                 | Float.floatToRawIntBits((max - pointValue) * (bottomY - topY) / (max - min) + topY) & 0xffffffffL;
-                        long primary = ((ColorPalette) colors.get(seriesNumber)).value;
+                        long primary = ((Color) colors.get(seriesNumber)).value;
                         // The shadow marker is drawn first and 1.5sp larger, so it shows as an
                         // outline around the colored one.
                         ChartMath.drawMarker(shape, scope, center, scope.spToPx(1.5F) + radius, shadowColor);
@@ -353,8 +355,8 @@ public final class ChartDrawer implements CursorMapper {
                 // A legend row shows the series label and its last value, so every series needs at
                 // least one value.
                 String label2 = name + " " + LabelFormatter.format(((Number) CollectionExtensions.last(entry2.values)).intValue(), false);
-                TextStyleDefaults legendWeight = TextStyleDefaults.LEGEND_WEIGHT;
-                ColorRef colorRef2 = ColorRef.copy(titleStyle, 0L, 0L, legendWeight, null, 0L, 0, 0L, null, 16777211);
+                FontWeight legendWeight = TextStyleDefaults.LEGEND_WEIGHT;
+                TextStyle colorRef2 = TextStyle.copy(titleStyle, 0L, 0L, legendWeight, null, 0L, 0, 0L, null, 16777211);
                 // Legend width is the space right of the plot minus an 8sp gap, kept at least 1 so
                 // the constraint never becomes zero or negative.
                 int maxWidth = (int) (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - xShift - xStep - scope.spToPx(8.0F));
@@ -447,8 +449,8 @@ public final class ChartDrawer implements CursorMapper {
                 // Each callout entry pairs a (shape, color) with "name: value". Every series must
                 // hold more than selected2 values.
                 Iterable order = CollectionExtensions.sortedWith(Collections2.indices(seriesList), new SeriesFilter(selected2, seriesList));
-                ColorRef selectedStyle = this.selectedStyle;
-                TextMeasure header = TextPainter.layout(textPainter, title, ColorRef.copy(selectedStyle, primaryColor, 0L, null, null, 0L, 0, 0L, null, 16777214), 0L, 1020);
+                TextStyle selectedStyle = this.selectedStyle;
+                TextMeasure header = TextPainter.layout(textPainter, title, TextStyle.copy(selectedStyle, primaryColor, 0L, null, null, 0L, 0, 0L, null, 16777214), 0L, 1020);
                 ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(order, 10));
                 for (Number item : (Iterable<Number>) order) {
                     int seriesIdx = item.intValue();
@@ -459,7 +461,7 @@ public final class ChartDrawer implements CursorMapper {
                     DateTimeFormatter formatter = LabelFormatter.formatter;
                     TextMeasure value = TextPainter.layout(textPainter,
                             name + ": " + LabelFormatter.format(((Number) ((SeriesEntry) seriesList.get(seriesIdx)).values.get(selected2)).intValue(), false),
-                            ColorRef.copy(selectedStyle, 0L, 0L, TextStyleDefaults.ENTRY_WEIGHT, null, 0L, 0, 0L, null, 16777211), 0L, 1020);
+                            TextStyle.copy(selectedStyle, 0L, 0L, TextStyleDefaults.ENTRY_WEIGHT, null, 0L, 0, 0L, null, 16777211), 0L, 1020);
                     entries.add(new Pair(pair, value));
                 }
                 float cx = ChartMath.pointX(scale, pointCount, selected2);
@@ -474,9 +476,9 @@ public final class ChartDrawer implements CursorMapper {
                     ErrorThrower.throwEmpty();
                     return null;
                 }
-                int maxValueWidth = (int) (((TextMeasure) ((Pair) entryIterator.next()).second).packedSize >> 32);
+                int maxValueWidth = (int) (((TextMeasure) ((Pair) entryIterator.next()).getSecond()).packedSize >> 32);
                 while (entryIterator.hasNext()) {
-                    int w = (int) (((TextMeasure) ((Pair) entryIterator.next()).second).packedSize >> 32);
+                    int w = (int) (((TextMeasure) ((Pair) entryIterator.next()).getSecond()).packedSize >> 32);
                     if (maxValueWidth < w) {
                         maxValueWidth = w;
                     }
@@ -494,7 +496,7 @@ public final class ChartDrawer implements CursorMapper {
                 while (entryPos < entryCount) {
                     Object element = entries.get(entryPos);
                     entryPos++;
-                    valuesHeight += (int) (((TextMeasure) ((Pair) element).second).packedSize & 0xffffffffL);
+                    valuesHeight += (int) (((TextMeasure) ((Pair) element).getSecond()).packedSize & 0xffffffffL);
                 }
                 float boxHeight = valuesHeight + headerHeight + doublePadding;
                 float gap = scope.spToPx(10.0F);
@@ -529,20 +531,20 @@ public final class ChartDrawer implements CursorMapper {
                     Object element = entries.get(itemPos);
                     itemPos++;
                     Pair arrayElement = (Pair) element;
-                    Pair marker = (Pair) arrayElement.first;
-                    TextMeasure textMeasure = (TextMeasure) arrayElement.second;
+                    Pair marker = (Pair) arrayElement.getFirst();
+                    TextMeasure textMeasure = (TextMeasure) arrayElement.getSecond();
                     long shapeLabelSize = textMeasure.packedSize;
                     // Value text ends at titleX - paddingV. Its marker is centered in that column
                     // and on the row.
                     GameUtils.drawPaint(scope, textMeasure,
                             (long) Float.floatToRawIntBits(titleX - paddingV - (int) (shapeLabelSize >> 32)) << 32
                             | Float.floatToRawIntBits(valueY) & 0xffffffffL);
-                    ShapeRef shape = (ShapeRef) marker.first;
+                    ShapeRef shape = (ShapeRef) marker.getFirst();
                     float rowValueHeight = (int) (shapeLabelSize & 0xffffffffL);
                     long markerXBits = Float.floatToRawIntBits(titleX - paddingV / 2.0F);
                     long packed17 = Float.floatToRawIntBits(rowValueHeight / 2.0F + valueY) & 0xffffffffL | markerXBits << 32;
                     float markerRadius = scope.spToPx(3.5F);
-                    long packed18 = ((ColorPalette) marker.second).value;
+                    long packed18 = ((Color) marker.getSecond()).value;
                     ChartMath.drawMarker(shape, scope, packed17, scope.spToPx(1.5F) + markerRadius, shadowColor);
                     ChartMath.drawMarker(shape, scope, packed17, markerRadius, packed18);
                     // Rows stack downward under the header.

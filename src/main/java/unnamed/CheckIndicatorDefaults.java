@@ -50,9 +50,9 @@ public final class CheckIndicatorDefaults {
             ImageVector checkIcon = Ints.cachedCheckIcon;
             if (checkIcon == null) {
                 // The path uses a 24 by 24 viewport.
-                ImageVectorBuilder imagevectorbuilder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                ImageVector.Builder imagevectorbuilder = new ImageVector.Builder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int i = VectorDefaults.fillType;
-                SolidBrush solidBrush = new SolidBrush(ColorPalette.defaultColor);
+                SolidColor solidBrush = new SolidColor(ColorPalette.defaultColor);
                 ArrayList checks = new ArrayList<>(32);
                 checks.add(new MoveToNode(9.0f, 16.17f));
                 checks.add(new LineToNode(4.83f, 12.0f));
@@ -61,7 +61,7 @@ public final class CheckIndicatorDefaults {
                 checks.add(new LineToNode(21.0f, 7.0f));
                 checks.add(new RelativeLineToNode(-1.41f, -1.41f));
                 checks.add(CloseNode.INSTANCE);
-                ImageVectorBuilder.addPath(imagevectorbuilder, checks, solidBrush);
+                ImageVector.Builder.addPath(imagevectorbuilder, checks, solidBrush);
                 checkIcon = imagevectorbuilder.build();
                 // Later calls reuse this vector; the cache is a plain static field.
                 Ints.cachedCheckIcon = checkIcon;

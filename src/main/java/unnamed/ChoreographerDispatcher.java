@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
 
-public final class ChoreographerDispatcher extends TaskDispatcher {
+public final class ChoreographerDispatcher extends CoroutineDispatcher {
 
     public final Choreographer choreographer;
 
@@ -38,7 +40,7 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public final void dispatch(TaskContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         // Only the first dispatch after a drain posts frameRunnable. Later tasks just join the
         // queue until drainQueue clears dispatchScheduled.
         synchronized (this.lock) {

@@ -8,7 +8,7 @@ import java.util.List;
  * items in the collection and returns whether it changed.
  */
 public final class CollectionPredicate
-        implements UnaryLambda {
+        implements CursorMapper {
     public final byte kind;
     public final Collection collection;
 

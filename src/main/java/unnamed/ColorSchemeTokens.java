@@ -5,16 +5,16 @@ public abstract class ColorSchemeTokens
     public static final ThemeKey colorSchemeKey;
 
     /**
-     * The mapping goes by enum ordinal, so the order of ColorTokenEnum constants must match the
+     * The mapping goes by enum ordinal, so the order of TypographyToken constants must match the
      * colorForToken fields. Reordering constants silently swaps colors.
      */
-    public static final ColorRef resolveColorToken(ColorTokenEnum colorToken, Composer composer)
+    public static final TextStyle resolveColorToken(TypographyToken colorToken, Composer composer)
     {
-        // The value stored under colorSchemeKey in the composer must be a ColorPalette, or this
+        // The value stored under colorSchemeKey in the composer must be a TextStyles, or this
         // cast throws.
-        ColorPalette palette = (ColorPalette) composer.consume(colorSchemeKey);
+        TextStyles palette = (TextStyles) composer.consume(colorSchemeKey);
 
-        ColorRef color;
+        TextStyle color;
         switch (colorToken.ordinal())
         {
             case 0:

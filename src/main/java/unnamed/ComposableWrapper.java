@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart lambda that re-invokes the color and style provider with the captured arguments.
  */
-public final class ComposableWrapper implements BiLambda {
+public final class ComposableWrapper implements BinaryLambda {
     public final long $delay;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final BiLambda content;
     public final int changedFlags;
 
-    public ComposableWrapper(long j, TextStyleSpec style, BiLambda function2, int i) {
+    public ComposableWrapper(long j, TextStyle style, BiLambda function2, int i) {
         this.$delay = j;
         this.textStyle = style;
         this.content = function2;

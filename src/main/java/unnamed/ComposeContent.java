@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -34,7 +35,7 @@ public final class ComposeContent implements TernaryLambda {
         ModifierCompanion mod = ModifierCompanion.instance;
         int sameFlag = 2;
         String cont = null;
-        Unit u = Unit.instance;
+        Unit u = Unit.INSTANCE;
         Object s2 = secondary;
         Object p = primary;
         int d = 0;
@@ -216,15 +217,15 @@ public final class ComposeContent implements TernaryLambda {
                     ThemeKey cs = StyleLocals.key;
                     // The copy overrides only the fields selected by the trailing mask. All other
                     // header style fields keep their theme values.
-                    ColorRef headerStyle = ColorRef.copy(((ThemeStyles) $composer.consume(cs)).headerStyle, 0L, 0L, null,
+                    TextStyle headerStyle = TextStyle.copy(((TextStyles) $composer.consume(cs)).headerStyle, 0L, 0L, null,
                             null, 0L, 1, 0L, null, 16711679);
-                    TextElements.Text(a, null, 0L, 0L, null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0,
+                    TextElements.Text(a, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                             headerStyle, $composer, 0, 0, 130046);
-                    ColorRef subtitleStyle = ((ThemeStyles) $composer.consume(cs)).subtitleStyle;
+                    TextStyle subtitleStyle = ((TextStyles) $composer.consume(cs)).subtitleStyle;
                     // The subtitle takes its color from the typography muted color, while the
                     // header keeps its style's own color.
                     TextElements.Text(a2, null, ((TypographyStyle) $composer.consume(TypographyKey.key)).mutedColor, 0L,
-                            null, null, 0L, new ArityLambda(3), 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0,
+                            null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0,
                             130042);
                     $composer.endGroup(true);
                 } else {
@@ -257,7 +258,7 @@ public final class ComposeContent implements TernaryLambda {
                                 ? "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062c\u062f\u064a\u062f"
                                 : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u0641\u0639\u064a\u0644",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ThemeStyles) $composer.consume(StyleLocals.key)).statusStyle, $composer, 0, 0, 131070);
+                                ((TextStyles) $composer.consume(StyleLocals.key)).statusStyle, $composer, 0, 0, 131070);
                         $composer.endGroup(false);
                     }
                 } else {
@@ -356,7 +357,7 @@ public final class ComposeContent implements TernaryLambda {
                             // The label is resolved through CopyState by the round's id rather
                             // than taken from the round itself.
                             String label = b2.label(playerRound.id);
-                            ColorRef nameStyle = ((ThemeStyles) $composer.consume(StyleLocals.key)).nameStyle;
+                            TextStyle nameStyle = ((TextStyles) $composer.consume(StyleLocals.key)).nameStyle;
                             TextElements.Text(label, new WeightSpec(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2,
                                     false, 1, 0, nameStyle, $composer, 0, 24960, 110588);
                             ArrayList scores = playerRound.scores;
@@ -403,7 +404,7 @@ public final class ComposeContent implements TernaryLambda {
                             if (value2 == null) {
                                 value2 = "";
                             }
-                            ColorRef groupStyle = ((ThemeStyles) $composer.consume(StyleLocals.key)).groupStyle;
+                            TextStyle groupStyle = ((TextStyles) $composer.consume(StyleLocals.key)).groupStyle;
                             TextElements.Text(value2, new WeightSpec(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, groupStyle, $composer, 0, 0, 131068);
                             TextComposables.Caption(groupScore.total, null, true, null, false, $composer, 384, 26);
@@ -561,12 +562,12 @@ public final class ComposeContent implements TernaryLambda {
                         CheckComponents p4 = CheckComponents.instance;
                         // count() is read for every mode, while the position n decides the shape.
                         int size = modes.count();
-                        Spacing p5 = SpacingProvider.provide(Components.toggleShapeKey, $composer);
+                        Shape p5 = SpacingProvider.provide(Components.toggleShapeKey, $composer);
                         p5.getClass();
                         SpacingModel spacingModel = (SpacingModel) p5;
-                        Spacing b3 = spacingModel;
-                        Anchor anchor;
-                        Anchor anchor2;
+                        ToggleShape b3 = spacingModel;
+                        ShapeCorner anchor;
+                        ShapeCorner anchor2;
 
                         // First and last toggles get rounded outer corners, the middle ones a plain shape
                         if (size != 1) {
@@ -630,11 +631,11 @@ public final class ComposeContent implements TernaryLambda {
                 if (rememberedValue2 == empty) {
                     // The transition starts at the derived color present on first composition.
                     // Later values reach it through the effect below.
-                    ColorValue colorValue = (ColorValue) derivedState.getValue();
+                    Color colorValue = (Color) derivedState.getValue();
                     long packed = colorValue.packedValue;
                     AnimationCurve animationSpec = Animations.spec;
                     long initial = Animations.initial;
-                    rememberedValue2 = new ColorTransition(colorValue, animationSpec, new ColorValue(initial), 8);
+                    rememberedValue2 = new ColorTransition(colorValue, animationSpec, new Color(initial), 8);
                     $composer.updateRememberedValue(rememberedValue2);
                 }
                 ColorTransition animState2 = (ColorTransition) rememberedValue2;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Groups several composable bodies in one class; {@code kind} selects which one runs.
  */
-public final class ComposeLambda implements ContentFunction {
+public final class ComposeLambda implements TernaryLambda {
     /**
      * Selects which composable body invoke runs. Kinds 6 and 7 go to the private helpers, and any
      * value that is not 0 to 7 goes to the default branch.
@@ -182,9 +182,9 @@ public final class ComposeLambda implements ContentFunction {
             // leaves an empty, balanced group.
             for (String it : (List<String>) matchCardState.players) {
                 String str = (String) avatarOf.apply(it);
-                long borderColor = ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).border;
-                RoundShape circle = ShapeSet.CIRCLE;
-                SolidBrush borderBrush = new SolidBrush(borderColor);
+                long borderColor = ((TypographyStyle) composer.consume(ThemeColorsLocal.CURRENT)).border;
+                RoundShape circle = Shapes.CIRCLE;
+                SolidColor borderBrush = new SolidColor(borderColor);
                 AvatarView.show(it, str, new AccentStyle(2.0f, borderBrush, circle), 44.0f, composer, 3072, 0);
             }
             // The first call closes the avatar loop group and the second closes the avatar row
@@ -222,8 +222,8 @@ public final class ComposeLambda implements ContentFunction {
                 composer.endBlock(false);
             } else {
                 composer.startGroup(225727528);
-                TextStyleSpec subtitleStyle = ((TextStyles) composer.consume(typographyLocal)).subtitleStyle;
-                TextFactory.text(subtitle, null, ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                TextStyle subtitleStyle = ((TextStyles) composer.consume(typographyLocal)).subtitleStyle;
+                TextFactory.text(subtitle, null, ((TypographyStyle) composer.consume(ThemeColorsLocal.CURRENT)).highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.endBlock(false);
             }
 
@@ -233,8 +233,8 @@ public final class ComposeLambda implements ContentFunction {
             objArr[0] = matchCount;
             // The count is passed both as the plural selector and as the format argument.
             String str2 = StringResources.pluralString(R.plurals.matches_played, matchCount, objArr, composer);
-            TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
-            TextFactory.text(str2, null, ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
+            TextFactory.text(str2, null, ((TypographyStyle) composer.consume(ThemeColorsLocal.CURRENT)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
 
             // Closes the text column. The icon buttons after it then sit in the outer row.
             composer.endBlock(true);
@@ -510,8 +510,8 @@ public final class ComposeLambda implements ContentFunction {
                         composer7.startGroup(-318447764);
                         CommonUi.sectionTitle(StringResources.string(R.string.saved_teams, composer7), null, composer7, 0, 2);
                         String hint = StringResources.string(R.string.saved_teams_hint, composer7);
-                        TextStyleSpec captionStyle = ((TextStyles) composer7.consume(TypographyLocal.CURRENT)).captionStyle;
-                        TextFactory.text(hint, null, ((ThemeColors) composer7.consume(ThemeColorsLocal.CURRENT)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer7, 0, 0, 131066);
+                        TextStyle captionStyle = ((TextStyles) composer7.consume(TypographyLocal.CURRENT)).captionStyle;
+                        TextFactory.text(hint, null, ((TypographyStyle) composer7.consume(ThemeColorsLocal.CURRENT)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer7, 0, 0, 131066);
                         List savedTeams = ((ResultStore) uiState.getValue()).savedTeams;
                         Object rememberedKey = composer7.rememberedValue();
                         // These key and label functions capture nothing, so they are remembered
@@ -567,8 +567,8 @@ public final class ComposeLambda implements ContentFunction {
                         composer7.startGroup(-317605401);
                         CommonUi.sectionTitle(StringResources.string(R.string.saved_players, composer7), null, composer7, 0, 2);
                         String hint = StringResources.string(R.string.saved_players_hint, composer7);
-                        TextStyleSpec captionStyle = ((TextStyles) composer7.consume(TypographyLocal.CURRENT)).captionStyle;
-                        TextFactory.text(hint, null, ((ThemeColors) composer7.consume(ThemeColorsLocal.CURRENT)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer7, 0, 0, 131066);
+                        TextStyle captionStyle = ((TextStyles) composer7.consume(TypographyLocal.CURRENT)).captionStyle;
+                        TextFactory.text(hint, null, ((TypographyStyle) composer7.consume(ThemeColorsLocal.CURRENT)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer7, 0, 0, 131066);
                         List savedPlayers = ((ResultStore) uiState.getValue()).savedPlayers;
                         Object rememberedKey = composer7.rememberedValue();
                         if (rememberedKey == empty) {
@@ -617,13 +617,13 @@ public final class ComposeLambda implements ContentFunction {
                         }
                         composer7.startGroup(-316043652);
                         String hint = StringResources.string(R.string.teams_hint, composer7);
-                        TextStyleSpec subtitleStyle = ((TextStyles) composer7.consume(TypographyLocal.CURRENT)).subtitleStyle;
-                        TextFactory.text(hint, null, ((ThemeColors) composer7.consume(ThemeColorsLocal.CURRENT)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer7, 0, 0, 131066);
+                        TextStyle subtitleStyle = ((TextStyles) composer7.consume(TypographyLocal.CURRENT)).subtitleStyle;
+                        TextFactory.text(hint, null, ((TypographyStyle) composer7.consume(ThemeColorsLocal.CURRENT)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer7, 0, 0, 131066);
                         composer7.startGroup(-1534206059);
                         // Ranges.until(0, 2) yields the team indices 0 and 1, with the upper bound
                         // excluded.
                         Iterator iterator = Ranges.until(0, 2).iterator();
-                        while (((IntStepIterator) iterator).hasMore) {
+                        while (iterator.hasNext()) {
                             int index = ((IntIteratorBase) iterator).nextInt();
                             ResultStore resultStore = (ResultStore) uiState.getValue();
                             boolean teamNameChanged = composer7.changedInstance(viewModel);
@@ -662,12 +662,12 @@ public final class ComposeLambda implements ContentFunction {
                         composer7.startGroup(-316682779);
                         CommonUi.sectionTitle(StringResources.string(R.string.players, composer7), null, composer7, 0, 2);
                         String hint = StringResources.string(R.string.seat_order_hint, composer7);
-                        TextStyleSpec captionStyle = ((TextStyles) composer7.consume(TypographyLocal.CURRENT)).captionStyle;
-                        TextFactory.text(hint, null, ((ThemeColors) composer7.consume(ThemeColorsLocal.CURRENT)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer7, 0, 0, 131066);
+                        TextStyle captionStyle = ((TextStyles) composer7.consume(TypographyLocal.CURRENT)).captionStyle;
+                        TextFactory.text(hint, null, ((TypographyStyle) composer7.consume(ThemeColorsLocal.CURRENT)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer7, 0, 0, 131066);
                         // Four seats, indices 0 to 3. Their order follows the seat order hint
                         // shown above.
                         Iterator iterator = Ranges.until(0, 4).iterator();
-                        while (((IntStepIterator) iterator).hasMore) {
+                        while (iterator.hasNext()) {
                             int index = ((IntIteratorBase) iterator).nextInt();
                             ResultStore resultStore = (ResultStore) uiState.getValue();
                             boolean playerNameChanged = composer7.changedInstance(viewModel);
@@ -748,9 +748,9 @@ public final class ComposeLambda implements ContentFunction {
                     // Only the avatar is clickable and opens the panel. The badge drawn over it
                     // does not react to taps.
                     AvatarView.show(panelState.name, panelState.avatar, ScrollModifiers.clickable(modifier, false, null, onOpen, 15), 56.0f, composer9, 3072, 0);
-                    RoundShape circle = ShapeSet.CIRCLE;
+                    RoundShape circle = Shapes.CIRCLE;
                     LocalKey colorsLocal = ThemeColorsLocal.CURRENT;
-                    long badgeColor = ((ThemeColors) composer9.consume(colorsLocal)).highlight;
+                    long badgeColor = ((TypographyStyle) composer9.consume(colorsLocal)).highlight;
                     BadgeSurface.show(SizeModifiers.size(modifier, 20.0f), circle, badgeColor, 0L, 0.0f, null, ScreenParts.badgeContent, composer9, 12582918, 120);
                     // Closes the avatar box before the text column opens, so both sit side by side
                     // in the row.
@@ -780,8 +780,8 @@ public final class ComposeLambda implements ContentFunction {
                     int count9 = panelState.matchCount;
                     args9[0] = count9;
                     String played = StringResources.pluralString(R.plurals.matches_played, count9, args9, composer9);
-                    TextStyleSpec captionStyle = ((TextStyles) composer9.consume(typographyLocal)).captionStyle;
-                    TextFactory.text(played, null, ((ThemeColors) composer9.consume(colorsLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer9, 0, 0,
+                    TextStyle captionStyle = ((TextStyles) composer9.consume(typographyLocal)).captionStyle;
+                    TextFactory.text(played, null, ((TypographyStyle) composer9.consume(colorsLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer9, 0, 0,
                             131066);
                     composer9.endBlock(true);
 
@@ -903,16 +903,16 @@ public final class ComposeLambda implements ContentFunction {
                         composer12.endBlock(false);
                     } else {
                         composer12.startGroup(900047843);
-                        IconVector arrowForward = ComposerOps.chevronIcon();
-                        long tint = ((ThemeColors) composer12.consume(ThemeColorsLocal.CURRENT)).iconTint;
+                        ImageVector arrowForward = ComposerOps.chevronIcon();
+                        long tint = ((TypographyStyle) composer12.consume(ThemeColorsLocal.CURRENT)).iconTint;
                         IconView.show(arrowForward, null, SizeModifiers.size(modifier, 32.0f), tint, composer12, 432, 0);
                         composer12.endBlock(false);
                     }
 
                     if (icon != null) {
                         composer12.startGroup(900367267);
-                        IconVector arrowForward = ComposerOps.chevronIcon();
-                        long tint = ((ThemeColors) composer12.consume(ThemeColorsLocal.CURRENT)).iconTint;
+                        ImageVector arrowForward = ComposerOps.chevronIcon();
+                        long tint = ((TypographyStyle) composer12.consume(ThemeColorsLocal.CURRENT)).iconTint;
                         IconView.show(arrowForward, null, SizeModifiers.size(modifier, 24.0f), tint, composer12, 432, 0);
                         composer12.endBlock(false);
                     } else {
@@ -945,8 +945,8 @@ public final class ComposeLambda implements ContentFunction {
                         composer12.endBlock(false);
                     } else {
                         composer12.startGroup(631526372);
-                        TextStyleSpec captionStyle = ((TextStyles) composer12.consume(typographyLocal)).captionStyle;
-                        TextFactory.text(str3, null, ((ThemeColors) composer12.consume(ThemeColorsLocal.CURRENT)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer12, 0,
+                        TextStyle captionStyle = ((TextStyles) composer12.consume(typographyLocal)).captionStyle;
+                        TextFactory.text(str3, null, ((TypographyStyle) composer12.consume(ThemeColorsLocal.CURRENT)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer12, 0,
                                 0, 131066);
                         composer12.endBlock(false);
                     }
@@ -966,7 +966,7 @@ public final class ComposeLambda implements ContentFunction {
             // modifier: the receiver with a cursor handler added, or BaseModifier when the
             // conditions fail.
             default: {
-                SolidBrush cursorBrush = (SolidBrush) firstValue;
+                SolidColor cursorBrush = (SolidColor) firstValue;
                 SelectionController controller = (SelectionController) thirdValue;
                 TextValue textValue = (TextValue) secondValue;
                 long selection = textValue.selection;

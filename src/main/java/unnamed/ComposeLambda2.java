@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -25,7 +28,7 @@ public final class ComposeLambda2 implements BinaryLambda {
         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         ThemeHolder themeHolder = null;
         EmptyMarker empty = Empties.EMPTY;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
         case 0: {
             TextState textState = (TextState) this.first;
@@ -38,7 +41,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             // changed, so the body may be skipped and skipToGroupEnd keeps the slot table in step.
             // Example: changed 2 gives 2 & 3 == 2, so a skipping receiver skips.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                SpacedBox base = PaddingDefaults.CONTENT;
+                UiModifier base = PaddingDefaults.CONTENT;
                 TouchSource source = textState.getSource();
                 // The theme is passed to the indication only when the current config asks for
                 // highlight; otherwise themeHolder stays null.
@@ -67,14 +70,14 @@ public final class ComposeLambda2 implements BinaryLambda {
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 SizeOf spacing14dp = SizeOf.INSTANCE;
-                SpacedBox padded = LayoutHelpers.padding(spacing14dp, 14.0F);
+                UiModifier padded = LayoutHelpers.padding(spacing14dp, 14.0F);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacerSize(10.0F, new BoundsHint((byte) 2)),
                         DividerLayout.COLUMN_ALIGNMENT, composer, 6);
                 // The key hash is read before startReusableNode so it reflects the enclosing group
                 // position.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                SpacedBox columnModifier = ComposeUtils.materializeModifier(composer, padded);
+                UiModifier columnModifier = ComposeUtils.materializeModifier(composer, padded);
                 // startReusableNode must be paired with end(true); the column node closes at the
                 // final end(true), and the row closes earlier.
                 composer.startReusableNode();
@@ -99,14 +102,14 @@ public final class ComposeLambda2 implements BinaryLambda {
                 NodeSetter setModifier = DividerLayout.SET_MODIFIER;
                 ComposerOps.set(setModifier, composer, columnModifier);
                 String description = StringResources.stringResource(R.string.backup_desc, composer);
-                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).bodyStyle;
+                TextStyle bodyStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).bodyStyle;
                 TextFactory.text(description, null, ((TypographyStyle) composer.consume(TypographyKey.LOCAL)).textColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacerSize(8.0F, new BoundsHint((byte) 2)),
                         DividerLayout.ROW_ALIGNMENT, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                SpacedBox rowModifier = ComposeUtils.materializeModifier(composer, spacing14dp);
+                UiModifier rowModifier = ComposeUtils.materializeModifier(composer, spacing14dp);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -191,7 +194,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             return done;
         }
         case 3: {
-            SpacedBox modifier = (SpacedBox) this.first;
+            UiModifier modifier = (UiModifier) this.first;
             MutableValueHolder expanded = (MutableValueHolder) this.third;
             ContentLambda content = (ContentLambda) this.second;
             Receiver composer = (Receiver) arg1;
@@ -204,11 +207,11 @@ public final class ComposeLambda2 implements BinaryLambda {
                     onPlaced = new Tracker(expanded, (byte) 1);
                     composer.updateRememberedValue(onPlaced);
                 }
-                SpacedBox boxModifier = PreferenceKeys.withCallback(modifier, (CursorMapper) onPlaced);
+                UiModifier boxModifier = PreferenceKeys.withCallback(modifier, (CursorMapper) onPlaced);
                 QueryResult boxPolicy = BoxLayout.measurePolicy(DividerLayout.BOX_ALIGNMENT, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                SpacedBox materialized = ComposeUtils.materializeModifier(composer, boxModifier);
+                UiModifier materialized = ComposeUtils.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -241,7 +244,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             return done;
         }
         case 5: {
-            SpacedBox modifier = (SpacedBox) this.first;
+            UiModifier modifier = (UiModifier) this.first;
             BoundsHolder surfaceColor = (BoundsHolder) this.second;
             ContentLambda content = (ContentLambda) this.third;
             Receiver composer = (Receiver) arg1;
@@ -265,7 +268,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             return done;
         }
         case 8: {
-            SpacedBox modifier = (SpacedBox) this.first;
+            UiModifier modifier = (UiModifier) this.first;
             LicenseManager licenseManager = (LicenseManager) this.second;
             Thunk onClick = (Thunk) this.third;
             Receiver composer = (Receiver) arg1;
@@ -274,16 +277,16 @@ public final class ComposeLambda2 implements BinaryLambda {
         }
         case 9: {
             ConfigFlow configFlow = (ConfigFlow) this.second;
-            ValueFlow valueFlow = (ValueFlow) this.third;
+            MutableStateFlow valueFlow = (MutableStateFlow) this.third;
             TextState textState = (TextState) this.first;
             Receiver composer = (Receiver) arg1;
             int changed = (Integer) arg2;
             int marker = MainActivity.initMarker;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                // Config starts from a new Config and values from ColorRef.EMPTY until the flows
+                // Config starts from a new Config and values from an empty map until the flows
                 // emit.
                 ValueHolder config = Holder.collectAsState(configFlow, new Config(), composer, 0);
-                MutableValueHolder values = Holder.collectAsState(valueFlow, ColorRef.EMPTY, composer, 48);
+                MutableValueHolder values = Holder.collectAsState(valueFlow, kotlin.collections.MapsKt.emptyMap(), composer, 48);
                 // Builds kind 10 with values as second, config as third and textState as first,
                 // matching the casts there.
                 ProviderHost.provide(((Config) config.getValue()).themeMode,
@@ -367,7 +370,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             return done;
         }
         case 12: {
-            TaskScope scope = (TaskScope) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             DragTarget target = (DragTarget) this.second;
             DragConfig dragConfig = (DragConfig) this.third;
             float distance = (Float) arg1;
@@ -424,7 +427,7 @@ public final class ComposeLambda2 implements BinaryLambda {
         }
         case 16: {
             ExclusiveRunner runner = (ExclusiveRunner) this.first;
-            SpacedBox modifier = (SpacedBox) this.second;
+            UiModifier modifier = (UiModifier) this.second;
             TernaryLambda content = (TernaryLambda) this.third;
             Receiver composer = (Receiver) arg1;
             SheetLayouts.sheet(runner, modifier, content, composer, NavGraphHelper.changedFlags(7));
@@ -447,7 +450,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // Content is always laid out right to left here, whatever the surrounding
                 // direction.
-                Holder.provideLocals(new LocalValue[] { CommonUi.LOCAL_DIRECTION.provides(Direction.Rtl),
+                Holder.provideLocals(new LocalValue[] { CommonUi.LOCAL_DIRECTION.provides(Callback.Rtl),
                         ProviderHost.LOCAL_DATA.provides(data), ProviderHost.LOCAL_STATE.provides(state) }, content,
                         composer, 8);
             }

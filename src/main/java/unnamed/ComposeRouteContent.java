@@ -82,7 +82,7 @@ public final class ComposeRouteContent implements TernaryLambda {
                         // instead of reusing the old slots.
                         composer.startReplaceGroup(-1013719259);
                         UiModifier modifier = Strings.scoped(PaddingDefaults.fillMaxSize, scope);
-                        LayoutPolicy policy = Boxes.boxMeasurePolicy(UiConstants.center, false);
+                        MeasurePolicy policy = Boxes.boxMeasurePolicy(UiConstants.center, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalScope();
                         UiModifier materialized = RememberHelper.materialize(composer, modifier);

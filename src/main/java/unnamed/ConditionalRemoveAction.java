@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalRemoveAction implements Thunk {
     public final String key;
     public final boolean shouldRemove;

@@ -29,6 +29,6 @@ internal class ConjunctionFormatter(
         )
         val vtAction = VtAction(service.dao, fx, 0)
         Mappers.execute(vtAction, service.dao.db, false, true)
-        return UnitResult
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -12,7 +14,7 @@ public final class ContentLambda implements BinaryLambda {
     public final Thunk content;
     public final LicenseManager colors;
     public final PaidStatus shape;
-    public final ViewModelStore navController;
+    public final CoroutineScope navController;
     public final MutableState onFirstAction;
     public final MutableState onSecondAction;
     public final ActionHandler onThirdAction;
@@ -23,7 +25,7 @@ public final class ContentLambda implements BinaryLambda {
     public final MutableState onSeventhAction;
     public final MutableState onEighthAction;
 
-    public ContentLambda(ModifierChain modifier, Thunk content, LicenseManager colors, PaidStatus shape, ViewModelStore navController, MutableState onFirstAction, MutableState onSecondAction, ActionHandler onThirdAction, MutableState onFourthAction, MutableState onFifthAction, MutableState onSixthAction, Context context, MutableState onSeventhAction, MutableState onEighthAction) {
+    public ContentLambda(ModifierChain modifier, Thunk content, LicenseManager colors, PaidStatus shape, CoroutineScope navController, MutableState onFirstAction, MutableState onSecondAction, ActionHandler onThirdAction, MutableState onFourthAction, MutableState onFifthAction, MutableState onSixthAction, Context context, MutableState onSeventhAction, MutableState onEighthAction) {
         this.modifier = modifier;
         this.content = content;
         this.colors = colors;

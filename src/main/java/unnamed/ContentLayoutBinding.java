@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument passed to RememberHelper.render, so each invoke renders with the same
  * values.

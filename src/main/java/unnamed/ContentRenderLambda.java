@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that re-runs ContentViews.render with the holder, content, flags and kind it was built
  * with.
  */
-public final class ContentRenderLambda implements TwoArgFunction {
+public final class ContentRenderLambda implements BinaryLambda {
     public final ContentHolder holder;
     public final ContentBlock content;
     public final short flags;

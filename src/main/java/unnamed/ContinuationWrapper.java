@@ -10,8 +10,8 @@ public final class ContinuationWrapper extends ContinuationBase
 
     public ContinuationWrapper(ContinuationOwner owner, ContinuationBase completion)
     {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

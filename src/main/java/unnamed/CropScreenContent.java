@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 
@@ -11,7 +12,7 @@ import com.synovo.okeyscore.R;
  * Composable body for the crop screen; variant 0 wraps the whole screen in a surface and variant 1
  * (built from it) lays out the column inside.
  */
-public final class CropScreenContent implements BiLambda {
+public final class CropScreenContent implements BinaryLambda {
     public final byte variant;
     public final ScreenModel $viewModel;
     public final TapHandler $onCrop;
@@ -125,7 +126,7 @@ public final class CropScreenContent implements BiLambda {
                                 805306368, 510);
                         String title = StringResources.getString(R.string.crop_title, composer);
                         CompositionLocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
-                        TextStyleSpec headerStyle = ((TextStyles) composer.consume(typographyKey)).headerStyle;
+                        TextStyle headerStyle = ((TextStyles) composer.consume(typographyKey)).headerStyle;
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         TextComposable.text(title, rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, null, 0L, null, 0L,
@@ -143,7 +144,7 @@ public final class CropScreenContent implements BiLambda {
                         // selects the error branch below.
                         if (value != null) {
                             Object boxed = value.value;
-                            if (!(boxed instanceof FailureBox)) {
+                            if (!(boxed instanceof Failure)) {
                                 result = boxed;
                             }
                             bitmap = (Bitmap) result;
@@ -251,7 +252,7 @@ public final class CropScreenContent implements BiLambda {
                         if (bitmap != null) {
                             composer.startReplaceGroup(15406953);
                             String hint = StringResources.getString(R.string.crop_hint, composer);
-                            TextStyleSpec hintStyle = ((TextStyles) composer.consume(typographyKey)).hintStyle;
+                            TextStyle hintStyle = ((TextStyles) composer.consume(typographyKey)).hintStyle;
                             TextComposable.text(hint, null, ColorPalette.withAlpha(0.75F, ColorPalette.DEFAULT_CONTENT),
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 131066);
                             UiModifier zoomRowModifier = SizeModifiers.widthMax(baseModifier, 480.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import sun.misc.Unsafe;
 
 /**
@@ -47,7 +49,7 @@ public final class DecisionCoroutine extends BaseContinuation {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public DecisionCoroutine(ResumeTarget completion, ExecutionContext context) {
+    public DecisionCoroutine(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Provides a content color to the given content; variant 0 uses a composition local provider and
  * variant 1 uses the content-color helper.
  */
-public final class DelayedComposable implements BiLambda {
+public final class DelayedComposable implements BinaryLambda {
     public final long $delay;
     public final byte variant;
     public final BiLambda content;
@@ -23,7 +23,7 @@ public final class DelayedComposable implements BiLambda {
             int it = ((Number) changedArg).intValue();
             // Skips when the low flag bits equal 2, meaning nothing changed.
             if (composer.shouldExecute(it & 1, (it & 3) != 2)) {
-                PageProvider.provideValue(ContentColorLocal.KEY.provides(new ColorPalette(this.$delay)), this.content,
+                PageProvider.provideValue(ContentColorLocal.KEY.provides(new Color(this.$delay)), this.content,
                         composer, 8);
             } else {
                 composer.skipToGroupEnd();

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class DelegatingCollector
-        implements FlowSource {
-    public final FlowSource upstream;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
-    public DelegatingCollector(FlowSource upstream) {
+public final class DelegatingCollector
+        implements Flow {
+    public final Flow upstream;
+
+    public DelegatingCollector(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(ValueCollector collector, ContinuationRef continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // The ref starts as UNSET so the collector job can tell whether any value has arrived yet.
         ValueRef ref = new ValueRef();
         ref.value = Sentinels.UNSET;
-        FlowCollectorJob flowSource = new FlowCollectorJob(this, ref, collector);
+        DistinctValueCollector flowSource = new DistinctValueCollector(this, ref, collector);
         Object collect = this.upstream.collect(flowSource, continuation);
         // A suspension marker is passed through unchanged; any other result finishes as Unit.
-        if (collect == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
         return UnitValue.INSTANCE;

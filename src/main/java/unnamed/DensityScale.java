@@ -7,8 +7,8 @@ public interface DensityScale {
     float getFontScale();
 
     /**
-     * Only sp-typed values are accepted. From density 1.03 upward a table converter is used if one
-     * exists. Otherwise the result is density times value; for example, density 1.0 and 14sp give
+     * Only sp-typed values are accepted. From font scale 1.03 upward a table converter is used if one
+     * exists. Otherwise the result is font scale times value; for example, font scale 1.0 and 14sp give
      * 14.
      */
     default float unpackedSpToPx(final long sp) {
@@ -18,15 +18,15 @@ public interface DensityScale {
             Failures.fail("Only Sp can convert to Px");
         }
         float[] steps = FontScaleTables.steps;
-        if (this.getDensity() >= 1.03F) {
-            final ScaleConverter converter = FontScaleTables.converterFor(this.getDensity());
+        if (this.getFontScale() >= 1.03F) {
+            final ScaleConverter converter = FontScaleTables.converterFor(this.getFontScale());
             if (converter == null) {
-                result = this.getDensity() * TextUnits.value(sp);
+                result = this.getFontScale() * TextUnits.value(sp);
             } else {
                 result = converter.fromSp(TextUnits.value(sp));
             }
         } else {
-            result = this.getDensity() * TextUnits.value(sp);
+            result = this.getFontScale() * TextUnits.value(sp);
         }
         return result;
     }
@@ -66,13 +66,13 @@ public interface DensityScale {
         if (!TextUnitTypes.equal(TextUnits.type(sp), 4294967296L)) {
             Failures.fail("Only Sp can convert to Px");
         }
-        // This applies both scalings. For example, density 1.0 and font scale 2.0 turn 12sp into
+        // This applies both scalings. For example, font scale 1.0 and density 2.0 turn 12sp into
         // 12, then 24.
         return this.spToPx(this.unpackedSpToPx(sp));
     }
 
     default float spToPx(final float sp) {
-        return this.getFontScale() * sp;
+        return this.getDensity() * sp;
     }
 
     float getDensity();
@@ -82,31 +82,31 @@ public interface DensityScale {
     }
 
     /**
-     * This is the inverse of unpackedSpToPx. It uses the table converter at density 1.03 or above
-     * when one exists, and otherwise divides by density.
+     * This is the inverse of unpackedSpToPx. It uses the table converter at font scale 1.03 or above
+     * when one exists, and otherwise divides by font scale.
      */
     default long packSp(final float value) {
         float scaled = 0.0f;
         float[] steps = FontScaleTables.steps;
         compute: {
-            if (this.getDensity() >= 1.03F) {
-                final ScaleConverter converter = FontScaleTables.converterFor(this.getDensity());
+            if (this.getFontScale() >= 1.03F) {
+                final ScaleConverter converter = FontScaleTables.converterFor(this.getFontScale());
                 if (converter != null) {
                     scaled = converter.toSp(value);
                     break compute;
                 }
             }
-            scaled = value / this.getDensity();
+            scaled = value / this.getFontScale();
         }
         return CursorUtil.packTextUnit(scaled, 4294967296L);
     }
 
     default float pxToSp(final float px) {
-        return px / this.getFontScale();
+        return px / this.getDensity();
     }
 
     /**
-     * Splits the high and low 32-bit floats, divides each by the font scale, and repacks them. The
+     * Splits the high and low 32-bit floats, divides each by the density, and repacks them. The
      * sentinel value passes through unchanged.
      */
     default long unpackToSp(final long packed) {
@@ -120,9 +120,9 @@ public interface DensityScale {
     }
 
     /**
-     * The int is divided as a float. For example, 3 at font scale 2 gives 1.5.
+     * The int is divided as a float. For example, 3 at density 2 gives 1.5.
      */
     default float pxIntToSp(final int px) {
-        return px / this.getFontScale();
+        return px / this.getDensity();
     }
 }

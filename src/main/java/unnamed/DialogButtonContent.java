@@ -5,7 +5,7 @@ import com.synovo.okeyscore.R;
 /**
  * One lambda type serves many dialog and button bodies; kind chooses which body to emit.
  */
-public final class DialogButtonContent implements qf0 {
+public final class DialogButtonContent implements TernaryLambda {
     public final byte kind;
 
     public DialogButtonContent(byte b) {
@@ -14,7 +14,7 @@ public final class DialogButtonContent implements qf0 {
 
     // Arguments are the content scope, the composer and the change flags; kind picks the content.
     @Override
-    public final Object e(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         byte b = this.kind;
         k31 companion = k31.a;
         vm2 unit = vm2.a;
@@ -30,7 +30,7 @@ public final class DialogButtonContent implements qf0 {
                     lk0.a(wq1.p(), null, null, 0L, $composer, 48, 12);
                     // Style comes from the text-style local; the 131068 mask tells uh2 which
                     // defaults to fill.
-                    uh2.b(yq1.A(R.string.rematch, $composer), no0.K(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) $composer.j(im2.a)).h, $composer, 48, 0, 131068);
+                    uh2.b(yq1.A(R.string.rematch, $composer), no0.K(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) $composer.j(im2.a)).h, $composer, 48, 0, 131068);
                 } else {
                     $composer.Q();
                 }
@@ -39,7 +39,7 @@ public final class DialogButtonContent implements qf0 {
                 ig0 $composer2 = (ig0) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 if ($composer2.N($changed2 & 1, ($changed2 & 17) != 16)) {
-                    uh2.b(yq1.A(R.string.back_home, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) $composer2.j(im2.a)).h, $composer2, 0, 0, 131070);
+                    uh2.b(yq1.A(R.string.back_home, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) $composer2.j(im2.a)).h, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.Q();
                 }
@@ -79,7 +79,7 @@ public final class DialogButtonContent implements qf0 {
                 if ($composer6.N($changed6 & 1, ($changed6 & 17) != 16)) {
                     lk0.a(wq1.p(), null, null, 0L, $composer6, 48, 12);
                     mq1.d($composer6, u52.e(companion, 8.0f));
-                    uh2.b(yq1.A(R.string.draw_run, $composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) $composer6.j(im2.a)).h, $composer6, 0, 0, 131070);
+                    uh2.b(yq1.A(R.string.draw_run, $composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) $composer6.j(im2.a)).h, $composer6, 0, 0, 131070);
                 } else {
                     $composer6.Q();
                 }
@@ -107,7 +107,7 @@ public final class DialogButtonContent implements qf0 {
                 ig0 $composer9 = (ig0) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
                 if ($composer9.N($changed9 & 1, ($changed9 & 17) != 16)) {
-                    uh2.b(yq1.A(R.string.end_round, $composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) $composer9.j(im2.a)).h, $composer9, 0, 0, 131070);
+                    uh2.b(yq1.A(R.string.end_round, $composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) $composer9.j(im2.a)).h, $composer9, 0, 0, 131070);
                 } else {
                     $composer9.Q();
                 }
@@ -118,7 +118,7 @@ public final class DialogButtonContent implements qf0 {
                 if ($composer10.N($changed10 & 1, ($changed10 & 17) != 16)) {
                     // Color comes from the color-scheme local, so that mask bit is cleared, giving
                     // 262138.
-                    uh2.b(yq1.A(R.string.finish_match, $composer10), null, ((ep) $composer10.j(gp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262138);
+                    uh2.b(yq1.A(R.string.finish_match, $composer10), null, ((TypographyStyle) $composer10.j(gp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262138);
                 } else {
                     $composer10.Q();
                 }
@@ -181,7 +181,7 @@ public final class DialogButtonContent implements qf0 {
                 if ($composer14.N($changed14 & 1, ($changed14 & 17) != 16)) {
                     lk0.a(an.y(), null, null, 0L, $composer14, 48, 12);
                     mq1.d($composer14, u52.e(companion, 8.0f));
-                    uh2.b(yq1.A(R.string.start_match, $composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) $composer14.j(im2.a)).h, $composer14, 0, 0, 131070);
+                    uh2.b(yq1.A(R.string.start_match, $composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) $composer14.j(im2.a)).h, $composer14, 0, 0, 131070);
                 } else {
                     $composer14.Q();
                 }
@@ -224,7 +224,7 @@ public final class DialogButtonContent implements qf0 {
                 ig0 $composer18 = (ig0) obj2;
                 int $changed18 = ((Integer) obj3).intValue();
                 if ($composer18.N($changed18 & 1, ($changed18 & 17) != 16)) {
-                    uh2.b(yq1.A(R.string.players_screen_hint, $composer18), null, ((ep) $composer18.j(gp.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gm2) $composer18.j(im2.a)).l, $composer18, 0, 0, 131066);
+                    uh2.b(yq1.A(R.string.players_screen_hint, $composer18), null, ((TypographyStyle) $composer18.j(gp.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) $composer18.j(im2.a)).l, $composer18, 0, 0, 131066);
                 } else {
                     $composer18.Q();
                 }
@@ -269,7 +269,7 @@ public final class DialogButtonContent implements qf0 {
                 ig0 $composer23 = (ig0) obj2;
                 int $changed23 = ((Integer) obj3).intValue();
                 if ($composer23.N($changed23 & 1, ($changed23 & 17) != 16)) {
-                    uh2.b(yq1.A(R.string.remove_photo, $composer23), null, ((ep) $composer23.j(gp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 262138);
+                    uh2.b(yq1.A(R.string.remove_photo, $composer23), null, ((TypographyStyle) $composer23.j(gp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 262138);
                 } else {
                     $composer23.Q();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Wraps a failure thrown by a dispatcher, naming the dispatcher and context in the message.
  */
@@ -7,7 +9,7 @@ public final class DispatcherException extends Exception {
 
     public final Throwable cause;
 
-    public DispatcherException(Throwable cause, Dispatcher dispatcher, ContextHolder context) {
+    public DispatcherException(Throwable cause, CoroutineDispatcher dispatcher, ContextHolder context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.cause = cause;
     }

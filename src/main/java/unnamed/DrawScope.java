@@ -5,7 +5,7 @@ package unnamed;
  * from bit flags.
  */
 public interface DrawScope extends DensityScale {
-    Wrapper getDrawContext();
+    DrawContext getDrawContext();
 
     void drawArc(long color, float startAngle, long topLeft, DrawStyle style, int blendMode);
 
@@ -21,7 +21,7 @@ public interface DrawScope extends DensityScale {
 
     void drawRectOn(PathShape brush, long topLeft, DrawStyle style);
 
-    void drawImage(PathShape image, BrushSpec blendModifier, float startOffset, DrawStyle style, int blendMode);
+    void drawImage(PathShape image, Brush blendModifier, float startOffset, DrawStyle style, int blendMode);
 
     void drawWithBrush(ImageData brush, long topLeft, long size, long cornerRadius, float alpha, ColorTint style, int blendMode);
 
@@ -42,7 +42,7 @@ public interface DrawScope extends DensityScale {
         drawScope.drawArc(color, radius, center, (anchor & 16) != 0 ? FillStyle.INSTANCE : style, (anchor & 64) != 0 ? 3 : 0);
     }
 
-    static void drawImageDefaults(LayoutNodeDrawScope scope, BrushSpec brush, long topLeft, long size, long cornerRadius, DrawStyle style, int flags) {
+    static void drawImageDefaults(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int flags) {
         if ((flags & 2) != 0) {
             topLeft = 0;
         }
@@ -72,7 +72,7 @@ public interface DrawScope extends DensityScale {
         drawScope.drawWithBrush(image, 0L, size, (flags & 16) != 0 ? size : dstSize, (flags & 32) != 0 ? 1.0f : alpha, tint, (flags & 512) != 0 ? 1 : filter);
     }
 
-    static void drawPathDefaults(LayoutNodeDrawScope scope, BrushSpec brush, long topLeft, long size, float alpha, DrawStyle style, int flags) {
+    static void drawPathDefaults(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int flags) {
         long origin;
         if ((flags & 2) != 0) {
             origin = 0;
@@ -86,7 +86,7 @@ public interface DrawScope extends DensityScale {
         scope.drawRect(brush, start, extent, (flags & 8) != 0 ? 1.0f : alpha, (flags & 16) != 0 ? FillStyle.INSTANCE : style);
     }
 
-    static void drawBitmapDefaults(DrawScope drawScope, PathShape path, BrushSpec brush, float alpha, CustomDrawStyle style, int flags) {
+    static void drawBitmapDefaults(DrawScope drawScope, PathShape path, Brush brush, float alpha, CustomDrawStyle style, int flags) {
         drawScope.drawImage(path, brush, (flags & 4) != 0 ? 1.0f : alpha, (flags & 8) != 0 ? FillStyle.INSTANCE : style, (flags & 32) != 0 ? 3 : 0);
     }
 
@@ -100,6 +100,11 @@ public interface DrawScope extends DensityScale {
         // Bit 2 puts the origin at zero, bit 4 stretches the size to the drawing area's corner and
         // bit 64 selects blend mode 3.
         drawScope.drawRect((defaultFlags & 64) != 0 ? 3 : 0, color, placeholder, (defaultFlags & 4) != 0 ? longCompactMinus(drawScope.getSize(), placeholder) : size);
+    }
+
+    /** drawPath(path, color, style) with defaulted arguments: bit 8 forces fill. */
+    static void drawDefaultAt(DrawScope receiver, PathShape path, long color, DrawStyle style, int mask) {
+        receiver.drawRectOn(path, color, (mask & 8) != 0 ? FillStyle.INSTANCE : style);
     }
 
     static void drawRectOnDefaults(DrawScope receiver, PathShape brush, long topLeft, CustomDrawStyle style, int mask) {

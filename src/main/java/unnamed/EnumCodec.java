@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EnumCodec {
-    public final CodecSource source;
+public final class EnumCodec implements RoundDao, ScoreEventDao {
+    public final RoomDatabaseBase source;
     public final MultiEntityInsertionAdapter primaryHandler;
     public final MultiEntityInsertionAdapter secondaryHandler;
 
-    public EnumCodec(CodecSource source) {
+    public EnumCodec(RoomDatabaseBase source) {
         this.source = source;
         this.primaryHandler = new MultiEntityInsertionAdapter(this, (byte)6);
         this.secondaryHandler = new MultiEntityInsertionAdapter(this, (byte)7);
@@ -78,5 +78,17 @@ public final class EnumCodec {
         }
         ErrorThrower.throwUnknownValue("Can't convert value to enum, unknown value: ".concat(name));
         return null;
+    }
+
+    /** Inserts the round and returns its new id (a Long). */
+    public final Object insertRound(Sample round, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, db -> primaryHandler.insertReturningId((Database) db, round), source, false, true);
+    }
+
+    public final Object insertScoreEvents(java.util.List events, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, db -> {
+            secondaryHandler.insertAll((Database) db, events);
+            return kotlin.Unit.INSTANCE;
+        }, source, false, true);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Suspend body for three event-callback shapes; each invocation runs a new instance with the same
  * kind.
@@ -16,19 +20,19 @@ public final class EventCollector extends ArityLambda implements TernaryLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Continuation continuation = (Continuation) obj3;
         byte i = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The positional argument is read but unused; only the continuation is carried
                 // into the new instance.
                 long position = ((TimeValue) obj2).packed;
-                ViewModelStore viewModelStore = (ViewModelStore) obj;
+                CoroutineScope viewModelStore = (CoroutineScope) obj;
                 EventCollector eventCollector = new EventCollector(3, continuation, (byte) 0);
                 eventCollector.invokeSuspend(unit);
                 return unit;
             case 1:
                 ((Number) obj2).floatValue();
-                ViewModelStore viewModelStore2 = (ViewModelStore) obj;
+                CoroutineScope viewModelStore2 = (CoroutineScope) obj;
                 EventCollector eventCollector2 = new EventCollector(3, continuation, (byte) 1);
                 eventCollector2.invokeSuspend(unit);
                 return unit;
@@ -49,13 +53,13 @@ public final class EventCollector extends ArityLambda implements TernaryLambda {
         switch (this.kind) {
             case 0:
                 ComposeHelper.throwIfFailure(obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHelper.throwIfFailure(obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 ComposeHelper.throwIfFailure(obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

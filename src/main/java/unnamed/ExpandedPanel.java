@@ -33,7 +33,7 @@ public final class ExpandedPanel {
                 composer.updateRememberedValue(colorState);
             }
             // The chosen panel color animates with the default effects spec rather than jumping.
-            ValueState animatedColor = ColorAnimations.animate(((ColorPalette) ((ValueState) colorState).getValue()).value, NavGraphHelper.specFor(SoundProfile.DefaultEffects, composer), composer);
+            ValueState animatedColor = ColorAnimations.animate(((Color) ((ValueState) colorState).getValue()).value, NavGraphHelper.specFor(SoundProfile.DefaultEffects, composer), composer);
             ComposeBlock titleBlock = MenuIconCache.rememberBlock(-1658896622, new PanelBlockLambda(config, (byte) 3), composer);
             composer.beginReplaceGroup(690108113);
             // An empty replace group keeps the group structure stable across compositions.
@@ -100,8 +100,8 @@ public final class ExpandedPanel {
             long tertiary = colors.tertiary;
             long quaternary = colors.quaternary;
             ComposeBlock leadingContent = config.leadingContent;
-            TypeStyle primaryStyle = config.primaryStyle;
-            TypeStyle secondaryStyle = config.secondaryStyle;
+            TextStyle primaryStyle = config.primaryStyle;
+            TextStyle secondaryStyle = config.secondaryStyle;
             ComposeBlock trailingContent = config.trailingContent;
             float height = config.expandedHeight;
             Object indexedValue = composer.rememberedValue();

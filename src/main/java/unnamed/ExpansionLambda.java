@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpansionLambda implements BinaryLambda {
 
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for CollectorStage.handle; resume stores the result and re-enters handle.
  */
@@ -8,13 +10,13 @@ public final class FlowCollectorJob extends ContinuationBase {
     public int flags;
     public final CollectorStage owner;
 
-    public FlowCollectorJob(CollectorStage owner, ContinuationRef completion) {
+    public FlowCollectorJob(CollectorStage owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit tells handle this call resumes a suspended frame.
         this.flags |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class FlowContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resumed call for run.
         this.flags |= Integer.MIN_VALUE;

@@ -68,7 +68,7 @@ public final class GroupCollection extends AbstractCollection {
                 // groups appear as nulls.
                 return new SequenceIterator(new Sequence(new SourceIterator(Collections2.indices(this), (byte) 0), new LambdaDispatcher(this, (byte) 6), (byte) 1));
             default:
-                Array array = ((MapHolder) this.source).table;
+                Object[] array = ((MapHolder) this.source).table;
                 Node[] nodes = new Node[8];
                 for (int i = 0; i < 8; i++) {
                     nodes[i] = new Slot((byte) 2);

@@ -20,7 +20,7 @@ public final class JoinButtonContent
             TextFactory.text(this.flag
                             ? "\u062c\u062f\u0651\u062f \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0627\u0644\u0622\u0646"
                             : "\u0627\u0634\u062a\u0631\u0650 \u0627\u0644\u0622\u0646",
-                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) uiComposer.readLocal(TypographyLocal.current)).title, uiComposer, 0, 0, 131070);
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) uiComposer.readLocal(TypographyLocal.current)).title, uiComposer, 0, 0, 131070);
         } else {
             uiComposer.skipGroup();
         }

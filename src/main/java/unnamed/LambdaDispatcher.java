@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -135,7 +138,7 @@ public final class LambdaDispatcher implements CursorMapper {
                 return owner.matchGroup((Integer) p);
             }
             case 7 -> {
-                PoolLock $this$Pool = (PoolLock) target;
+                Mutex $this$Pool = (Mutex) target;
                 Throwable it = (Throwable) p;
                 // Runs when the pooled work ends, successfully or with an error; the throwable is
                 // ignored and the lock is always released.
@@ -145,13 +148,13 @@ public final class LambdaDispatcher implements CursorMapper {
             case 8 -> {
                 Context context = (Context) this.target;
                 Bundle bundle = (Bundle) p;
-                NavControllerHolder holder = NavHolders.get(context);
+                AppNavigator holder = NavHolders.get(context);
                 if (bundle != null) {
                     // The class loader is set before any nested bundle is read so that parcelled
                     // values unpack with the app's classes.
                     bundle.setClassLoader(holder.context.getClassLoader());
                 }
-                NavControllerState ctrl = holder.controller;
+                NavigationState ctrl = holder.controller;
                 LinkedHashMap backStackStates = ctrl.backStackStates;
                 if (bundle != null) {
                     Bundle bundleNavigatorState;
@@ -167,7 +170,7 @@ public final class LambdaDispatcher implements CursorMapper {
                         bundleNavigatorState = null;
                     }
                     ctrl.navigatorState = bundleNavigatorState;
-                    ctrl.backStack = bundle.containsKey("android-support-nav:controller:backStack")
+                    ctrl.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack")
                             ? (Bundle[]) BundleReader.getBundleList("android-support-nav:controller:backStack", bundle)
                             .toArray(new Bundle[0]) : null;
                     // Restored back-stack states replace what is there instead of merging with it.
@@ -293,7 +296,7 @@ public final class LambdaDispatcher implements CursorMapper {
                     Object found = null;
                     Iterator it = Mappers.range(0, 2).iterator();
                     search:
-                    while (((RangeIterator) it).hasNext) {
+                    while (it.hasNext()) {
                         Object candidate = ((IntValueIterator) it).next();
                         int i = ((Number) candidate).intValue();
                         if (!StringOps.isBlank((CharSequence) newTagIds.get(i))) {
@@ -302,7 +305,7 @@ public final class LambdaDispatcher implements CursorMapper {
                         IndexRange valueRange = Mappers.range(0, 2);
                         if (!(valueRange instanceof Collection) || !((Collection) valueRange).isEmpty()) {
                             Iterator it2 = valueRange.iterator();
-                            while (((RangeIterator) it2).hasNext) {
+                            while (it2.hasNext()) {
                                 // Each slot owns two values, at 2 times slot and 2 times slot plus
                                 // 1; slot 1 uses indices 2 and 3.
                                 if (!StringOps.isBlank((CharSequence) newTagValues.get((i * 2) + ((IntValueIterator) it2).nextInt()))) {
@@ -325,7 +328,7 @@ public final class LambdaDispatcher implements CursorMapper {
                 // entry gets the key and its defaults.
                 newTagIds.set(slot, i2 >= 0 ? "" : value);
                 Iterator it3 = Mappers.range(0, 2).iterator();
-                while (((RangeIterator) it3).hasNext) {
+                while (it3.hasNext()) {
                     int i4 = ((IntValueIterator) it3).nextInt();
                     int tagIndex = (slot * 2) + i4;
                     String newValue;
@@ -358,7 +361,7 @@ public final class LambdaDispatcher implements CursorMapper {
                 CancellationException throwable$iv = new CancellationException("Recomposer effect job completed");
                 throwable$iv.initCause(effectCancellationException);
                 synchronized ($this$Recomposer.lock) {
-                    RunnerJob runner = $this$Recomposer.runner;
+                    Job runner = $this$Recomposer.runner;
                     // With a runner still active, shutdown waits for the runner to complete;
                     // without one, the host goes straight to ShutDown and keeps the exception.
                     if (runner != null) {

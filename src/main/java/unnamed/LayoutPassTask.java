@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout step picked by kind: 0 runs the layout block, 1 lays out the children, and any other
  * value places this node.
@@ -20,7 +22,7 @@ public final class LayoutPassTask implements Thunk {
                 {
                     MeasurePassDelegate layer = owner;
                     layer.layoutState.outerCoordinator().runLayout(layer.layoutBlock);
-                    return VoidResult.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +120,7 @@ public final class LayoutPassTask implements Thunk {
                         // lets the next pass compare against this one.
                         handler.previousUsedDuringPass = handler.usedDuringPass;
                     }
-                    return VoidResult.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -145,7 +147,7 @@ public final class LayoutPassTask implements Thunk {
                         items.prepare(tagged);
                         tagged.placeAt(IntOffsets.plus(serializable, tagged.positionOffset), length, event);
                     }
-                    return VoidResult.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

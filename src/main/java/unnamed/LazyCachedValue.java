@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * _value has three states: null before any context exists, EMPTY_SENTINEL when invalidated before
  * one was created, and otherwise the created context.
  */
-public final class LazyCachedValue implements CoroutineScope, RememberObserver {
+public final class LazyCachedValue implements CoroutineScope, RememberObserver, EffectScope {
     public static final SentinelMarker EMPTY_SENTINEL = new SentinelMarker((byte) 0);
     public volatile CoroutineContext _value;
     public final CoroutineContext source;

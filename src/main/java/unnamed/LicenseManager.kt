@@ -22,11 +22,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 // update notice and the contact are exposed as StateFlows. Server calls run on
 // `dispatcher`.
 class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecException::class) constructor(
-    private val config: LicenseConfig,
+    @JvmField val config: LicenseConfig,
     private val deviceId: String,
-    private val storage: PathBuilder,
-    private val server: Transformer2,
-    private val buildInfo: BuildInfo,
+    private val storage: LicenseStore,
+    private val server: AttestationProvider,
+    private val buildInfo: DeviceInfo,
     private val installTime: Long,
 ) {
     /**
@@ -42,10 +42,16 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
     private val mutex = Mutex()
 
     // Device code shown to the user: the device id in groups of four.
-    val keyCode: String = "OKY-" + deviceId.chunked(4).joinToString("-")
+    @JvmField val keyCode: String = "OKY-" + deviceId.chunked(4).joinToString("-")
+
+    // The same device code under the name the license panels read.
+    @JvmField val deviceNumber: String = keyCode
+
+    // The device and build sent with activation requests.
+    @JvmField val deviceInfo: DeviceInfo = buildInfo
 
     private var state: LicenseState
-    val statusFlow: MutableStateFlow<LicenseStatus>
+    @JvmField val statusFlow: MutableStateFlow<LicenseStatus>
     val userFlow: MutableStateFlow<UpdateNotice?>
     val sessionFlow: MutableStateFlow<String?>
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
@@ -202,12 +208,19 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
         synchronized(lock) {
             // At most one reminder is returned per reminderDay. A stored day of 0 is passed to
             // TrialReminder as its flag.
-            if (reminderDay(clock()) == state.lastReminderDay) return null
-            return when (val s = statusFlow.value) {
+            val today = reminderDay(clock())
+            if (today == state.lastReminderDay) return null
+            val reminder = when (val s = statusFlow.value) {
                 is TrialStatus -> TrialReminder(s, state.lastReminderDay == 0L)
                 is PaidStatus -> if (s.isExpiringSoon()) RenewalReminder(s) else null
                 is LockedStatus -> null
             }
+            // The day of a returned reminder is kept, so the next one comes on another day.
+            if (reminder != null) {
+                state = state.copy(lastReminderDay = today)
+                saveState()
+            }
+            return reminder
         }
     }
 
@@ -332,6 +345,7 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
     companion object {
         private val VALID_TYPES = setOf("trial", "perm", "sub", "revoked")
 
+        @JvmStatic
         fun describeStatus(status: PaidStatus): String {
             if (status.isPermanent()) return "تم التفعيل بشكل دائم ✓"
             val expires = status.expiresAt!!

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.android.HandlerDispatcher;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -47,7 +49,7 @@ public abstract class MainDispatcherHolder {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
                 // Binds the dispatcher to an async handler on the main looper.
-                mainDispatcher = new HandlerDispatcher(Handlers.createAsync(mainLooper));
+                mainDispatcher = HandlerDispatcherKt.from(MainHandlerFactory.createHandler(mainLooper));
             } else {
                 Failures.illegalState("The main looper is not available");
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,9 +48,9 @@ public abstract class MainHandlerFactory {
             Handler handler = createHandler(Looper.getMainLooper());
             result = new AsyncHandlerWrapper(handler);
         } catch (Throwable throwable) {
-            result = new WrappedThrowable(throwable);
+            result = new Failure(throwable);
         }
-        AsyncHandlerWrapper asyncWrapper = (AsyncHandlerWrapper) (result instanceof WrappedThrowable ? null : result);
+        AsyncHandlerWrapper asyncWrapper = (AsyncHandlerWrapper) (result instanceof Failure ? null : result);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

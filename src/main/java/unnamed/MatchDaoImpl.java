@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MatchDaoImpl {
-    public final MatchDatabase database;
-    public final MultiEntityInsertionAdapter statusAdapter;
-    public final MultiEntityInsertionAdapter modeAdapter;
-    public final MultiEntityInsertionAdapter roundTypeAdapter;
-    public final MultiEntityInsertionAdapter finishAdapter;
+public final class MatchDaoImpl extends MatchRelationLoader implements TeamDao, PlayerDao, RoundPlayerDao {
+    public final RoomDatabaseBase database;
+    public final MultiEntityInsertionAdapter matchAdapter;
+    public final MultiEntityInsertionAdapter itemGroupAdapter;
+    public final MultiEntityInsertionAdapter roundListAdapter;
+    public final MultiEntityInsertionAdapter revealAdapter;
 
     public static GameMode parseGameMode(String str) {
         if (Strings.areEqual(str, "SINGLE")) {
@@ -87,13 +89,13 @@ public final class MatchDaoImpl {
         }
     }
 
-    public MatchDaoImpl(MatchDatabase matchDatabase) {
+    public MatchDaoImpl(RoomDatabaseBase matchDatabase) {
         this.database = matchDatabase;
         // The byte selects which adapter behavior each instance gets.
-        this.statusAdapter = new MultiEntityInsertionAdapter(this, (byte) 0);
-        this.modeAdapter = new MultiEntityInsertionAdapter((byte) 1);
-        this.roundTypeAdapter = new MultiEntityInsertionAdapter((byte) 2);
-        this.finishAdapter = new MultiEntityInsertionAdapter((byte) 3);
+        this.matchAdapter = new MultiEntityInsertionAdapter(this, (byte) 0);
+        this.itemGroupAdapter = new MultiEntityInsertionAdapter((byte) 1);
+        this.roundListAdapter = new MultiEntityInsertionAdapter((byte) 2);
+        this.revealAdapter = new MultiEntityInsertionAdapter((byte) 3);
     }
 
     /**
@@ -399,13 +401,128 @@ public final class MatchDaoImpl {
     }
 
     public final Object waitForRound(long roundId, ArityLambda fc) {
-        Object execute = Mappers.runInDatabase(fc, new MatchDatabaseAction(roundId, (byte) 9), database, false, true);
+        Object execute = DbUtils.performSuspending(fc, new MatchDatabaseAction(roundId, (byte) 9), database, false, true);
         // A suspend marker is passed through; otherwise the caller gets Unit.
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     public final Object advanceRound(long roundId, Long playerId, ContinuationBase continuationBase) {
-        Object execute = Mappers.runInDatabase(continuationBase, new RoundPlayerAction(playerId, roundId), database, false, true);
+        Object execute = DbUtils.performSuspending(continuationBase, new RoundPlayerAction(playerId, roundId), database, false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+    }
+
+    @Override
+    public final void loadPlayers(Database db, LongMap byMatch) {
+        loadCatalogs(db, byMatch);
+    }
+
+    @Override
+    public final void loadTeams(Database db, LongMap byMatch) {
+        loadCategories(db, byMatch);
+    }
+
+    @Override
+    public final void loadRounds(Database db, LongMap byMatch) {
+        loadPackages(db, byMatch);
+    }
+
+    @Override
+    public final void loadRoundsWithScores(Database db, LongMap byMatch) {
+        loadRoundsWithStones(db, byMatch);
+    }
+
+    @Override
+    public final Object insertMatch(MatchRecord match, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, new TaggedLambda(this, match, (byte) 19), database, false, true);
+    }
+
+    @Override
+    public final Object insertTeam(ItemGroup team, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, new TaggedLambda(this, team, (byte) 21), database, false, true);
+    }
+
+    @Override
+    public final Object insertPlayers(List players, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, new TaggedLambda(this, players, (byte) 20), database, false, true);
+    }
+
+    @Override
+    public final Object insertPendingReveal(PendingReveal reveal, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, new TaggedLambda(this, reveal, (byte) 18), database, false, true);
+    }
+
+    @Override
+    public final Object getMatch(long matchId, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, new MatchLoader(matchId, this, (byte) 0), database, true, true);
+    }
+
+    @Override
+    public final QueryFlow observeMatch(long matchId) {
+        return QueryFlow.observe(database, true, new String[]{"players", "teams", "score_events", "rounds", "pending_reveals", "matches"}, new MatchLoader(matchId, this, (byte) 1));
+    }
+
+    @Override
+    public final QueryFlow observeActiveMatch() {
+        return QueryFlow.observe(database, true, new String[]{"players", "teams", "score_events", "rounds", "pending_reveals", "matches"}, new MatchQuery(this, (byte) 0));
+    }
+
+    @Override
+    public final QueryFlow observeMatches() {
+        return QueryFlow.observe(database, true, new String[]{"players", "teams", "score_events", "rounds", "pending_reveals", "matches"}, new MatchQuery(this, (byte) 1));
+    }
+
+    @Override
+    public final Object deleteMatch(long matchId, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, new MatchDatabaseAction(matchId, (byte) 5), database, false, true);
+    }
+
+    @Override
+    public final Object getStatus(long matchId, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, new MatchDatabaseAction(matchId, this), database, true, false);
+    }
+
+    @Override
+    public final Object nextRoundNumber(long matchId, kotlin.coroutines.Continuation continuation) {
+        Object last = DbUtils.performSuspending(continuation, new MatchDatabaseAction(matchId, (byte) 14), database, true, false);
+        return ((Integer) last) + 1;
+    }
+
+    @Override
+    public final Object setRoundStartedAt(long matchId, Long startedAt, kotlin.coroutines.Continuation continuation) {
+        if (startedAt == null) {
+            return DbUtils.performSuspending(continuation, new MatchDatabaseAction(matchId, (byte) 7), database, false, true);
+        }
+        return DbUtils.performSuspending(continuation, (kotlin.jvm.functions.Function1) db -> {
+            RowCursor statement = ((Database) db).prepare("UPDATE matches SET current_round_started_at = ? WHERE id = ?");
+            try {
+                statement.bindLong(1, startedAt);
+                statement.bindLong(2, matchId);
+                statement.step();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, database, false, true);
+    }
+
+    @Override
+    public final Object finishMatch(long matchId, long endTime, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, (kotlin.jvm.functions.Function1) db -> {
+            RowCursor statement = ((Database) db).prepare("UPDATE matches SET status = ?, end_time = ?, current_round_started_at = NULL WHERE id = ?");
+            try {
+                statement.bindText(statusName(MatchStatus.FINISHED), 1);
+                statement.bindLong(2, endTime);
+                statement.bindLong(3, matchId);
+                statement.step();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, database, false, true);
+    }
+
+    @Override
+    public final Object deleteScoreEvents(long roundId, kotlin.coroutines.Continuation continuation) {
+        return DbUtils.performSuspending(continuation, new MatchDatabaseAction(roundId, (byte) 15), database, false, true);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * View model that exposes one shared, combined match state for a single match.
  */
@@ -62,27 +65,27 @@ public final class MatchDataFlow extends BaseViewModel {
             throw null;
         } else {
             matchId = ((Number) o).longValue();
-            FlowSource clock;
-            FlowSource flow;
+            Flow clock;
+            Flow flow;
             // Without clock settings or a clock flow, a constant rotation value is used instead.
             if (clockSettings != null && (clock = clockSettings.flow) != null) {
                 flow = Support.wrap(
                         new MappedFlow(clock, (byte) 3)
                 );
             } else {
-                flow = new ConstantFlow(ScreenRotation.ROTATION);
+                flow = FlowKt.flowOf(ScreenRotation.ROTATION);
             }
-            QueryLoader loader = repository.loader;
+            MatchDaoImpl loader = repository.loader;
             // The query is re-run when any of these tables changes.
             String[] tables = new String[]{"players", "teams", "score_events", "rounds", "pending_reveals", "matches"};
-            QueryFlow r = Builders.observeQuery(
+            QueryFlow r = QueryFlow.observe(
                     loader.database,
                     true,
                     tables,
                     new MatchLoader(matchId, loader, (byte) 1)
             );
 
-            FlowSource flow2 = Support.wrap(
+            Flow flow2 = Support.wrap(
                     new MappedQueryFlow(r, (byte) 2)
             );
             SuspendReportFunction block = new SuspendReportFunction(3, null, (byte) 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,10 +26,10 @@ public final class MatchDatabaseAction implements CursorMapper {
     }
 
     @Override // unnamed.CursorMapper
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Map singletonMap;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             long j = this.matchId;
             switch (this.kind) {
                 case 0:
@@ -70,11 +73,11 @@ public final class MatchDatabaseAction implements CursorMapper {
                         CancellableContinuation cancellableContinuation = pending.continuation;
                         if (cancellableContinuation != null) {
                             try {
-                                obj = cursorMapper.execute(Long.valueOf(j));
+                                obj = cursorMapper.invoke(Long.valueOf(j));
                             } catch (Throwable th) {
                                 obj = new Failure(th);
                             }
-                            cancellableContinuation.resume(obj);
+                            cancellableContinuation.resumeWith(obj);
                         }
                     }
                     return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.synovo.okeyscore.R;
 
 import java.util.Iterator;
@@ -53,7 +56,7 @@ public final class MatchFinishLambda implements TernaryLambda {
                 } else {
                     receiver.skip();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ScrollScope scrollScope = (ScrollScope) obj;
                 Receiver composer = (Receiver) obj2;
@@ -70,7 +73,7 @@ public final class MatchFinishLambda implements TernaryLambda {
                 } else {
                     composer.skip();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 RowLayout rowPolicy = RowPolicy.create(new SpacerSize(10.0f, new ErrorThrower((byte) 2)), LayoutKeys.rowAlignment, (Receiver) obj2, 6);
                 Receiver receiver2 = (Receiver) obj2;
@@ -112,8 +115,8 @@ public final class MatchFinishLambda implements TernaryLambda {
                 // Option indices 0, 1 and 2 key both finishCounts and the finishOption comparison,
                 // so they must match those stored values.
                 for (Pair pair : (List<Pair>) Collections2.listOf(new Pair[]{new Pair(0, Integer.valueOf(R.string.finish_normal)), new Pair(1, Integer.valueOf(R.string.finish_one_joker)), new Pair(2, Integer.valueOf(R.string.finish_two_jokers))})) {
-                    final int intValue2 = ((Number) pair.first).intValue();
-                    String label = StringResources.get(((Number) pair.second).intValue(), (Receiver) obj2);
+                    final int intValue2 = ((Number) pair.getFirst()).intValue();
+                    String label = StringResources.get(((Number) pair.getSecond()).intValue(), (Receiver) obj2);
                     Integer num = (Integer) this.match.finishCounts.get(intValue2);
                     // An option shows as selected only when a finish type is set and its index
                     // equals finishOption.
@@ -137,7 +140,7 @@ public final class MatchFinishLambda implements TernaryLambda {
                 receiver5.endGroup(false);
                 receiver5.endGroup(true);
                 receiver5.endGroup(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class MatchLoader implements CursorMapper {
     }
 
     @Override
-    public final Object load(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             // Both branches run the same query and build the same result; mode 0 and every other
             // mode behave alike.

@@ -22,7 +22,7 @@ public final class MatchQuery implements CursorMapper {
 	}
 
 	@Override
-	public final Object apply(Object db) {
+	public final Object invoke(Object db) {
 		// Kind 0 yields the latest active match or null, kind 1 a list of MatchWithDetails, and
 		// any other kind a list of Group without pending reveals.
 		switch (this.kind) {

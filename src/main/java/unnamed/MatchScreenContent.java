@@ -116,14 +116,14 @@ public final class MatchScreenContent
                         // The round index is zero-based and shown one-based; a null index shows
                         // round 1, so index 2 shows 3.
                         String progress = StringResources.format(R.string.round_in_progress, new Object[]{(n != null ? n.intValue() : 0) + 1}, uiComposer);
-                        ColorRef primary = ((ThemeTypography) uiComposer.readLocal(TypographyLocal.current)).title;
+                        TextStyle primary = ((TextStyles) uiComposer.readLocal(TypographyLocal.current)).title;
                         TextFactory.text(progress, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primary, uiComposer, 0, 0, 131068);
-                        MatchHintBar.icon(this.match.headline, null, null, ((ThemeTypography) uiComposer.readLocal(TypographyLocal.current)).body, 0L, uiComposer, 48, 20);
+                        MatchHintBar.icon(this.match.headline, null, null, ((TextStyles) uiComposer.readLocal(TypographyLocal.current)).body, 0L, uiComposer, 48, 20);
                         // Closes the inner column node opened above before the label and grid that
                         // follow.
                         uiComposer.endGroup(true);
                         progress = StringResources.get(R.string.who_revealed, uiComposer);
-                        primary = ((ThemeTypography) uiComposer.readLocal(TypographyLocal.current)).label;
+                        primary = ((TextStyles) uiComposer.readLocal(TypographyLocal.current)).label;
                         TextFactory.text(progress, null, ((TypographyStyle) uiComposer.readLocal(TypographyKey.current)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primary, uiComposer, 0, 0, 131066);
                         TrackMapper.grid(null, new SpacedArrangement(8.0F, new TaggedFunction((byte) 2)), null, null, 0, 0, LambdaFactory.composable(598633820, new ComposeContent(this.match, this.content, (byte) 6), uiComposer), uiComposer, 1572912, 61);
                         ModifierChain buttonSize = SpacedPadding.heightIn(SpacedPadding.INSTANCE, 60.0F, Float.NaN);
@@ -135,7 +135,7 @@ public final class MatchScreenContent
                         // The first-round hint is shown when there is no last round yet; otherwise
                         // the next-round hint.
                         String hint = StringResources.get((this.match.lastRound == null ? R.string.start_hint_first : R.string.start_hint_next), uiComposer);
-                        ColorRef hintStyle = ((ThemeTypography) uiComposer.readLocal(TypographyLocal.current)).hint;
+                        TextStyle hintStyle = ((TextStyles) uiComposer.readLocal(TypographyLocal.current)).hint;
                         TextFactory.text(hint, null, ((TypographyStyle) uiComposer.readLocal(TypographyKey.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, uiComposer, 0, 0, 131066);
                         ModifierChain modifier = SpacedPadding.heightIn(SpacedPadding.INSTANCE, 64.0F, Float.NaN);
                         ComposedContent startLabel = LambdaFactory.composable(1435703898, new ScreenLambda(this.match, (byte) 11), uiComposer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.okeyscore.R;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                         if (((CopyState) store.getValue()).loading) {
                             receiver.startGroup(2135595875);
                             Modifier scoped = Util.withScope(SizeModifiers.FILL_SIZE, layoutScope);
-                            LayoutPolicy policy = BoxLayout.measurePolicy(LayoutKeys.BOX_CENTER, false);
+                            MeasurePolicy policy = BoxLayout.measurePolicy(LayoutKeys.BOX_CENTER, false);
                             // Every layout node below follows the same order: read the key hash
                             // and locals, materialize the modifier, then start a reusable node and
                             // either create or reuse it before writing its properties.
@@ -174,15 +175,15 @@ public final class MatchScreenLambda implements TernaryLambda {
                         ComposerOps.set(LayoutKeys.HASH, receiver, integer);
                         ComposerOps.updateHash(receiver);
                         ComposerOps.set(LayoutKeys.MODIFIER, receiver, materialized);
-                        LocalKey typographyKey = TypographyKey.KEY;
-                        TextStyle labelMedium = ((TypographyStyle) receiver.consume(typographyKey)).labelMedium;
-                        LocalKey colorKey = ColorScheme.KEY;
-                        Label.text(title, null, ((Palette) receiver.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, new LineDecoration(3), 0L, 0, false, 0, 0, labelMedium, receiver, 0,
+                        LocalKey typographyKey = ColorScheme.KEY;
+                        TextStyle labelMedium = ((TextStyles) receiver.consume(typographyKey)).labelMedium;
+                        LocalKey colorKey = TypographyKey.KEY;
+                        Label.text(title, null, ((TypographyStyle) receiver.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelMedium, receiver, 0,
                                 0, 130042);
                         // A missing value is shown as an em dash so the tile keeps its height; the
                         // value text is limited to one line.
                         Label.text(value == null ? "\u2014" : value, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                ((TypographyStyle) receiver.consume(typographyKey)).titleMedium, receiver, 0, 24960, 110590);
+                                ((TextStyles) receiver.consume(typographyKey)).titleMedium, receiver, 0, 24960, 110590);
                         // Both branches open a group with adjacent keys, even the empty one, so
                         // adding or removing the subtitle does not shift the slots that follow.
                         if (subtitle == null) {
@@ -190,8 +191,8 @@ public final class MatchScreenLambda implements TernaryLambda {
                             receiver.endGroup(false);
                         } else {
                             receiver.startGroup(-1354033446);
-                            TextStyle labelSmall = ((TypographyStyle) receiver.consume(typographyKey)).labelSmall;
-                            Label.text(subtitle, null, ((Palette) receiver.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, new LineDecoration(3), 0L, 0, false, 0, 0, labelSmall,
+                            TextStyle labelSmall = ((TextStyles) receiver.consume(typographyKey)).labelSmall;
+                            Label.text(subtitle, null, ((TypographyStyle) receiver.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelSmall,
                                     receiver, 0, 0, 130042);
                             receiver.endGroup(false);
                         }
@@ -216,7 +217,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                     }
                     if (receiver.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier scoped = Util.withScope(SizeModifiers.FILL_SIZE, layoutScope);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(LayoutKeys.BOX_TOP, false);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(LayoutKeys.BOX_TOP, false);
                         int hashCode = Long.hashCode(receiver.compoundKeyHash);
                         CompositionLocals locals = receiver.currentCompositionLocalScope();
                         Modifier materialized = RememberHelper.materialize(receiver, scoped);
@@ -289,7 +290,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                     }
                     if (receiver.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier scoped = Util.withScope(SizeModifiers.FILL_SIZE, layoutScope);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(LayoutKeys.BOX_TOP, false);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(LayoutKeys.BOX_TOP, false);
                         int hashCode = Long.hashCode(receiver.compoundKeyHash);
                         CompositionLocals locals = receiver.currentCompositionLocalScope();
                         Modifier materialized = RememberHelper.materialize(receiver, scoped);
@@ -389,8 +390,8 @@ public final class MatchScreenLambda implements TernaryLambda {
                         ComposerHelpers.setHash(headerHash, receiver, hashKey, receiver);
                         ComposerOps.set(modifierKey, receiver, headerModifier);
                         String title = Base.string(R.string.active_match, receiver);
-                        LocalKey typographyKey = TypographyKey.KEY;
-                        TextStyle titleMedium = ((TypographyStyle) receiver.consume(typographyKey)).titleMedium;
+                        LocalKey typographyKey = ColorScheme.KEY;
+                        TextStyle titleMedium = ((TextStyles) receiver.consume(typographyKey)).titleMedium;
                         Label.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, receiver, 0, 0,
                                 131068);
                         Long startedAt = activeMatch.startedAt;
@@ -407,8 +408,8 @@ public final class MatchScreenLambda implements TernaryLambda {
                         int size = rounds.size();
                         formatArgs[0] = rounds.size();
                         String summary = modeLabel + " \u2022 " + Base.pluralString(R.plurals.rounds_count, size, formatArgs, receiver);
-                        TextStyle bodyMedium = ((TypographyStyle) receiver.consume(typographyKey)).bodyMedium;
-                        Label.text(summary, null, ((Palette) receiver.consume(ColorScheme.KEY)).onSecondaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, receiver, 0, 0,
+                        TextStyle bodyMedium = ((TextStyles) receiver.consume(typographyKey)).bodyMedium;
+                        Label.text(summary, null, ((TypographyStyle) receiver.consume(TypographyKey.KEY)).onSecondaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, receiver, 0, 0,
                                 131066);
                         // Standings are rendered inside one group, one row node per player, in
                         // list order; an empty list renders the group with no rows.
@@ -435,11 +436,11 @@ public final class MatchScreenLambda implements TernaryLambda {
                             ComposerHelpers.setHash(scoreHash, receiver, hashKey, receiver);
                             ComposerOps.set(modifierKey, receiver, scoreModifier);
                             String playerName = playerScore.name;
-                            LocalKey scoreTypographyKey = TypographyKey.KEY;
-                            TextStyle bodyLarge = ((TypographyStyle) receiver.consume(scoreTypographyKey)).bodyLarge;
+                            LocalKey scoreTypographyKey = ColorScheme.KEY;
+                            TextStyle bodyLarge = ((TextStyles) receiver.consume(scoreTypographyKey)).bodyLarge;
                             Label.text(playerName, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, receiver, 0,
                                     0, 131068);
-                            TextWidgets.scoreText(playerScore.score, null, false, ((TypographyStyle) receiver.consume(scoreTypographyKey)).titleMedium, false, receiver, 0, 22);
+                            TextWidgets.scoreText(playerScore.score, null, false, ((TextStyles) receiver.consume(scoreTypographyKey)).titleMedium, false, receiver, 0, 22);
                             receiver.endGroup(true);
                         }
                         receiver.endGroup(false);
@@ -545,8 +546,8 @@ public final class MatchScreenLambda implements TernaryLambda {
                         // inside the scroll.
                         receiver.endGroup(true);
                         String hint = Base.string(R.string.records_hint, receiver);
-                        TextStyle bodySmall = ((TypographyStyle) receiver.consume(TypographyKey.KEY)).bodySmall;
-                        long hintColor = ((Palette) receiver.consume(ColorScheme.KEY)).onSurfaceVariant;
+                        TextStyle bodySmall = ((TextStyles) receiver.consume(ColorScheme.KEY)).bodySmall;
+                        long hintColor = ((TypographyStyle) receiver.consume(TypographyKey.KEY)).onSurfaceVariant;
                         Label.text(hint, Util.paddingSides(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodySmall, receiver, 48, 0, 131064);
                     } else {
@@ -610,8 +611,8 @@ public final class MatchScreenLambda implements TernaryLambda {
                     }
                     CoroutineHelper.spacer(null, 0.0F, 0L, receiver, 0, 7);
                     String balancesTitle = Base.string(R.string.balances_after_round, receiver);
-                    TextStyle titleSmall = ((TypographyStyle) receiver.consume(TypographyKey.KEY)).titleSmall;
-                    Label.text(balancesTitle, null, ((Palette) receiver.consume(ColorScheme.KEY)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, receiver, 0, 0,
+                    TextStyle titleSmall = ((TextStyles) receiver.consume(ColorScheme.KEY)).titleSmall;
+                    Label.text(balancesTitle, null, ((TypographyStyle) receiver.consume(TypographyKey.KEY)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, receiver, 0, 0,
                             131066);
                     receiver.startGroup(1490698747);
                     ArrayList balances = roundSummary.balances;

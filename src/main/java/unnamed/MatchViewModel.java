@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,13 +21,13 @@ public final class MatchViewModel extends BaseViewModel {
     public final long matchId;
     public final Long roundId;
 
-    public final StateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateHolder state;
 
     public ValueHolder helper;
     public RoundRecord pendingUpdate;
 
-    public MatchViewModel(SavedStateReader savedStateHandle, ViewModelDeps deps) {
+    public MatchViewModel(SavedValues savedStateHandle, ViewModelDeps deps) {
         super();
         UiState uiState = deps.uiState();
         StringSplitter navigator = deps.navigator();
@@ -51,7 +52,7 @@ public final class MatchViewModel extends BaseViewModel {
         }
         this.matchId = ((Number) obj).longValue();
         this.roundId = (Long) savedStateHandle.get("roundId");
-        StateFlow flow = CoroutineHelper.mutableStateFlow(new CopyState(true, GameMode.SINGLE, Spacing.INSTANCE, TransparentColor.INSTANCE, null, null, 0, "", TransparentColor.INSTANCE, Border.INSTANCE, Spacing.INSTANCE, TransparentColor.INSTANCE, FinishScores.initial, null, false, TransparentColor.INSTANCE, false, null, null));
+        MutableStateFlow flow = CoroutineHelper.mutableStateFlow(new CopyState(true, GameMode.SINGLE, Spacing.INSTANCE, TransparentColor.INSTANCE, null, null, 0, "", TransparentColor.INSTANCE, Border.INSTANCE, Spacing.INSTANCE, TransparentColor.INSTANCE, FinishScores.initial, null, false, TransparentColor.INSTANCE, false, null, null));
         this.stateFlow = flow;
         this.state = new StateHolder(flow);
         this.helper = new ValueHolder((byte) 1);
@@ -61,7 +62,7 @@ public final class MatchViewModel extends BaseViewModel {
     }
 
     public final void applyUpdate(CursorMapper update) {
-        StateFlow flow;
+        MutableStateFlow flow;
         Object value;
         // retry until the update is applied to an unchanged state
         do {
@@ -82,7 +83,7 @@ public final class MatchViewModel extends BaseViewModel {
         ArrayList players = roundRecord.players;
         GameMode gameMode = roundRecord.gameMode;
 
-        StateFlow flow;
+        MutableStateFlow flow;
         Object value;
         CopyState current;
         RoundInput input;
@@ -126,8 +127,8 @@ public final class MatchViewModel extends BaseViewModel {
             int capacity = MapSizing.capacity(Iterables.sizeOr(finishCounts, 10));
             finishPoints = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             Iterator iterator = finishCounts.iterator();
-            while (((ProgressionIterator) iterator).hasMore) {
-                Object count = ((NumberIterator) iterator).next();
+            while (iterator.hasNext()) {
+                Object count = iterator.next();
                 int intValue = ((Number) count).intValue();
                 finishPoints.put(count, this.helper.pointsFor(FinishType.NORMAL, intValue));
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards the stored modifier, spacing and content to CenteredColumn. The second invocation
  * argument must be a non-null Integer, but its value is not used.
  */
-public final class ModifiedContentLambda implements TwoArgFunction {
+public final class ModifiedContentLambda implements BinaryLambda {
     public final UiModifier modifier;
     public final float spacing;
     public final ComposableContent style;

@@ -4,7 +4,7 @@ package unnamed;
  * One insert adapter per entity kind; kind picks both the SQL text and how bind() fills its
  * placeholders, so the two switches must stay in step for every value.
  */
-public final class MultiEntityInsertionAdapter extends Collections2 {
+public final class MultiEntityInsertionAdapter extends EntityInsertionAdapter {
     public final byte kind;
 
     public MultiEntityInsertionAdapter(byte b) {
@@ -15,7 +15,7 @@ public final class MultiEntityInsertionAdapter extends Collections2 {
         this.kind = b;
     }
 
-    @Override // unnamed.Collections2
+    @Override // unnamed.EntityInsertionAdapter
     public final String createQuery() {
         // Kinds 0 to 6 map to named tables; any other value falls to score_events, so a bad kind
         // binds as a score event rather than failing.
@@ -43,11 +43,11 @@ public final class MultiEntityInsertionAdapter extends Collections2 {
         }
     }
 
-    @Override // unnamed.Collections2
-    public final void bind(CollectionsDerivedClass statement, Object entity) {
+    @Override // unnamed.EntityInsertionAdapter
+    public final void bind(RowCursor statement, Object entity) {
         switch (this.kind) {
             case 0: {
-                MatchEntity match = (MatchEntity) entity;
+                MatchRecord match = (MatchRecord) entity;
                 statement.bindLong(1, match.id);
                 // Mode is stored by name, not ordinal, so reordering the enum keeps stored rows
                 // readable but adding a constant needs a new branch here.
@@ -65,7 +65,7 @@ public final class MultiEntityInsertionAdapter extends Collections2 {
                     mode = "SINGLE";
                 }
                 statement.bindString(mode, 2);
-                statement.bindString(MatchStatusCodec.toDbValue(match.status), 3);
+                statement.bindString(MatchDaoImpl.statusName(match.status), 3);
                 statement.bindLong(4, match.startTime);
                 Long playedFrom = match.playedFrom;
                 // Nullable columns need an explicit bindNull; unboxing a null Long into bindLong
@@ -96,7 +96,7 @@ public final class MultiEntityInsertionAdapter extends Collections2 {
                 return;
             }
             case 1: {
-                TeamEntity team = (TeamEntity) entity;
+                ItemGroup team = (ItemGroup) entity;
                 statement.bindLong(1, team.id);
                 statement.bindLong(2, team.matchId);
                 statement.bindString(team.name, 3);
@@ -104,7 +104,7 @@ public final class MultiEntityInsertionAdapter extends Collections2 {
                 return;
             }
             case 2: {
-                PlayerEntity player = (PlayerEntity) entity;
+                ItemRef player = (ItemRef) entity;
                 statement.bindLong(1, player.id);
                 statement.bindLong(2, player.matchId);
                 Long teamId = player.teamId;
@@ -124,17 +124,17 @@ public final class MultiEntityInsertionAdapter extends Collections2 {
                 return;
             }
             case 3: {
-                PendingRevealEntity reveal = (PendingRevealEntity) entity;
+                PendingReveal reveal = (PendingReveal) entity;
                 statement.bindLong(1, reveal.matchId);
                 statement.bindLong(2, reveal.playerId);
                 return;
             }
             case 4: {
-                SavedPlayerEntity savedPlayer = (SavedPlayerEntity) entity;
+                RawRecord savedPlayer = (RawRecord) entity;
                 statement.bindLong(1, savedPlayer.id);
                 statement.bindString(savedPlayer.name, 2);
                 statement.bindString(savedPlayer.nameKey, 3);
-                statement.bindLong(4, savedPlayer.useCount);
+                statement.bindLong(4, savedPlayer.count);
                 statement.bindLong(5, savedPlayer.lastUsedAt);
                 String photoPath = savedPlayer.photoPath;
                 if (photoPath == null) {
@@ -145,18 +145,18 @@ public final class MultiEntityInsertionAdapter extends Collections2 {
                 return;
             }
             case 5: {
-                SavedTeamEntity savedTeam = (SavedTeamEntity) entity;
+                RawEntry savedTeam = (RawEntry) entity;
                 statement.bindLong(1, savedTeam.id);
                 statement.bindString(savedTeam.name, 2);
                 statement.bindString(savedTeam.nameKey, 3);
-                statement.bindString(savedTeam.player1, 4);
-                statement.bindString(savedTeam.player2, 5);
-                statement.bindLong(6, savedTeam.useCount);
+                statement.bindString(savedTeam.primary, 4);
+                statement.bindString(savedTeam.secondary, 5);
+                statement.bindLong(6, savedTeam.count);
                 statement.bindLong(7, savedTeam.lastUsedAt);
                 return;
             }
             case 6: {
-                RoundEntity round = (RoundEntity) entity;
+                Sample round = (Sample) entity;
                 statement.bindLong(1, round.id);
                 statement.bindLong(2, round.matchId);
                 statement.bindLong(3, round.number);
@@ -173,9 +173,9 @@ public final class MultiEntityInsertionAdapter extends Collections2 {
                 } else {
                     statement.bindLong(6, winnerPlayerId);
                 }
-                // Finish type goes through a codec, so its stored text is whatever FinishTypeCodec
+                // Finish type goes through a codec, so its stored text is whatever EnumCodec.toWireName
                 // produces, not the enum name.
-                statement.bindString(FinishTypeCodec.toDbValue(round.finishType), 7);
+                statement.bindString(EnumCodec.toWireName(round.finishType), 7);
                 statement.bindLong(8, round.jokerCount);
                 Long editedAt = round.editedAt;
                 if (editedAt == null) {
@@ -192,7 +192,7 @@ public final class MultiEntityInsertionAdapter extends Collections2 {
                 return;
             }
             default: {
-                ScoreEventEntity scoreEvent = (ScoreEventEntity) entity;
+                ScoreEvent scoreEvent = (ScoreEvent) entity;
                 statement.bindLong(1, scoreEvent.id);
                 statement.bindLong(2, scoreEvent.roundId);
                 statement.bindLong(3, scoreEvent.playerId);

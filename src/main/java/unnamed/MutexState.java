@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The waiter vector starts with capacity 16 and grows as needed.
  */
 public final class MutexState {
     public final Object lockObject;
     public final ParentScope parent;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public boolean isClosed;
     public final ObjectVector waiters = new ObjectVector(new WaiterEntry[16]);
 
-    public MutexState(ScopeHandle scope, ParentScope parent) {
+    public MutexState(CoroutineScope scope, ParentScope parent) {
         this.scope = scope;
         this.parent = parent;
         // A private object used as the monitor for this state.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.view.View;
@@ -844,7 +848,7 @@ public abstract class OkeyUiUtils {
         if (dispatcher != null) {
             return Matrices2.withContext(dispatcher, wrapped, continuation);
         }
-        CancellableContinuation cancellable = new CancellableContinuation(1, ContinuationHelpers.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(ContinuationHelpers.intercepted(continuation), 1);
         cancellable.initCancellability();
         try {
             TransactionExecutor executor = database.transactionExecutor;
@@ -976,7 +980,7 @@ public abstract class OkeyUiUtils {
         }
         // A non-null holder means this call can be recomposed on its own. The stored lambda reruns
         // it with the same arguments.
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new ItemLambda(block, modifier, onStateChange, content, changed, (byte) 1);
         }
@@ -992,17 +996,17 @@ public abstract class OkeyUiUtils {
             OkeyScoreApp app = (OkeyScoreApp) applicationContext;
             // The factory creates MatchViewModel through this initializer, with the app instance.
             // The store owner then keeps one instance for as long as it lives.
-            ViewModelFactory factory = new ViewModelFactory((byte) 2);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder((byte) 2);
             ViewModelInit initializer = new ViewModelInit(app, (byte) 0);
             factory.addInitializer(ProviderRegistry.classOf(MatchViewModel.class), initializer);
-            ViewModelConfig config = factory.build();
-            ViewModelStoreOwner viewStore = ViewStores.current(composer);
+            ViewModelFactory config = factory.build();
+            StoreOwner viewStore = StoreOwnerLocals.current(composer);
             if (viewStore == null) {
                 Preconditions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras viewModelExtras = ViewModelExtras.defaultExtras(viewStore);
-            MatchViewModel viewModel = (MatchViewModel) ViewModelHelper.viewModel(ProviderRegistry.classOf(MatchViewModel.class), viewStore, config, viewModelExtras, composer);
+            CreationExtras viewModelExtras = ResultChecks.defaultExtras(viewStore);
+            MatchViewModel viewModel = (MatchViewModel) ViewModels.obtain(ProviderRegistry.classOf(MatchViewModel.class), viewStore, config, viewModelExtras, composer);
             State step = ComposeKt.collectAsState(viewModel.uiState, composer);
             MenuIconCache.backHandler(0, 1, composer, false);
             ContextRef currentContext = (ContextRef) composer.consume(LocalKeys.localContextRef);
@@ -1033,7 +1037,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new ScreenRestarter(onRestartRequest, onBack, changed, (byte) 0);
         }
@@ -1133,7 +1137,7 @@ public abstract class OkeyUiUtils {
             modifier = y;
             shape = padding;
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new DialogRestarter(data, x, modifier, yLabelFormatter, xLabelFormatter, color, min, shape, width, height, dimensions, iconSize, style, changed, defaults);
         }
@@ -1170,7 +1174,7 @@ public abstract class OkeyUiUtils {
             composer.skipToGroupEnd();
             alignment = contentAlignment;
         }
-        ComposerHolder updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
             updater.updateBlock = new BoxRestarter(modifier, alignment, content, changed, defaults, (byte) 0);
         }
@@ -1197,7 +1201,7 @@ public abstract class OkeyUiUtils {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SelectorTheme shape = TokenKeys.chipShape;
+            CornerSize shape = TokenKeys.chipShape;
             // The two branches use different group keys. Switching selection replaces the chip
             // rather than reusing slots from the other branch.
             if (selected) {
@@ -1217,7 +1221,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new ChipRestarter(selected, onClick, modifier, contentPadding, content, changed);
         }
@@ -1323,7 +1327,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new SectionRestarter(inlineContent, finishState, onSelect, changed, (byte) 0);
         }
@@ -1342,7 +1346,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new ChipItemRestarter(name, imageResId, selected, onClick, modifier, changed);
         }
@@ -1385,7 +1389,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new RowRestarter(modifier, content, changed, (byte) 0);
         }
@@ -1470,7 +1474,7 @@ public abstract class OkeyUiUtils {
                 showErrorIcon = MenuIconCache.composableLambda(-1125452297, new ErrorText(messageId, (byte) 0), composer);
                 composer.endGroup(false);
             }
-            ColorRef valueStyle = ((MaterialTheme) composer.consume(ColorSchemeKey.localTypography)).bodyLarge.merge(new ColorRef(0L, 0L, null, 0L, 3, 1, 0L, 16678911));
+            TextStyle valueStyle = ((TextStyles) composer.consume(ColorSchemeKey.localTypography)).bodyLarge.merge(new TextStyle(0L, 0L, null, 0L, 3, 1, 0L, 16678911));
             Insets keyboardOptions = new Insets(8, x ? 7 : 6, 115);
             // 131072 is the changed value of label's slot (slot 5), so the done handler is rebuilt
             // only when label changes. The 16384 below does the same for y in slot 4.
@@ -1520,7 +1524,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new TilesFieldRestarter(block, modifier, player, x, y, label, content, changed);
         }
@@ -1560,7 +1564,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new SectionRestarter(modifier, viewModel, limit, changed, (byte) 3);
         }
@@ -1582,7 +1586,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new MenuRestarter(modifier, limit, changed, (byte) 0);
         }
@@ -1624,7 +1628,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new MenuRestarter(modifier, limit, changed, (byte) 1);
         }
@@ -1671,7 +1675,7 @@ public abstract class OkeyUiUtils {
             if (revealed.size() > 1) {
                 composer.startReplaceGroup(-1444642575);
                 String errorText = StringResources.get(R.string.error_single_revealer, composer);
-                ColorRef errorStyle = ((MaterialTheme) composer.consume(ColorSchemeKey.localTypography)).bodySmall;
+                TextStyle errorStyle = ((TextStyles) composer.consume(ColorSchemeKey.localTypography)).bodySmall;
                 TextFactory.text(errorText, null, ((TypographyStyle) composer.consume(TypeKeys.localColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1693,7 +1697,7 @@ public abstract class OkeyUiUtils {
                         new Object[]{CollectionUtils.joinToString(revealers, "\u060c ", null, null, (CursorMapper) remembered, 30)}, composer);
                 DateTimeFormatter formatter = DateFormats.formatter;
                 String revealedText = revealedBy + "  (" + DateFormats.format(finishState.revealEvent.time, true) + ")";
-                ColorRef contentStyle = ((MaterialTheme) composer.consume(ColorSchemeKey.localTypography)).bodySmall;
+                TextStyle contentStyle = ((TextStyles) composer.consume(ColorSchemeKey.localTypography)).bodySmall;
                 TextFactory.text(revealedText, null, ((TypographyStyle) composer.consume(TypeKeys.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1713,7 +1717,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new FinishSectionRestarter(inlineContent, finishState, onSelect, onUpdateScores, changed, (byte) 0);
         }
@@ -1776,7 +1780,7 @@ public abstract class OkeyUiUtils {
             }
             // The finisher's slot, if any, comes first, followed by every tile player as a
             // non-finisher slot.
-            List players = finisherSlot != null ? ComposeKt.listOf(finisherSlot) : Empty.list;
+            List players = finisherSlot != null ? ComposeKt.listOf(finisherSlot) : EmptyLists.EMPTY;
             ArrayList otherSlots = new ArrayList<>(CollectionSizes.sizeOrDefault(teamSlots, 10));
             for (Player teamPlayer : (List<Player>) teamSlots) {
                 otherSlots.add(new PlayerSlot(teamPlayer, false));
@@ -1811,13 +1815,13 @@ public abstract class OkeyUiUtils {
             if (block.isNoFinish()) {
                 composer.startReplaceGroup(-1088624443);
                 String noteText = StringResources.get(R.string.no_finish_tiles_note, composer);
-                ColorRef noteStyle = ((MaterialTheme) composer.consume(ColorSchemeKey.localTypography)).labelMedium;
+                TextStyle noteStyle = ((TextStyles) composer.consume(ColorSchemeKey.localTypography)).labelMedium;
                 TextFactory.text(noteText, null, ((TypographyStyle) composer.consume(TypeKeys.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (mode == TeamMode.TEAMS) {
                 composer.startReplaceGroup(-1088352573);
                 String noteText = StringResources.get(R.string.partner_tiles_excluded, composer);
-                ColorRef noteStyle = ((MaterialTheme) composer.consume(ColorSchemeKey.localTypography)).labelMedium;
+                TextStyle noteStyle = ((TextStyles) composer.consume(ColorSchemeKey.localTypography)).labelMedium;
                 TextFactory.text(noteText, null, ((TypographyStyle) composer.consume(TypeKeys.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1878,10 +1882,10 @@ public abstract class OkeyUiUtils {
                         DisplayText.applyCompositeKeyHash(cellKeyHash, composer, setKeyHash, composer);
                         ComposerOps.set(setModifier, composer, cellModifier);
                         String winnerName = winner.player.name;
-                        ColorRef selectedTextColor = ((MaterialTheme) composer.consume(ColorSchemeKey.localTypography)).titleMedium;
-                        long nameColor = ((ColorPalette) playerColors.invoke(winner, composer, noChanges)).value;
+                        TextStyle selectedTextColor = ((TextStyles) composer.consume(ColorSchemeKey.localTypography)).titleMedium;
+                        long nameColor = ((Color) playerColors.invoke(winner, composer, noChanges)).value;
                         FillSpec fillWidth = PaddingDefaults.fillMaxWidth;
-                        TextFactory.text(winnerName, fillWidth, nameColor, 0L, null, null, 0L, new TextShadow(3), 0L, 2, false, 1, 0, selectedTextColor, composer, 48, 24960, 109560);
+                        TextFactory.text(winnerName, fillWidth, nameColor, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, selectedTextColor, composer, 48, 24960, 109560);
                         rowContent.renderItem(winner, fillWidth, composer, itemChanged);
                         composer.endGroup(true);
                     }
@@ -1943,15 +1947,15 @@ public abstract class OkeyUiUtils {
                     ComposerOps.set(setModifier, composer, cellModifier);
                     String winnerName = winner.player.name;
                     ThemeKey typographyKey = ColorSchemeKey.localTypography;
-                    ColorRef finalScoreExplanations = ((MaterialTheme) composer.consume(typographyKey)).titleMedium;
-                    TextFactory.text(winnerName, null, ((ColorPalette) playerColors.invoke(winner, composer, noChanges)).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, finalScoreExplanations,
+                    TextStyle finalScoreExplanations = ((TextStyles) composer.consume(typographyKey)).titleMedium;
+                    TextFactory.text(winnerName, null, ((Color) playerColors.invoke(winner, composer, noChanges)).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, finalScoreExplanations,
                             composer, 0, 0, 131066);
                     // A player without a score text shows an empty line.
                     String scoreText = (String) block.scoreTexts.get(winner.player.id);
                     if (scoreText == null) {
                         scoreText = "";
                     }
-                    ColorRef teamScoreNodes = ((MaterialTheme) composer.consume(typographyKey)).labelSmall;
+                    TextStyle teamScoreNodes = ((TextStyles) composer.consume(typographyKey)).labelSmall;
                     TextFactory.text(scoreText, null, ((TypographyStyle) composer.consume(TypeKeys.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, teamScoreNodes, composer, 0, 0,
                             131066);
                     composer.endGroup(true);
@@ -1964,7 +1968,7 @@ public abstract class OkeyUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerHolder pool = composer.endRestartGroup();
+        RestartScope pool = composer.endRestartGroup();
         if (pool != null) {
             pool.updateBlock = new MenuLambdas(block, modifier, onRemainingChange, changed, (byte) 2);
         }

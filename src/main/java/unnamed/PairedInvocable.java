@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two call shapes chosen by kind; receiver, handler and extra hold different
  * types per kind and are cast back in invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs two mappers one after another on one argument; mode only chooses how that argument is
  * typed.
@@ -30,20 +32,20 @@ public final class PairedInvoker implements CursorMapper {
         }
     }
 
-    private UnitValue invokeOnScope(ListScope scope) {
+    private Unit invokeOnScope(ListScope scope) {
         // first always runs before second; an exception from first stops second from running.
         this.first.invoke(scope);
         this.second.invoke(scope);
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invokePlain(Object value) {
+    private Unit invokePlain(Object value) {
         this.first.invoke(value);
         this.second.invoke(value);
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invokeDefault(Object value) {
+    private Unit invokeDefault(Object value) {
         this.first.invoke(value);
         this.second.invoke(value);
         return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.synovo.okeyscore.R;
 
 import java.time.Instant;
@@ -20,7 +21,7 @@ public final class PanelContent implements TernaryLambda {
     public final Object fourthValue;
     public final Object fifthValue;
 
-    public PanelContent(WritableState codeState, PasteSource pasteSource, LaunchScope launchScope,
+    public PanelContent(WritableState codeState, PasteSource pasteSource, CoroutineScope launchScope,
             LicenseManager licenseManager, WritableState dialogState) {
         // Case 0 is the activation dialog content: it keeps the code and dialog states, the paste
         // source, the launch scope and the license manager.
@@ -52,7 +53,7 @@ public final class PanelContent implements TernaryLambda {
                 {
                     WritableState codeState = (WritableState) firstValue;
                     PasteSource pasteSource = (PasteSource) secondValue;
-                    LaunchScope launchScope = (LaunchScope) thirdValue;
+                    CoroutineScope launchScope = (CoroutineScope) thirdValue;
                     LicenseManager licenseManager = (LicenseManager) fourthValue;
                     WritableState dialogState = (WritableState) fifthValue;
                     DialogScope dialogScope = (DialogScope) receiver;
@@ -94,7 +95,7 @@ public final class PanelContent implements TernaryLambda {
                     // through the remembered handler below.
                     String code = (String) codeState.getValue();
                     FillModifier fillWidth = PaddingDefaults.FILL_WIDTH;
-                    ColorRef codeStyle = ColorRef.copy(((TextStyles) composer.consume(typographyKey)).bodySmall, 0L, 0L,
+                    TextStyle codeStyle = TextStyle.copy(((TextStyles) composer.consume(typographyKey)).bodySmall, 0L, 0L,
                             null, TextFonts.CODE_FONT, 0L, 1, 0L, null, 16711647);
                     boolean codeChanged = composer.changed(codeState);
                     Object onCodeChange = composer.rememberedValue();
@@ -250,7 +251,7 @@ public final class PanelContent implements TernaryLambda {
                         ControlWidgets.sectionHeader(StringResources.string(R.string.score_rules, composer), null,
                                 composer, 0, 2);
                         String rulesNote = StringResources.string(R.string.score_rules_note, composer);
-                        ColorRef noteStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                        TextStyle noteStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                         TextFactory.text(rulesNote, null, ((ColorSet) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                         // The two branches open replace groups with different keys so switching
@@ -398,7 +399,7 @@ public final class PanelContent implements TernaryLambda {
                         ComposerOps.set(setModifier, composer, rowModifier);
                         // A verified icon shows only for a present, unexpired license; a missing
                         // one (null) and an expired one both show the warning icon.
-                        IconVector statusIcon = licenseInfo != null && !licenseInfo.isExpired() ? CheckIcons.verified()
+                        ImageVector statusIcon = licenseInfo != null && !licenseInfo.isExpired() ? CheckIcons.verified()
                                 : AlertIcons.warning();
                         long accent = colors.accent;
                         IconView.icon(statusIcon, null, PaddingDefaults.size(modifier, 22.0F), accent, composer, 432, 0);
@@ -409,7 +410,7 @@ public final class PanelContent implements TernaryLambda {
                         // Closes just the header row; the column stays open for the lines below.
                         composer.end(true);
                         String planLabel = Labels.describe((LicensePlan) planState.getValue());
-                        ColorRef planStyle = ((TextStyles) composer.consume(typographyKey)).bodyLarge;
+                        TextStyle planStyle = ((TextStyles) composer.consume(typographyKey)).bodyLarge;
                         // The plan label is bold only when license info exists, whatever the plan
                         // value.
                         TextFactory.text(planLabel, null, colors.accent, 0L,
@@ -439,7 +440,7 @@ public final class PanelContent implements TernaryLambda {
                         }
                         String deviceLabel = "\u0631\u0642\u0645 \u0627\u0644\u062c\u0647\u0627\u0632: "
                                 + licenseManager.deviceNumber;
-                        ColorRef deviceStyle = ColorRef.copy(((TextStyles) composer.consume(typographyKey)).bodySmall,
+                        TextStyle deviceStyle = TextStyle.copy(((TextStyles) composer.consume(typographyKey)).bodySmall,
                                 0L, 0L, null, null, 0L, 3, 0L, null, 16711679);
                         TextFactory.text(deviceLabel, null, 0L, 0L, null, TextFonts.CODE_FONT, 0L, null, 0L, 0, false,
                                 0, 0, deviceStyle, composer, 0, 0, 130942);

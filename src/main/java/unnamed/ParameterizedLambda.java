@@ -4,7 +4,7 @@ package unnamed;
  * Two lambdas sharing fields: variant 0 places children of a column, variant 1 handles a focus
  * search callback.
  */
-public final class ParameterizedLambda implements TapHandler {
+public final class ParameterizedLambda implements CursorMapper {
     public final Object $after;
     public final Object $focusTarget;
     public final Object $source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.okeyscore.R;
 
 /**
@@ -70,7 +71,7 @@ public final class PlayerLabelContent implements BinaryLambda {
                     ComposerOps.set(LayoutKeys.setCompositeKeyHash, receiver, keyId);
                     ComposerOps.checkCompositeKey(receiver);
                     ComposerOps.set(LayoutKeys.setModifier, receiver, modifier);
-                    TextFactory.text(String.valueOf(this.index), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) receiver.consume(ColorSchemeTokens.colorSchemeKey)).displayStyle, receiver, 0, 0, 131070);
+                    TextFactory.text(String.valueOf(this.index), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver.consume(ColorSchemeTokens.colorSchemeKey)).displayStyle, receiver, 0, 0, 131070);
                     receiver.endNode(true);
                 }
                 return unit;

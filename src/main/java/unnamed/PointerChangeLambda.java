@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,10 +20,10 @@ public final class PointerChangeLambda extends ArityLambda implements TernaryLam
 
     public final ChangeOwner owner;
 
-    public PointerChangeLambda(ChangeOwner owner, ContinuationHandle completion)
+    public PointerChangeLambda(ChangeOwner owner, Continuation completion)
     {
-        this.owner = owner;
         super(3, completion);
+        this.owner = owner;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class PointerChangeLambda extends ArityLambda implements TernaryLam
     {
         List groupList = (List) groups;
         List eventList = (List) pointerEvents;
-        ContinuationHandle continuation = (ContinuationHandle) completion;
+        Continuation continuation = (Continuation) completion;
         // Each call builds a fresh instance, so concurrent invocations never share the groups and
         // pointerEvents fields.
         PointerChangeLambda lambda = new PointerChangeLambda(this.owner, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -16,11 +18,11 @@ public final class PointerInputSuspendWrapper implements PointerInputEventHandle
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
         Object runBlock;
         byte mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CountdownListener block = this.block;
         switch (mode) {
             case 0:

@@ -14,7 +14,7 @@ public final class ProcessLifecycleTracker implements LifecycleProvider {
     public int startedCount;
     public final LifecycleRegistryState lifecycleRegistry = new LifecycleRegistryState(this, true);
     public final PauseRunnable delayedPauseRunnable = new PauseRunnable(this, (byte) 8);
-    public final PathBuilder delayedStopRunnable = new PathBuilder(this, (byte) 28);
+    public final PauseRunnable delayedStopRunnable = new PauseRunnable(this, (byte) 28);
     public boolean firstResume = true;
 
     public final void onActivityResumed() {

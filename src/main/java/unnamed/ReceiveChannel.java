@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -7,11 +10,11 @@ import java.util.concurrent.CancellationException;
  */
 public interface ReceiveChannel extends Mapper
 {
-    static final ChannelFactory Companion = ChannelFactory.INSTANCE;
+    static final Channel.Factory Companion = Channel.Factory;
 
-    Object receive(ContinuationHandle continuation);
+    Object receive(Continuation continuation);
 
-    Object receiveOrClosed(ChannelResult continuation);
+    Object receiveOrClosed(Continuation continuation);
 
     Object tryReceive();
 

@@ -33,7 +33,7 @@ public abstract class RecordsUi {
         composer.startGroup(1813203794);
         if (composer.shouldExecute(i & 1, i != 0)) {
             long color = ((TypographyStyle) composer.consume(TypographyKey.current)).primary;
-            LoadingSpinner.show(null, ((ShapeSet) composer.consume(ShapeLocals.current)).shape, color, 0L, 0.0F, null, IndicatorDefaults.style, composer, 12582912, 121);
+            LoadingSpinner.show(null, ((ThemeShapes) composer.consume(ShapeLocals.current)).medium, color, 0L, 0.0F, null, IndicatorDefaults.style, composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -139,7 +139,7 @@ public abstract class RecordsUi {
                     ArrowStyle.noBranch();
                     return;
             }
-            TextLook iconStyle = ((TextStyles) composer.consume(ThemeLocals.current)).large;
+            TextStyle iconStyle = ((TextStyles) composer.consume(ThemeLocals.current)).large;
             TextFactory.text(icon, PaddingDefaults.width(baseModifier, 30.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, iconStyle, composer, 48, 0, 131068);
             WeightSpec weight = new WeightSpec(1.0F, true);
             StackMeasurePolicy detailsPolicy = VerticalStack.measurePolicy(top, start, composer, 0);
@@ -243,7 +243,7 @@ public abstract class RecordsUi {
             }
             composer.endReplaceableGroup(false);
 
-            TextLook detailsStyle = ((TextStyles) composer.consume(ThemeLocals.current)).caption;
+            TextStyle detailsStyle = ((TextStyles) composer.consume(ThemeLocals.current)).caption;
             // Details are limited to 2 lines. This closes the details column, then the value is
             // drawn at the right of the header row.
             TextFactory.text(details, null, ((TypographyStyle) composer.consume(TypographyKey.current)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 24960, 110586);
@@ -378,7 +378,7 @@ public abstract class RecordsUi {
                 compact = false;
             }
 
-            TextLook baseStyle;
+            TextStyle baseStyle;
             // Compact mode uses the title style, and the full mode uses the medium style. The copy
             // only overrides one field, passing 1 with mask 16711679.
             if (compact) {
@@ -390,7 +390,7 @@ public abstract class RecordsUi {
             }
 
             composer.endReplaceableGroup(false);
-            TextLook style = TextLook.copy(baseStyle, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
+            TextStyle style = TextStyle.copy(baseStyle, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
             // The null entry path ends the restart group early. It still registers its restart
             // block so the same arguments are replayed.
             if (entry == null) {
@@ -421,7 +421,7 @@ public abstract class RecordsUi {
                     int score = (int) value;
                     String scoreText = Formats.formatScore(score, true);
                     long scoreColor = ScoreColors.colorFor(score, composer);
-                    formatted = new ValuePair(scoreText, new ColorValue(scoreColor));
+                    formatted = new ValuePair(scoreText, new Color(scoreColor));
                     composer.endReplaceableGroup(false);
                     break;
                 case 2:
@@ -432,19 +432,19 @@ public abstract class RecordsUi {
                     DateTimeFormatter durationFormatter = Formats.dateFormatter;
                     String durationText = Formats.formatDuration(value);
                     long durationColor = ColorValue.unspecified;
-                    formatted = new ValuePair(durationText, new ColorValue(durationColor));
+                    formatted = new ValuePair(durationText, new Color(durationColor));
                     break;
                 default:
                     composer.startReplaceableGroup(886861586);
                     // Types 5, 7, 8 and 9 fall here and print the raw count as it is.
                     String countText = String.valueOf(value);
                     long countColor = ThemeAccess.colors(composer).primary;
-                    formatted = new ValuePair(countText, new ColorValue(countColor));
+                    formatted = new ValuePair(countText, new Color(countColor));
                     composer.endReplaceableGroup(false);
             }
 
             String text = (String) formatted.first;
-            ColorValue color = (ColorValue) formatted.second;
+            Color color = (Color) formatted.second;
             long colorValue = color.value;
             TextFactory.text(text, null, colorValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
@@ -540,7 +540,7 @@ public abstract class RecordsUi {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final ExtrasBundle extras = ResultChecks.getOrEmpty(owner);
+            final CreationExtras extras = ResultChecks.defaultExtras(owner);
             final RecordsViewModel viewModel = (RecordsViewModel) ViewModels.obtain(KotlinClasses.of(RecordsViewModel.class), owner, factory, extras, composer);
             // The view model state is collected here so the screen content recomposes on each new
             // emission.

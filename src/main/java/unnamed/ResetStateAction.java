@@ -4,7 +4,7 @@ package unnamed;
  * One action per variant: variants 4 and 5 set the state to true and false, every other variant
  * clears it to null.
  */
-public final class ResetStateAction implements NoArgAction {
+public final class ResetStateAction implements Thunk {
     public final InputState $key$delegate;
     public final byte variant;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -178,8 +179,8 @@ public abstract class ResultChecks {
     */
    public static final void throwIfFailure(Object value) {
       try {
-         if (value instanceof WrappedThrowable) {
-            throw ((WrappedThrowable) value).exception;
+         if (value instanceof Failure) {
+            throw ((Failure) value).exception;
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -295,7 +296,7 @@ public abstract class ResultChecks {
     * Lays out three children tagged "text", "action" and "dismissAction". The action and dismiss
     * children are built only when their lambdas are non-null.
     */
-   public static final void snackbarLayout(ComposableBlock text, Callback2 action, Callback2 dismissAction, TypeStyle actionTextStyle,
+   public static final void snackbarLayout(ComposableBlock text, Callback2 action, Callback2 dismissAction, TextStyle actionTextStyle,
          long actionContentColor, long dismissActionContentColor, ComposeSession composer, int changed) {
       composer.startRestart(-931325388);
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(action) ? 32 : 16) | (composer.changed(dismissAction) ? 256 : 128)
@@ -314,7 +315,7 @@ public abstract class ResultChecks {
             cachedPolicy = new PolicyLambda((byte) 9);
             composer.updateRememberedValue(cachedPolicy);
          }
-         LayoutPolicy policy = (LayoutPolicy) cachedPolicy;
+         MeasurePolicy policy = (MeasurePolicy) cachedPolicy;
          int hash = KeyHashes.current(composer);
          LocalMap locals = composer.localMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -338,7 +339,7 @@ public abstract class ResultChecks {
          NodeUpdater.set(setModifier, composer, materialized);
          UiModifier textModifier = ModifierOps.paddingHV(ModifierOps.layoutId(root, "text"), 0.0F, 6.0F, 1);
          BoxAlign topStart = LayoutConstants.TOP_START;
-         LayoutPolicy textPolicy = BoxPolicies.of(topStart, false);
+         MeasurePolicy textPolicy = BoxPolicies.of(topStart, false);
          int textHash = KeyHashes.current(composer);
          LocalMap textLocals = composer.localMap();
          UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
@@ -361,7 +362,7 @@ public abstract class ResultChecks {
             // therefore leave exactly one group at this point.
             composer.startReplace(-1014168049);
             UiModifier actionModifier = ModifierOps.layoutId(root, "action");
-            LayoutPolicy actionPolicy = BoxPolicies.of(topStart, false);
+            MeasurePolicy actionPolicy = BoxPolicies.of(topStart, false);
             int actionHash = KeyHashes.current(composer);
             LocalMap actionLocals = composer.localMap();
             UiModifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
@@ -377,7 +378,7 @@ public abstract class ResultChecks {
                Support.updateHash(actionHash, composer, actionHash, setHash);
             }
             NodeUpdater.set(setModifier, composer, actionMaterialized);
-            LocalProviders.provideAll(new ProvidedLocal[]{ContentColorLocal.LOCAL.provides(new ColorValue(actionContentColor)), TextStyleLocal.LOCAL.provides(actionTextStyle)},
+            LocalProviders.provideAll(new ProvidedLocal[]{ContentColorLocal.LOCAL.provides(new Color(actionContentColor)), TextStyleLocal.LOCAL.provides(actionTextStyle)},
                   action, composer, 8 | dirty & 0x70);
             composer.end(true);
             composer.end(false);
@@ -388,7 +389,7 @@ public abstract class ResultChecks {
          if (dismissAction != null) {
             composer.startReplace(-1013804481);
             UiModifier dismissModifier = ModifierOps.layoutId(root, "dismissAction");
-            LayoutPolicy dismissPolicy = BoxPolicies.of(topStart, false);
+            MeasurePolicy dismissPolicy = BoxPolicies.of(topStart, false);
             int dismissHash = KeyHashes.current(composer);
             LocalMap dismissLocals = composer.localMap();
             UiModifier dismissMaterialized = ModifierMaterializer.materialize(composer, dismissModifier);
@@ -407,7 +408,7 @@ public abstract class ResultChecks {
             // dirty >> 3 moves dismissAction's bits from 0x380 down to 0x70, the same slot the
             // action call above passes unshifted. Each provider call thus gets its own lambda's
             // change bits in that slot.
-            LocalProviders.provide(ContentColorLocal.LOCAL.provides(new ColorValue(dismissActionContentColor)), dismissAction, composer, 8 | dirty >> 3 & 0x70);
+            LocalProviders.provide(ContentColorLocal.LOCAL.provides(new Color(dismissActionContentColor)), dismissAction, composer, 8 | dirty >> 3 & 0x70);
             composer.end(true);
             composer.end(false);
          } else {
@@ -471,7 +472,7 @@ public abstract class ResultChecks {
             usedModifier = modifier;
          } else {
             SegmentDefaults defaults = SegmentDefaults.INSTANCE;
-            ThemeColors theme = (ThemeColors) composer.consume(ThemeColorOps.LOCAL);
+            TypographyStyle theme = (TypographyStyle) composer.consume(ThemeColorOps.LOCAL);
             usedColors = theme.segmentColors;
             // The default colour set is built once and stored on the theme object. Later buttons
             // under the same theme reuse that ShapeSet instead of resolving twelve colours again.
@@ -576,7 +577,7 @@ public abstract class ResultChecks {
       if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
          BoxAlign center = LayoutConstants.CENTER;
          UiModifier padded = ModifierOps.paddingOf(ModifierRoot.INSTANCE, padding);
-         LayoutPolicy policy = BoxPolicies.of(center, false);
+         MeasurePolicy policy = BoxPolicies.of(center, false);
          int hash = KeyHashes.current(composer);
          LocalMap locals = composer.localMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -593,7 +594,7 @@ public abstract class ResultChecks {
             Support.updateHash(hash, composer, hash, setHash);
          }
          NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-         TypeStyle labelStyle = TypeScale.resolve(SharedTokens.LABEL_STYLE, composer);
+         TextStyle labelStyle = TypeScale.resolve(SharedTokens.LABEL_STYLE, composer);
          MotionSpec motion = MotionOps.resolve(MotionKind.FastSpatial, composer);
          TextStyleLocal.provideStyle(labelStyle, ComposeUtil.lambda(-1372614088, new SegmentContentLambda(icon, content, motion, (byte) 1), composer), composer, 48);
          composer.end(true);
@@ -1612,8 +1613,8 @@ public abstract class ResultChecks {
       return result;
    }
 
-   public static final WrappedThrowable wrapFailure(Throwable exception) {
-      return new WrappedThrowable(exception);
+   public static final Failure wrapFailure(Throwable exception) {
+      return new Failure(exception);
    }
 
    /**
@@ -1649,7 +1650,7 @@ public abstract class ResultChecks {
       SharedTokens.closeFinally(cursor, null);
    }
 
-   public static final CreationData defaultExtras(StoreOwner owner) {
+   public static final CreationExtras defaultExtras(StoreOwner owner) {
       // Owners that are not ExtrasProvider get EmptyCreationData.INSTANCE.
       if (owner instanceof ExtrasProvider) {
          return ((ExtrasProvider) owner).defaultExtras();
@@ -1690,14 +1691,14 @@ public abstract class ResultChecks {
    }
 
    // Hit test: intersects a tiny square around the point with the given path.
-   public static final boolean intersectsPoint(float x, float y, PooledPath shape) {
+   public static final boolean intersectsPoint(float x, float y, PathShape shape) {
       // The probe is a square of side 0.01 centred on the point. For (10, 20) it spans 9.995 to
       // 10.005 and 19.995 to 20.005.
       float left = x - 0.005F;
       float top = y - 0.005F;
       float right = x + 0.005F;
       float bottom = y + 0.005F;
-      PooledPath probe = PathPool.obtain();
+      PathShape probe = PathPool.obtain();
       if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
          PathPool.fail("Invalid rectangle, make sure no value is NaN");
       }
@@ -1711,7 +1712,7 @@ public abstract class ResultChecks {
       Path path = probe.path;
       RectF probeBounds = probe.bounds;
       path.addRect(probeBounds, Path.Direction.CCW);
-      PooledPath result = PathPool.obtain();
+      PathShape result = PathPool.obtain();
       result.combine(shape, probe, 1);
       // Emptiness is read before release, because both pooled paths go back to the pool here.
       boolean empty = result.path.isEmpty();

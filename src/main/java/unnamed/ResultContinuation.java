@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals and label of a suspended Coroutines.process call so it can resume at the saved
  * step.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation2 extends ContinuationBase {
 
     public Object result;
 
     public int label;
 
-    public SuspendState continuationState;
+    public CoroutineSingletons continuationState;
 
     public final Ref host;
 

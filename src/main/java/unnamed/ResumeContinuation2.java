@@ -8,10 +8,10 @@ public final class ResumeContinuation2 extends fv {
     public long savedLong;
     public String savedString;
     public Object result;
-    public final FlowSource flow;
+    public final LoadingSource flow;
     public int label;
 
-    public ResumeContinuation2(FlowSource flowSource, fv continuation) {
+    public ResumeContinuation2(LoadingSource flowSource, fv continuation) {
         super(continuation);
         this.flow = flowSource;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 /**
@@ -10,7 +11,7 @@ public class RootResolvingNode extends ResolvingNodeBase
 
     public final boolean atRoot;
 
-    public RootResolvingNode(ResolverInput resolverInput)
+    public RootResolvingNode(Job resolverInput)
     {
         super(true);
         boolean root = true;
@@ -20,7 +21,7 @@ public class RootResolvingNode extends ResolvingNodeBase
         long parentOffset = ResolvingNodeBase.PARENT_OFFSET;
         // Read with volatile semantics through the raw field offset, so the latest published
         // parent is seen.
-        Node parent = (Node) unsafe.getObjectVolatile(this, parentOffset);
+        Link parent = (Link) unsafe.getObjectVolatile(this, parentOffset);
         Link link;
         if (parent instanceof LinkImpl)
         {
@@ -45,7 +46,7 @@ public class RootResolvingNode extends ResolvingNodeBase
                     return;
                 }
 
-                Node next = (Node) UnsafeAccess.UNSAFE.getObjectVolatile(node, parentOffset);
+                Link next = (Link) UnsafeAccess.UNSAFE.getObjectVolatile(node, parentOffset);
                 Link nextLink;
                 if (next instanceof LinkImpl)
                 {

@@ -12,7 +12,7 @@ import java.util.List;
  * Composable body selected by kind. Kinds 0 to 10 each draw one part of a session summary, and any
  * other kind draws the start button. Every branch returns the shared unit value.
  */
-public final class RoundSummaryContent implements ThreeArgFunction {
+public final class RoundSummaryContent implements TernaryLambda {
     public final byte kind;
     public final ItemPayload session;
 
@@ -308,7 +308,7 @@ public final class RoundSummaryContent implements ThreeArgFunction {
                     String durationLabel = ResourceStrings.string(R.string.duration_label, ComposeHelper8);
                     TextStyles textStyles = (TextStyles) ComposeHelper8.consume(ColorSchemeTokens.colorSchemeKey);
                     TypographyStyle typographyStyle = (TypographyStyle) ComposeHelper8.consume(TypographyKey.LOCAL);
-                    ColorRef colorRef = textStyles.labelStyle;
+                    TextStyle colorRef = textStyles.labelStyle;
                     long mutedColor = typographyStyle.mutedText;
                     TextFactory.text(durationLabel, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorRef, ComposeHelper8, 0, 0, 131066);
 
@@ -343,7 +343,7 @@ public final class RoundSummaryContent implements ThreeArgFunction {
                     // For example, 1 round and 3 rounds pick different forms.
                     String roundsText = ResourceStrings.plural(R.plurals.rounds_count, list.size(), new Object[]{list.size()}, ComposeHelper8);
                     TypographyStyle typographyStyle2 = (TypographyStyle) ComposeHelper8.consume(TypographyKey.LOCAL);
-                    ColorRef colorRef2 = ((TextStyles) ComposeHelper8.consume(ColorSchemeTokens.colorSchemeKey)).captionStyle;
+                    TextStyle colorRef2 = ((TextStyles) ComposeHelper8.consume(ColorSchemeTokens.colorSchemeKey)).captionStyle;
                     long mutedColor2 = typographyStyle2.mutedText;
                     TextFactory.text(roundsText, null, mutedColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorRef2, ComposeHelper8, 0, 0, 131066);
                     // This closes the mode and round-count column.

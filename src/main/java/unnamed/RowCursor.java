@@ -32,4 +32,16 @@ public interface RowCursor extends AutoCloseable {
     void reset();
 
     boolean moveNext();
+
+    /** Steps to the next row (or runs a write); the same as moveNext. */
+    default boolean step() {
+        return moveNext();
+    }
+
+    default void bindString(String value, int index) {
+        bindText(value, index);
+    }
+
+    @Override
+    void close();
 }

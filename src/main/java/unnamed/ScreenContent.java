@@ -15,13 +15,13 @@ public final class ScreenContent implements BinaryLambda {
     public final LicenseManager $licenseManager;
     public final MutableValue $licenseStatus;
     public final MutableValue $loading;
-    public final ScreenNavigator $navigator;
+    public final AppNavigator $navigator;
     public final PaidStatus $paidStatus;
     public final MutableValue $showDialog;
     public final MutableValue $sportSettings;
     public final ScreenViewModel $viewModel;
 
-    public ScreenContent(Thunk thunk, LicenseManager licenseManager, PaidStatus paidStatus, ScreenViewModel viewModel, MutableValue mutableState, MutableValue mutableState2, ScreenNavigator navigator, MutableValue mutableState3, MutableValue mutableState4, BitmapStateHolder bitmapStateHolder, Context context, MutableValue mutableState5, MutableValue mutableState6) {
+    public ScreenContent(Thunk thunk, LicenseManager licenseManager, PaidStatus paidStatus, ScreenViewModel viewModel, MutableValue mutableState, MutableValue mutableState2, AppNavigator navigator, MutableValue mutableState3, MutableValue mutableState4, BitmapStateHolder bitmapStateHolder, Context context, MutableValue mutableState5, MutableValue mutableState6) {
         this.$dismiss = thunk;
         this.$licenseManager = licenseManager;
         this.$paidStatus = paidStatus;
@@ -47,7 +47,7 @@ public final class ScreenContent implements BinaryLambda {
             InsetsSpec insets = LayoutHelpers.systemBars;
             Companion companion = Companion.INSTANCE;
             UiModifier modifier = LayoutHelpers.insetsPadding(companion, insets);
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(UiConstants.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
             UiModifier materialized = RememberHelper.materialize(composer, modifier);
@@ -122,13 +122,13 @@ public final class ScreenContent implements BinaryLambda {
             LicenseStatus status = (LicenseStatus) licenseStatus.getValue();
             // Status must be active, paid or expired; anything else fails after closing its group
             // so the composer's group stack stays consistent.
-            boolean active = status instanceof ActiveStatus;
+            boolean active = status instanceof TrialStatus;
             PaidStatus paidStatus = this.$paidStatus;
             if (active) {
                 composer.startReplaceGroup(1035115631);
                 LicenseStatus current = (LicenseStatus) licenseStatus.getValue();
                 current.getClass();
-                Strings.statusDetails((ActiveStatus) current, null, composer, 0);
+                Strings.statusDetails((TrialStatus) current, null, composer, 0);
                 composer.endGroup(false);
             } else if (status instanceof PaidStatus) {
                 composer.startReplaceGroup(1035118515);
@@ -144,7 +144,7 @@ public final class ScreenContent implements BinaryLambda {
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
-                if (!(status instanceof ExpiredStatus)) {
+                if (!(status instanceof LockedStatus)) {
                     composer.startReplaceGroup(1035113818);
                     composer.endGroup(false);
                     ErrorThrower.fail();
@@ -154,7 +154,7 @@ public final class ScreenContent implements BinaryLambda {
                 composer.endGroup(false);
             }
             ScreenViewModel viewModel = this.$viewModel;
-            ScreenNavigator navigator = this.$navigator;
+            AppNavigator navigator = this.$navigator;
             MutableValue flashMessage = this.$flashMessage;
             SharedHelpers.scaffold(fillWidth, null, null, null,
                     LambdaMemo.remember(-280356042, new ScreenBody(viewModel, navigator, licenseManager, paidStatus, this.$dialogState, licenseStatus, flashMessage, this.$imagePicker, this.$context),

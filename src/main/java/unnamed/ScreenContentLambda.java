@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
 import com.synovo.okeyscore.R;
 
 import java.util.ArrayList;
@@ -33,7 +36,7 @@ public final class ScreenContentLambda implements TernaryLambda {
     }
 
     @Override
-    public final Object renderScreen(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
         EmptyContentFn emptyContentFn = DefaultTextStyle.EMPTY;
@@ -79,7 +82,7 @@ public final class ScreenContentLambda implements TernaryLambda {
                     ComposerOps.finish(composer);
                     Updater updater4 = LayoutKeys.SET_MODIFIER;
                     ComposerOps.set(updater4, composer, composed);
-                    IconButton.render(ComposerOps.currentIcon(), null, null, ((TypographyStyle) composer.consume(TypographyKey.KEY)).textStyle, composer, 48, 4);
+                    IconButton.render(ComposerOps.currentIcon(), null, null, ((TypographyStyle) composer.consume(TypographyKey.KEY)).onSurfaceVariant, composer, 48, 4);
                     // A null entry means no single winner, so the tie message is shown instead of
                     // a name row.
                     if (playerEntry != null) {
@@ -102,16 +105,16 @@ public final class ScreenContentLambda implements TernaryLambda {
                         ComposerOps.set(updater2, composer, locals2);
                         Strings2.setCompositionKey(hashCode2, composer, updater3, composer);
                         ComposerOps.set(updater4, composer, composed2);
-                        TextFactory.text(Base.resolve(R.string.winner, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(ColorScheme.KEY)).onPrimary, composer, 0, 0, 131070);
-                        TextFactory.text(playerEntry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(ColorScheme.KEY)).onSurface, composer, 0, 0, 131070);
+                        TextFactory.text(Base.resolve(R.string.winner, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ColorScheme.KEY)).titleMedium, composer, 0, 0, 131070);
+                        TextFactory.text(playerEntry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ColorScheme.KEY)).bodyLarge, composer, 0, 0, 131070);
                         // Closes the inner row node before the badge label, so the badge sits
                         // beside the name row inside the outer column.
                         composer.endSection(true);
-                        Labels.renderLabel(playerEntry.badge, null, false, ((MaterialTheme) composer.consume(ColorScheme.KEY)).onSurface, false, composer, 0, 22);
+                        Labels.renderLabel(playerEntry.badge, null, false, ((TextStyles) composer.consume(ColorScheme.KEY)).bodyLarge, false, composer, 0, 22);
                         composer.endSection(false);
                     } else {
                         composer.startReplaceableGroup(-496530761);
-                        TextFactory.text(Base.resolve(R.string.tie_no_winner, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(ColorScheme.KEY)).muted, composer, 0, 0, 131070);
+                        TextFactory.text(Base.resolve(R.string.tie_no_winner, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ColorScheme.KEY)).bodyMedium, composer, 0, 0, 131070);
                         composer.endSection(false);
                     }
                     composer.endSection(true);
@@ -193,7 +196,7 @@ public final class ScreenContentLambda implements TernaryLambda {
                         ComposerOps.set(updater7, composer2, locals5);
                         Strings2.setCompositionKey(hashCode5, composer2, updater6, composer2);
                         ComposerOps.set(updater5, composer2, composed5);
-                        TextFactory.text(playerEntry2.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer2.consume(ColorScheme.KEY)).muted, composer2, 0, 0, 131070);
+                        TextFactory.text(playerEntry2.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(ColorScheme.KEY)).bodyMedium, composer2, 0, 0, 131070);
                         // Empty partners still opens and closes an empty group with its own key so
                         // both branches occupy matching slots.
                         if (!partners.isEmpty()) {
@@ -201,15 +204,15 @@ public final class ScreenContentLambda implements TernaryLambda {
                             // Partner names are joined with " + ", e.g. two partners become "A +
                             // B".
                             String joinToString = Collections3.joinToString(partners, " + ", null, null, null, 62);
-                            TextStyleSpec accentColor = ((MaterialTheme) composer2.consume(ColorScheme.KEY)).accentColor;
-                            TextFactory.text(joinToString, null, ((TypographyStyle) composer2.consume(TypographyKey.KEY)).subtitleStyle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, accentColor, composer2, 0, 0, 131066);
+                            TextStyle accentColor = ((TextStyles) composer2.consume(ColorScheme.KEY)).bodySmall;
+                            TextFactory.text(joinToString, null, ((TypographyStyle) composer2.consume(TypographyKey.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, accentColor, composer2, 0, 0, 131066);
                             composer2.endSection(false);
                         } else {
                             composer2.startReplaceableGroup(1717019792);
                             composer2.endSection(false);
                         }
                         composer2.endSection(true);
-                        Labels.renderLabel(playerEntry2.badge, null, false, ((MaterialTheme) composer2.consume(ColorScheme.KEY)).secondary, false, composer2, 0, 22);
+                        Labels.renderLabel(playerEntry2.badge, null, false, ((TextStyles) composer2.consume(ColorScheme.KEY)).labelMedium, false, composer2, 0, 22);
                         composer2.endSection(true);
                     }
                     composer2.endSection(false);
@@ -347,8 +350,7 @@ public final class ScreenContentLambda implements TernaryLambda {
             case 9:
                 Mutex mutex = (Mutex) captured;
                 // Owner is cleared before release so the next acquirer never sees a stale owner.
-                Mutex.OWNER.set(mutex, null);
-                mutex.release(null);
+                mutex.unlock(null);
                 return unit;
             case 10:
                 BitmapStateHolder bitmapStateHolder = (BitmapStateHolder) captured;
@@ -538,7 +540,7 @@ public final class ScreenContentLambda implements TernaryLambda {
                 composer10.endSection(false);
                 return remember;
             case 14:
-                DispatchedTask dispatchedTask = (DispatchedTask) captured;
+                DisposableHandle dispatchedTask = (DisposableHandle) captured;
                 dispatchedTask.dispose();
                 return unit;
             case 15:

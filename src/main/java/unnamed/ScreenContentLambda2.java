@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.okeyscore.R;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                 // skipToGroupEnd instead. Every Composer case below repeats this check.
                 if (composer.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Case 1 uses the same styling and modifier with a different string resource.
-                    TextKt.style(TimeRenderer.stringResource(R.string.tiles_hint, composer), PaddingDefaults.DEFAULT, 0L, 0L, null, null, 0L, new LetterSpacing(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    TextKt.style(TimeRenderer.stringResource(R.string.tiles_hint, composer), PaddingDefaults.DEFAULT, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    TextKt.style(TimeRenderer.stringResource(R.string.draw_title, composer2), PaddingDefaults.DEFAULT, 0L, 0L, null, null, 0L, new LetterSpacing(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 261116);
+                    TextKt.style(TimeRenderer.stringResource(R.string.draw_title, composer2), PaddingDefaults.DEFAULT, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 261116);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -75,7 +76,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int closeFillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor solidColor = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder = new PathBuilder((byte) 23);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Twelve vertices trace the outline of an X. Its arms meet near the centre
                         // at (12, 10.59), (10.59, 12), (12, 13.41) and (13.41, 12).
                         pathBuilder.moveTo(19.0f, 6.41f);
@@ -120,7 +121,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer5.currentCompositionLocalScope();
                     Modifier rememberModifier = RememberHelper.rememberModifier(composer5, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    composer5.startRestartGroup();
+                    composer5.startReusableNode();
                     // A new layout node is created only while the composer is inserting; otherwise
                     // the existing node is reused. The updates that follow set the measure policy,
                     // composition locals, key hash and modifier on that node.
@@ -137,9 +138,9 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                     ComposerOps.update(CommonComposables.SET_MODIFIER, composer5, rememberModifier);
                     // Two lines inside the row: the option title in the theme's textColor, then
                     // its hint in hintColor.
-                    TextKt.style(TimeRenderer.stringResource(R.string.no_finish_option, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer5.consume(ColorSchemeTokens.colorSchemeKey)).textColor, composer5, 0, 0, 131070);
-                    TextKt.style(TimeRenderer.stringResource(R.string.no_finish_option_hint, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer5.consume(ColorSchemeTokens.colorSchemeKey)).hintColor, composer5, 0, 0, 131070);
-                    composer5.setSkipping(true);
+                    TextKt.style(TimeRenderer.stringResource(R.string.no_finish_option, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer5.consume(ColorSchemeTokens.colorSchemeKey)).bodyLarge, composer5, 0, 0, 131070);
+                    TextKt.style(TimeRenderer.stringResource(R.string.no_finish_option_hint, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer5.consume(ColorSchemeTokens.colorSchemeKey)).bodySmall, composer5, 0, 0, 131070);
+                    composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -177,7 +178,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                         ImageVector.Builder builder2 = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int backFillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor solidColor2 = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder2 = new PathBuilder((byte) 23);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         // Left-pointing arrow: the shaft runs from x 20 to 7.83 between y 11 and
                         // 13, and the head's tip is at (4, 12).
                         pathBuilder2.moveTo(20.0f, 11.0f);
@@ -212,7 +213,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int settingsFillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor solidColor3 = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder3 = new PathBuilder((byte) 23);
+                        PathBuilder pathBuilder3 = new PathBuilder();
                         // The node list is taken before drawing because one node is appended to it
                         // directly below. It is the same list the builder's calls write to, so
                         // nodes are drawn in the order they are added.
@@ -311,7 +312,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                 Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The label is padded by 8 and 3 and colored with the theme's accentColor.
-                    TextKt.style(TimeRenderer.stringResource(R.string.dealer, composer15), MeasureQueue.padding(modifierCompanion, 8.0f, 3.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer15.consume(ColorSchemeTokens.colorSchemeKey)).accentColor, composer15, 48, 0, 131068);
+                    TextKt.style(TimeRenderer.stringResource(R.string.dealer, composer15), MeasureQueue.padding(modifierCompanion, 8.0f, 3.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer15.consume(ColorSchemeTokens.colorSchemeKey)).labelMedium, composer15, 48, 0, 131068);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -361,7 +362,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                         ImageVector.Builder builder4 = new ImageVector.Builder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int clearFillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor solidColor4 = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder4 = new PathBuilder((byte) 23);
+                        PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.moveTo(19.0f, 6.41f);
                         pathBuilder4.lineTo(17.59f, 5.0f);
                         pathBuilder4.lineTo(12.0f, 10.59f);
@@ -447,7 +448,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                 if (composer28.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The text color is taken from TypographyStyle, and the theme's hintColor goes
                     // in a later argument.
-                    TextKt.style(TimeRenderer.stringResource(R.string.record_new, composer28), MeasureQueue.padding(modifierCompanion, 6.0f, 1.0f), ((TypographyStyle) composer28.consume(TypographyKey.INSTANCE)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer28.consume(ColorSchemeTokens.colorSchemeKey)).hintColor, composer28, 48, 0, 131064);
+                    TextKt.style(TimeRenderer.stringResource(R.string.record_new, composer28), MeasureQueue.padding(modifierCompanion, 6.0f, 1.0f), ((TypographyStyle) composer28.consume(TypographyKey.INSTANCE)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer28.consume(ColorSchemeTokens.colorSchemeKey)).bodySmall, composer28, 48, 0, 131064);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.okeyscore.R;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public final class ScreenLambda implements BinaryLambda {
                     CompositionLocals locals = receiver.compositionLocalScope();
                     ModifierChain modifier = RememberHelper.materialize(receiver, ModifierCompanion.INSTANCE);
                     ComposerHolder.companion.getClass();
-                    receiver.endDefaults();
+                    receiver.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node is reused.
                     if (receiver.inserting) {
@@ -120,7 +121,7 @@ public final class ScreenLambda implements BinaryLambda {
                     }
                     Dialogs.iconButton((Thunk) selectionHandler, PaddingDefaults.fillMaxWidth, false, null, null, null, null, null, Constants.iconContent, receiver, 805306416, 508);
                     String hint = StringResources.stringResource(R.string.choose_dealer_hint, receiver);
-                    ColorRef textStyle = ((MaterialTheme) receiver.consume(ColorScheme.local)).textStyle;
+                    TextStyle textStyle = ((TextStyles) receiver.consume(ColorScheme.local)).textStyle;
                     TextFactory.text(hint, null, ((TypographyStyle) receiver.consume(TypographyKey.local)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, receiver, 0, 0, 131066);
                     // Replace group keyed so the candidate loop can vary in length between
                     // compositions.
@@ -182,7 +183,7 @@ public final class ScreenLambda implements BinaryLambda {
                     CompositionLocals locals = receiver.compositionLocalScope();
                     ModifierChain materialized = RememberHelper.materialize(receiver, actionModifier);
                     ComposerHolder.companion.getClass();
-                    receiver.endDefaults();
+                    receiver.startReusableNode();
                     if (receiver.inserting) {
                         receiver.createNode(DefaultTextStyle.nodeFactory);
                     } else {
@@ -273,8 +274,8 @@ public final class ScreenLambda implements BinaryLambda {
             }
             case 6: {
                 TypographyStyle typography = (TypographyStyle) this.callbacks;
-                ProviderHolder providers = (ProviderHolder) this.state;
-                MaterialTheme theme = (MaterialTheme) this.players;
+                ThemeShapes providers = (ThemeShapes) this.state;
+                TextStyles theme = (TextStyles) this.players;
                 ComposableLambda content = (ComposableLambda) this.scope;
                 Receiver receiver = (Receiver) obj;
                 ((Integer) obj2).getClass();

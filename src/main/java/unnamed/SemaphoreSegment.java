@@ -20,7 +20,7 @@ public final class SemaphoreSegment extends SegmentBase {
 
     @Override
     public final void clearSlot(int index, CancelTask cancelTask) {
-        SlotMarker slotMarker = SemaphoreConstants.MARKER;
+        NamedSentinel slotMarker = SemaphoreConstants.MARKER;
         // Puts the shared marker in the slot instead of null, then lets the base class drop the
         // segment once every slot is marked.
         this.slots.set(index, slotMarker);

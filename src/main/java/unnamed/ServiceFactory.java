@@ -18,7 +18,7 @@ public final class ServiceFactory implements Thunk {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         AppModule module = this.module;
         OkeyScoreApp okeyScoreApp = this.app;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.synovo.okeyscore.R;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Settings screen sections drawn through Compose; the mode byte chooses the section: 0 theme, 1
  * dealer mode, 2 sounds, 3 keep screen on, and any other value rules.
  */
-public final class SettingsContent implements BinaryInvoker {
+public final class SettingsContent implements BinaryLambda {
     public final byte mode;
     public final Store onChange;
     public final BitmapStateHolder stateHolder;
@@ -21,7 +22,7 @@ public final class SettingsContent implements BinaryInvoker {
 
     // Each mode renders one section of the settings screen.
     @Override
-    public final Object renderSettings(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         RootModifier root = RootModifier.INSTANCE;
         Store viewModel = this.onChange;
@@ -113,7 +114,7 @@ public final class SettingsContent implements BinaryInvoker {
                             labelRes = R.string.theme_table;
                         }
                         String label = StringResources.stringResource(labelRes, composer);
-                        TextStyle style = ((MaterialTheme) composer.consume(ColorScheme.INSTANCE)).titleStyle;
+                        TextStyle style = ((TextStyles) composer.consume(ColorScheme.INSTANCE)).titleStyle;
                         // The trailing ints are Compose's changed and default masks for
                         // TextFactory.text; they have to match the arguments actually passed.
                         TextFactory.text(label, Strings.paddingAll(modifierRoot, 12.0F, 10.0F, 0.0F, 10.0F, 4), 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -217,10 +218,10 @@ public final class SettingsContent implements BinaryInvoker {
                         ComposerOps.setNodeValue(modifierKey, composer, textMaterialized);
                         String title = StringResources.stringResource(titleRes, composer);
                         CompositionKey themeKey = ColorScheme.INSTANCE;
-                        TextFactory.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(themeKey)).titleStyle, composer, 0,
+                        TextFactory.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(themeKey)).titleStyle, composer, 0,
                                 0, 131070);
                         String description = StringResources.stringResource(descRes, composer);
-                        TextStyle bodyStyle = ((MaterialTheme) composer.consume(themeKey)).bodyStyle;
+                        TextStyle bodyStyle = ((TextStyles) composer.consume(themeKey)).bodyStyle;
                         TextFactory.text(description, null, ((TypographyStyle) composer.consume(TypographyKey.INSTANCE)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
                         composer.end(true);
@@ -230,7 +231,7 @@ public final class SettingsContent implements BinaryInvoker {
                     // The note follows the option list after the replace group closes, so it is
                     // drawn once and not once per option.
                     String note = StringResources.stringResource(R.string.dealer_first_draw_note, composer);
-                    TextStyle noteStyle = ((MaterialTheme) composer.consume(ColorScheme.INSTANCE)).bodyStyle;
+                    TextStyle noteStyle = ((TextStyles) composer.consume(ColorScheme.INSTANCE)).bodyStyle;
                     long noteColor = ((TypographyStyle) composer.consume(TypographyKey.INSTANCE)).accentColor;
                     TextFactory.text(note, Strings.paddingSymmetric(modifierRoot, 16.0F, 6.0F), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48,
                             0, 131064);
@@ -394,7 +395,7 @@ public final class SettingsContent implements BinaryInvoker {
                     }
                     composer.end(false);
                     String formula = StringResources.stringResource(R.string.rules_formula, composer);
-                    TextStyle bodyStyle = ((MaterialTheme) composer.consume(ColorScheme.INSTANCE)).bodyStyle;
+                    TextStyle bodyStyle = ((TextStyles) composer.consume(ColorScheme.INSTANCE)).bodyStyle;
                     TextFactory.text(formula, null, ((TypographyStyle) composer.consume(TypographyKey.INSTANCE)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     composer.end(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacerLambda implements BinaryLambda {
 
     public final ModifierChain modifier;

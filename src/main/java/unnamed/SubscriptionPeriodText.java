@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -11,12 +12,12 @@ import java.time.format.DateTimeFormatter;
 public final class SubscriptionPeriodText implements TernaryLambda {
     public final int totalDays;
     public final int elapsedDays;
-    public final ColorBox color;
+    public final Color color;
     public final int remainingDays;
     public final long endEpochSeconds;
     public final String label;
 
-    public SubscriptionPeriodText(int totalDays, int elapsedDays, ColorBox color, int remainingDays, long endEpochSeconds, String label) {
+    public SubscriptionPeriodText(int totalDays, int elapsedDays, Color color, int remainingDays, long endEpochSeconds, String label) {
         this.totalDays = totalDays;
         this.elapsedDays = elapsedDays;
         this.color = color;
@@ -84,12 +85,12 @@ public final class SubscriptionPeriodText implements TernaryLambda {
         Strings2.updateCompositeKey(innerKey, receiver, hashUpdate, receiver);
         ComposerOps.set(modifierUpdate, receiver, columnModifier);
         ThemeKey themeKey = ColorSchemeTokens.colorSchemeKey;
-        ColorRef labelColor = ((MaterialTheme) receiver.consume(themeKey)).titleStyle;
+        TextStyle labelColor = ((TextStyles) receiver.consume(themeKey)).titleStyle;
         TextFactory.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelColor, receiver, 0, 0, 131070);
         int totalDaysArg = totalDays;
         String totalLabel = "\u0645\u062f\u062a\u0647 ".concat(OkeyUiUtils.formatArabicDays(totalDaysArg));
         TextFactory.text(totalLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((MaterialTheme) receiver.consume(themeKey)).bodyStyle, receiver, 0, 0, 131070);
+                ((TextStyles) receiver.consume(themeKey)).bodyStyle, receiver, 0, 0, 131070);
         receiver.endNode(true);
         // Using | rather than || means both changed() calls run on every pass. The progress thunk
         // is rebuilt only when total or elapsed days changed, or when nothing was remembered yet.
@@ -130,7 +131,7 @@ public final class SubscriptionPeriodText implements TernaryLambda {
             progressLabel = Strings2.appendAndBuild(Strings2.startBuilder("\u0645\u0636\u0649 ", elapsedText, " \u0645\u0646 ", totalText, "\u060c \u0648\u064a\u062a\u0628\u0642\u0649 "), remainingText, ".");
         }
         TextFactory.text(progressLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((MaterialTheme) receiver.consume(themeKey)).bodyStyle, receiver, 0, 0, 131070);
+                ((TextStyles) receiver.consume(themeKey)).bodyStyle, receiver, 0, 0, 131070);
         // The end date uses the device's default zone, so the same instant can show different
         // days. For example, epoch second 0 shows 1970/01/01 in UTC but 1969/12/31 in zones west
         // of UTC.
@@ -140,7 +141,7 @@ public final class SubscriptionPeriodText implements TernaryLambda {
         endDateText.getClass();
         String expiresLabel = "\u064a\u0646\u062a\u0647\u064a \u0641\u064a ".concat(endDateText);
         TextFactory.text(expiresLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((MaterialTheme) receiver.consume(themeKey)).labelStyle, receiver, 0, 0, 131070);
+                ((TextStyles) receiver.consume(themeKey)).labelStyle, receiver, 0, 0, 131070);
         receiver.endNode(true);
         return Unit.INSTANCE;
     }

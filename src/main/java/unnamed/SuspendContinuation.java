@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State machine for one suspended resume call; its fields keep locals alive between suspensions.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationBase {
     public long offset;
     public RoundInput source;
     public RoundRecord pending;
@@ -11,7 +11,7 @@ public final class SuspendContinuation extends Continuation2 {
     public int bits;
     public final SuspendOwner owner;
 
-    public SuspendContinuation(SuspendOwner owner, Continuation2 completion) {
+    public SuspendContinuation(SuspendOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

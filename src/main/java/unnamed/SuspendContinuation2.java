@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
@@ -15,6 +17,6 @@ public final class SuspendContinuation2 extends ContinuationBase {
         this.result = obj;
         // The sign bit flags a resumption so invoke() resumes at the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

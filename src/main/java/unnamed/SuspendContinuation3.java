@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends ContinuationBase {
 	public Object result;
 	public int label;
 	public final Owner owner;
 
-	public SuspendContinuation3(Owner owner, Completion continuation) {
+	public SuspendContinuation3(Owner owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

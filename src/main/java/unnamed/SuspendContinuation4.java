@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that stores the resumed result and re-enters the suspend call.
  */
 public final class SuspendContinuation4 extends ContinuationBase {
 
-    public TaskRef job;
+    public Job job;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(Resumable continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 

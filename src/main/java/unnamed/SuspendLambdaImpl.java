@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs the block once; label 0 means start, 1 means resumed, and anything else is an illegal
  * repeat.
  */
-public final class SuspendLambdaImpl extends SuspendLambdaBase {
+public final class SuspendLambdaImpl extends ContinuationBase {
     public byte label;
     public final BiLambda block;
-    public final ContinuationRef context;
+    public final Continuation context;
 
-    public SuspendLambdaImpl(ContinuationRef completion, ContinuationRef context, BiLambda block) {
+    public SuspendLambdaImpl(Continuation completion, Continuation context, BiLambda block) {
         super(completion);
         this.block = block;
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,18 +17,18 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 	public Object secondArg;
 	public final byte variant;
 
-	public SuspendReportFunction(int arity, Completion completion, byte variant) {
+	public SuspendReportFunction(int arity, Continuation completion, byte variant) {
 		super(arity, completion);
 		this.variant = variant;
 	}
 
 	@Override
-	public final Object create(Object firstValue, Object secondValue, Object completionValue) {
+	public final Object invoke(Object firstValue, Object secondValue, Object completionValue) {
 		switch (variant) {
 			case 0: {
 				RoundRecord p0 = (RoundRecord) firstValue;
 				ScreenRotation p1 = (ScreenRotation) secondValue;
-				Completion continuation = (Completion) completionValue;
+				Continuation continuation = (Continuation) completionValue;
 				SuspendReportFunction copy = new SuspendReportFunction(3, continuation, (byte) 0);
 				copy.firstArg = p0;
 				copy.secondArg = p1;
@@ -38,7 +39,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 			default: {
 				List<RoundRecord> p0 = (List<RoundRecord>) firstValue;
 				List<NamedValue> p1 = (List<NamedValue>) secondValue;
-				Completion continuation = (Completion) completionValue;
+				Continuation continuation = (Continuation) completionValue;
 				SuspendReportFunction copy = new SuspendReportFunction(3, continuation, (byte) 1);
 				copy.firstArg = p0;
 				copy.secondArg = p1;

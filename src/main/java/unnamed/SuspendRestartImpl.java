@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartImpl extends ContinuationBase {
     public RestartableActor savedActor;
     public Object savedState;
@@ -7,7 +9,7 @@ public final class SuspendRestartImpl extends ContinuationBase {
     public int label;
     public final RestartableActor this$0;
 
-    public SuspendRestartImpl(RestartableActor actor, ContinuationRef continuation) {
+    public SuspendRestartImpl(RestartableActor actor, Continuation continuation) {
         super(continuation);
         this.this$0 = actor;
     }

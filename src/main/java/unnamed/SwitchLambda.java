@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -38,7 +42,7 @@ public final class SwitchLambda implements CursorMapper {
         // when invoke runs.
         switch (kind) {
             case 0 -> {
-                ViewModelStore scope = (ViewModelStore) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MatchRepo repo = (MatchRepo) third;
                 String message = (String) fourth;
                 MutableValue resultState = (MutableValue) second;
@@ -179,7 +183,7 @@ public final class SwitchLambda implements CursorMapper {
                 BitmapStateHolder timeState = (MutableValue) second;
                 Clock clock = (Clock) third;
                 FloatHolder scale = (FloatHolder) fourth;
-                ViewModelStore scope = (ViewModelStore) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 long frameTime = (Long) p1;
 
                 BitmapStateHolder override = (BitmapStateHolder) timeState.getValue();
@@ -260,7 +264,7 @@ public final class SwitchLambda implements CursorMapper {
             }
             case 7 -> {
                 HomeState homeState = (HomeState) third;
-                ViewModelStore scope = (ViewModelStore) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableValue primaryState = (MutableValue) second;
                 MutableValue secondaryState = (MutableValue) fourth;
                 EffectScope effectScope = (EffectScope) p1;
@@ -275,7 +279,7 @@ public final class SwitchLambda implements CursorMapper {
                 }
                 // The returned handle carries the launched job, so disposing the effect can reach
                 // the coroutine.
-                Deferred job = CoroutineHelper.launch(scope, null, new StatusCoroutine(homeState, primaryState, secondaryState, null, (byte) 13), 3);
+                Job job = CoroutineHelper.launch(scope, null, new StatusCoroutine(homeState, primaryState, secondaryState, null, (byte) 13), 3);
                 return new StatusHandle(effectScope, job);
             }
             case 8 -> {
@@ -306,7 +310,7 @@ public final class SwitchLambda implements CursorMapper {
             case 9 -> {
                 FloatHolder previous = (FloatHolder) first;
                 DragSource source = (DragSource) third;
-                SizeInput input = (SizeInput) fourth;
+                CoroutineScope input = (CoroutineScope) fourth;
                 TimeSource stopCondition = (TimeSource) second;
                 DragState state = (DragState) p1;
 
@@ -336,7 +340,7 @@ public final class SwitchLambda implements CursorMapper {
             }
             case 10 -> {
                 Channel handled = (Channel) first;
-                Dispatcher dispatcher = (Dispatcher) third;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) third;
                 Route route = (Route) fourth;
                 Bundle args = (Bundle) second;
                 Request request = (Request) p1;
@@ -442,7 +446,7 @@ public final class SwitchLambda implements CursorMapper {
      * This constructor fixes the kind to 5, the animation clock body. The assignment order does
      * not matter, since every field is final and set once.
      */
-    public SwitchLambda(MutableValue timeState, Clock clock, FloatHolder scale, ViewModelStore scope) {
+    public SwitchLambda(MutableValue timeState, Clock clock, FloatHolder scale, CoroutineScope scope) {
         kind = 5;
         second = timeState;
         third = clock;
@@ -453,7 +457,7 @@ public final class SwitchLambda implements CursorMapper {
     /**
      * This constructor fixes the kind to 7, the status effect body.
      */
-    public SwitchLambda(HomeState homeState, ViewModelStore scope, MutableValue primaryState, MutableValue secondaryState) {
+    public SwitchLambda(HomeState homeState, CoroutineScope scope, MutableValue primaryState, MutableValue secondaryState) {
         kind = 7;
         third = homeState;
         first = scope;

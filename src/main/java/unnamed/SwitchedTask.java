@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -82,7 +84,7 @@ public final class SwitchedTask implements Thunk {
                     return using;
                 }
                 case 1: {
-                    TaskScope scope = (TaskScope) secondArg;
+                    CoroutineScope scope = (CoroutineScope) secondArg;
                     PanelState modalSheetState = (PanelState) firstArg;
                     MutableValue createdSessionResult = (MutableValue) thirdArg;
                     CoroutineHelper.launch(scope, null, new SheetTask(modalSheetState, createdSessionResult, null, (byte) 3), 3);
@@ -93,7 +95,7 @@ public final class SwitchedTask implements Thunk {
                     MutableValue keyInputState = (MutableValue) thirdArg;
                     MutableValue activationState = (MutableValue) firstArg;
                     String key = (String) keyInputState.getValue();
-                    ValueFlow statusFlow = manager.statusFlow;
+                    MutableStateFlow statusFlow = manager.statusFlow;
                     // Fails fast with a NullPointerException if the key state holds null.
                     key.getClass();
                     String keyNormalized = "";
@@ -118,10 +120,10 @@ public final class SwitchedTask implements Thunk {
                         if (sl instanceof PaidStatus) {
                             message = LicenseManager.describeStatus((PaidStatus) sl);
                         } else {
-                            if (!(sl instanceof BlockedStatus)) {
+                            if (!(sl instanceof LockedStatus)) {
                                 message = "هذا ليس رمز تفعيل.";
                             } else {
-                                int reason = ((BlockedStatus) sl).reason.ordinal();
+                                int reason = ((LockedStatus) sl).reason.ordinal();
                                 if (reason == 0) {
                                     message = "\u0627\u0646\u062a\u0647\u062a \u0627\u0644\u0641\u062a\u0631\u0629 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a\u0629 \u0648\u0644\u0645 \u064a\u064f\u0641\u0639\u064e\u0651\u0644 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0628\u0639\u062f.";
                                 } else if (reason == 1) {
@@ -160,7 +162,7 @@ public final class SwitchedTask implements Thunk {
                     CursorMapper snapshot = (CursorMapper) thirdArg;
                     UiConfig.clear(uiConfig);
                     snapshot.getClass();
-                    ValueFlow uiState = viewModel.stateFlow;
+                    MutableStateFlow uiState = viewModel.stateFlow;
                     CopyState state = (CopyState) uiState.getValue();
                     // Ignores the tap while a previous operation is still running.
                     if (state.busy) {
@@ -461,7 +463,7 @@ public final class SwitchedTask implements Thunk {
                     CursorMapper callback = (CursorMapper) thirdArg;
                     UiConfig.clear(uiConfig);
                     callback.getClass();
-                    ValueFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     SetupState state = (SetupState) stateFlow.getValue();
                     if (!state.saving) {
                         SetupRequest request = SetupViewModel.buildRequest(state);
@@ -577,7 +579,7 @@ public final class SwitchedTask implements Thunk {
                     ((MutableValue) thirdArg).setValue(null);
                     ImportTarget target = viewModel.target;
                     if (target != null) {
-                        ValueFlow status = viewModel.status;
+                        MutableStateFlow status = viewModel.status;
                         // Set to working before launch so the UI shows progress right away.
                         status.setState(null, ImportState.WORKING);
                         CoroutineHelper.launch(CoroutineHelper.scopeOf(viewModel), null, new ImportTask(viewModel, target, uri, null, (byte) 11), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -14,7 +15,7 @@ public final class SyncCoordinator {
 	public Listener listener;
 	public final ArrayList items = new ArrayList();
 	public boolean sorted;
-	public PendingTask pendingTask;
+	public Job pendingTask;
 	public Marker firstMarker;
 	public Marker secondMarker;
 	public Marker thirdMarker;
@@ -57,7 +58,7 @@ public final class SyncCoordinator {
 	}
 
 	public final void cancelPending() {
-		PendingTask task = this.pendingTask;
+		Job task = this.pendingTask;
 		if (task != null) {
 			task.cancel();
 		}

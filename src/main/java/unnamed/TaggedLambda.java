@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.Map;
  * and their expected types depend on kind, so a mismatched kind fails with a ClassCastException.
  */
 public final class TaggedLambda
-        implements UnaryLambda {
+        implements CursorMapper {
     public final byte kind;
     public final Object target;
     public final Object extra;
@@ -46,7 +47,7 @@ public final class TaggedLambda
                 return new NoopResult((byte) 0);
             }
             case 3: {
-                Holder holder = (Holder) this.target;
+                AppNavigator holder = (AppNavigator) this.target;
                 Thunk thunk = (Thunk) this.extra;
                 Integer roundNumber = (Integer) arg;
                 // Walks the back stack from newest to oldest and drops the first entry, so the
@@ -72,7 +73,7 @@ public final class TaggedLambda
                 if (stackEntry != null) {
                     SavedValues savedValues = (SavedValues) stackEntry.savedState.getValue();
                     if (savedValues != null) {
-                        savedValues.set(roundNumber, "saved_round_number");
+                        savedValues.set("saved_round_number", roundNumber);
                     }
                 }
                 // The thunk runs even when no entry was found or it has no saved values.
@@ -80,7 +81,7 @@ public final class TaggedLambda
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Holder holder = (Holder) this.target;
+                AppNavigator holder = (AppNavigator) this.target;
                 NavigationLogger logger = (NavigationLogger) this.extra;
                 Signal signal = (Signal) arg;
                 FlagRef flagRef = new FlagRef();
@@ -115,7 +116,7 @@ public final class TaggedLambda
                 JobHost jobHost = (JobHost) this.target;
                 ResumeSlot resumeSlot = (ResumeSlot) this.extra;
                 DisposeScope disposeScope = (DisposeScope) arg;
-                TaskJob job = jobHost.job;
+                Job job = jobHost.job;
                 // The job is cancelled and cleared before the waiting continuation is resumed, and
                 // both slots are nulled so a second call does nothing.
                 if (job != null) {
@@ -160,9 +161,9 @@ public final class TaggedLambda
             }
             case 7: {
                 ShapeOutline diff = (ShapeOutline) this.target;
-                ShapeStyle shapeStyle = (ShapeStyle) this.extra;
+                Brush shapeStyle = (Brush) this.extra;
                 DrawingScope scope = (DrawingScope) arg;
-                DrawingScope.drawOutline(scope, diff, shapeStyle.style);
+                DrawingScope.drawOutline(scope, diff, shapeStyle);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -251,14 +252,14 @@ public final class TaggedLambda
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                MatchDao matchDao = (MatchDao) this.target;
+                MatchDaoImpl matchDao = (MatchDaoImpl) this.target;
                 PendingReveal pendingReveal = (PendingReveal) this.extra;
                 Database database = (Database) arg;
                 database.getClass();
                 MultiEntityInsertionAdapter multiEntityInsertionAdapter = matchDao.revealAdapter;
                 // INSERT OR IGNORE leaves an existing row with the same key in place instead of
                 // failing.
-                Statement statement = database.prepare("INSERT OR IGNORE INTO `pending_reveals` (`match_id`,`player_id`) VALUES (?,?)");
+                RowCursor statement = database.prepare("INSERT OR IGNORE INTO `pending_reveals` (`match_id`,`player_id`) VALUES (?,?)");
                 // The statement is closed on both paths: with the caught error when bind or step
                 // throws, which is then rethrown, and with null on success.
                 try {
@@ -276,14 +277,14 @@ public final class TaggedLambda
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                MatchDao matchDao = (MatchDao) this.target;
+                MatchDaoImpl matchDao = (MatchDaoImpl) this.target;
                 MatchRecord matchRecord = (MatchRecord) this.extra;
                 Database database = (Database) arg;
                 database.getClass();
                 return matchDao.matchAdapter.insertReturningId(database, matchRecord);
             }
             case 20: {
-                MatchDao matchDao = (MatchDao) this.target;
+                MatchDaoImpl matchDao = (MatchDaoImpl) this.target;
                 List list = (List) this.extra;
                 Database database = (Database) arg;
                 database.getClass();
@@ -291,7 +292,7 @@ public final class TaggedLambda
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                MatchDao matchDao = (MatchDao) this.target;
+                MatchDaoImpl matchDao = (MatchDaoImpl) this.target;
                 ItemGroup group = (ItemGroup) this.extra;
                 Database database = (Database) arg;
                 database.getClass();
@@ -316,7 +317,7 @@ public final class TaggedLambda
             }
             case 24: {
                 Destination destination = (Destination) this.target;
-                NavigationState navState = ((Holder) this.extra).controller;
+                NavigationState navState = ((AppNavigator) this.extra).controller;
                 NavigationOptions options = (NavigationOptions) arg;
                 options.getClass();
                 AnimPair anim = options.anim;
@@ -376,7 +377,7 @@ public final class TaggedLambda
                 return new TaggedDisposable(viewTarget, attachState, (byte) 5);
             }
             case 27: {
-                Holder holder = (Holder) this.target;
+                AppNavigator holder = (AppNavigator) this.target;
                 LifecycleHost host = (LifecycleHost) this.extra;
                 Signal signal = (Signal) arg;
                 holder.getClass();
@@ -402,7 +403,7 @@ public final class TaggedLambda
                 return new NoopResult((byte) 2);
             }
             default: {
-                ShapeSpec spec = (ShapeSpec) this.target;
+                OutlineSpec spec = (OutlineSpec) this.target;
                 ShapeOutline diff = (ShapeOutline) this.extra;
                 DrawingScope scope = (DrawingScope) arg;
                 // Outlined specs draw a rounded outline; others draw a filled shape, with both

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -142,7 +143,7 @@ public final class TaggedTask implements CursorMapper {
                     DatabaseConnection connection = (DatabaseConnection) obj;
                     // Deletes every row and returns the change count. The statement is closed in
                     // finally even if step throws.
-                    SqlStatement rawStatement = connection.prepare("DELETE FROM matches");
+                    RowCursor rawStatement = connection.prepare("DELETE FROM matches");
                     try {
                         rawStatement.step();
                         return DbUtils.getChangeCount(connection);

@@ -4,7 +4,7 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
     public static final ResolvedDirection rtlDirection = ResolvedDirection.Rtl;
     public static final ResolvedDirection ltrDirection = ResolvedDirection.Ltr;
     public static TextLayoutCursorMapper instance;
-    public LaidOutText layoutResult;
+    public TextMeasure layoutResult;
     public SemanticNode node;
 
     /**
@@ -30,7 +30,7 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
             }
             if (lineStart <= 0) lineStart = 0;
 
-            LaidOutText layoutResult = this.layoutResult;
+            TextMeasure layoutResult = this.layoutResult;
 
             if (layoutResult == null) {
                 Strings.throwUninitialized("layoutResult");
@@ -39,7 +39,7 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
 
             int lineForY = layoutResult.multiParagraph.getLineForOffset(lineStart);
 
-            LaidOutText layoutResult2 = this.layoutResult;
+            TextMeasure layoutResult2 = this.layoutResult;
 
             if (layoutResult2 == null) {
                 Strings.throwUninitialized("layoutResult");
@@ -48,7 +48,7 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
 
             float topByY = layoutResult2.multiParagraph.getLineTop(lineForY) + offset;
 
-            LaidOutText layoutResult3 = this.layoutResult;
+            TextMeasure layoutResult3 = this.layoutResult;
 
             if (layoutResult3 == null) {
                 Strings.throwUninitialized("layoutResult");
@@ -58,7 +58,7 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
             ParagraphLines multiParagraph = layoutResult3.multiParagraph;
             float bottomByY = multiParagraph.getLineTop(multiParagraph.lineCount - 1);
 
-            LaidOutText layoutResult4;
+            TextMeasure layoutResult4;
 
             int boundaryByX;
 
@@ -117,7 +117,7 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
 
             if (lineEnd >= length) lineEnd = length;
 
-            LaidOutText layoutResult = this.layoutResult;
+            TextMeasure layoutResult = this.layoutResult;
 
             if (layoutResult == null) {
                 Strings.throwUninitialized("layoutResult");
@@ -126,7 +126,7 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
 
             int lineForY = layoutResult.multiParagraph.getLineForOffset(lineEnd);
 
-            LaidOutText layoutResult2 = this.layoutResult;
+            TextMeasure layoutResult2 = this.layoutResult;
 
             if (layoutResult2 == null) {
                 Strings.throwUninitialized("layoutResult");
@@ -139,7 +139,7 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
             // A position at or above 0 has no line above it, so the span starts from line 0.
             if (topByY > 0.0f) {
 
-                LaidOutText layoutResult3 = this.layoutResult;
+                TextMeasure layoutResult3 = this.layoutResult;
 
                 if (layoutResult3 == null) {
                     Strings.throwUninitialized("layoutResult");
@@ -174,7 +174,7 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
      * Otherwise it returns the line's end minus 1, the last index on that line.
      */
     public final int getLineBoundary(int lineStart, final ResolvedDirection direction) {
-        LaidOutText layoutResult = this.layoutResult;
+        TextMeasure layoutResult = this.layoutResult;
 
         if (layoutResult == null) {
             Strings.throwUninitialized("layoutResult");
@@ -182,7 +182,7 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
         }
 
         int lineForY = layoutResult.getLineStart(lineStart);
-        LaidOutText layoutResult2 = this.layoutResult;
+        TextMeasure layoutResult2 = this.layoutResult;
 
         if (layoutResult2 == null) {
             Strings.throwUninitialized("layoutResult");
@@ -194,14 +194,14 @@ public final class TextLayoutCursorMapper extends TextSpanBuffer {
         int leftBoundary;
 
         if (direction != directionForY) {
-            LaidOutText layoutResult3 = this.layoutResult;
+            TextMeasure layoutResult3 = this.layoutResult;
             if (layoutResult3 == null) {
                 Strings.throwUninitialized("layoutResult");
                 throw null;
             }
             leftBoundary = layoutResult3.getLineStart(lineStart);
         } else {
-            LaidOutText layoutResult3 = this.layoutResult;
+            TextMeasure layoutResult3 = this.layoutResult;
             if (layoutResult3 == null) {
                 Strings.throwUninitialized("layoutResult");
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class TextLayoutNode implements BinaryLambda {
     public final ModifierSpec modifier;
     public final Modifier fontFamilyResolver;
-    public final ColorRef textStyle;
+    public final TextStyle textStyle;
     public final CursorMapper onTextChanged;
     public final byte overflow;
     public final boolean softWrap;
@@ -21,7 +22,7 @@ public final class TextLayoutNode implements BinaryLambda {
     /**
      * overflow is narrowed to a byte. Any nonzero singleLine becomes true.
      */
-    public TextLayoutNode(ModifierSpec modifier, Modifier fontFamilyResolver, ColorRef textStyle, CursorMapper onTextChanged, int overflow, boolean softWrap, int maxLines, int singleLine, Map placeholders, int minLines, int heightBehavior) {
+    public TextLayoutNode(ModifierSpec modifier, Modifier fontFamilyResolver, TextStyle textStyle, CursorMapper onTextChanged, int overflow, boolean softWrap, int maxLines, int singleLine, Map placeholders, int minLines, int heightBehavior) {
         this.modifier = modifier;
         this.fontFamilyResolver = fontFamilyResolver;
         this.textStyle = textStyle;
@@ -36,7 +37,7 @@ public final class TextLayoutNode implements BinaryLambda {
     }
 
     @Override
-    public final Object inv(Object receiver, Object changed) {
+    public final Object invoke(Object receiver, Object changed) {
         // changed must be a non-null Integer, or the getClass call throws. Its value is not used
         // otherwise.
         Receiver composer = (Receiver) receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Posts a MatchDatabaseAction carrying the player's time; kind 0 passes flag 1, any other kind
  * flag 0.
@@ -16,7 +18,7 @@ public final class TimestampDispatch implements Thunk {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 MatchViewModel viewModel = this.sink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a title row; kind 0 uses the primary row and every other kind the secondary row.
  */
@@ -37,6 +39,6 @@ public final class TitleLambda implements BinaryLambda {
                 Lambdas.secondaryRow(this.title, this.subtitle, this.enabled, this.onClick, receiver2, i);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

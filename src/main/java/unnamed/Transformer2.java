@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Maps one input to a transformed value.
+ * Saveable state holder: wraps content for a key and disposes a key's saved state.
  */
 public interface Transformer2 {
-    TransformedValue transform(TransformInput input);
+    void Content(Object key, ComposeBlock content, UiComposer composer, int changed);
+    void dispose(Object key);
 }

@@ -76,7 +76,7 @@ public final class UnknownFieldsSchema implements FieldSchema {
     }
 
     @Override
-    public final void writeTo(Object message, PathBuilder pathBuilder) {
+    public final void writeTo(Object message, MessageWriter pathBuilder) {
         this.extensionSchema.getClass();
         DividerLayout.rejectUnsupported(message);
         throw null;

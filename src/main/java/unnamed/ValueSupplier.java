@@ -13,7 +13,7 @@ public final class ValueSupplier implements Thunk {
 	}
 
 	@Override
-	public final Object produce() {
+	public final Object invoke() {
 		byte b = this.variant;
 		ValueSource receiverObservable = this.source;
 		switch (b) {

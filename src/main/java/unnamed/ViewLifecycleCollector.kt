@@ -23,7 +23,7 @@ class ViewLifecycleCollector(
     /**
      * The coroutine context is taken from the parent scope unchanged.
      */
-    override fun h(): cw {
+    override val coroutineContext: cw get() {
         return parent.h()
     }
 }

@@ -4,9 +4,8 @@ public final class WrappedSource extends SourceBase {
     public final RowSource source;
 
     public WrappedSource(RowSource source) {
-        // Rejects a null source before the superclass runs.
+        // Rejects a null source.
         source.getClass();
-        super();
         this.source = source;
     }
 }

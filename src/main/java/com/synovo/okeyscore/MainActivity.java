@@ -10,7 +10,7 @@ import android.view.Window;
 
 import unnamed.ActivityContent;
 import unnamed.AppContainer;
-import unnamed.BarStyle;
+import unnamed.SchemeHolder;
 import unnamed.Base;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
@@ -24,7 +24,7 @@ import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeBase;
-import unnamed.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.IndexedLambda;
 import unnamed.MappedFlow;
 import unnamed.ThemeWatcherView;
@@ -42,8 +42,8 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Both bars get the same style built from the same lambda index, so status and navigation
         // bars are themed alike.
-        var statusBarStyle = new BarStyle(new IndexedLambda((byte) 11));
-        var navigationBarStyle = new BarStyle(new IndexedLambda((byte) 11));
+        var statusBarStyle = new SchemeHolder(new IndexedLambda((byte) 11));
+        var navigationBarStyle = new SchemeHolder(new IndexedLambda((byte) 11));
         EdgeToEdgeBase strategy = EdgeToEdge.impl;
         View decor = getWindow().getDecorView();
         EdgeToEdgeBase compositionStrategy = EdgeToEdge.impl;
@@ -89,8 +89,8 @@ public final class MainActivity extends BaseActivity {
 
         Application application = this.getApplication();
         AppContainer container = ((OkeyScoreApp) application).getContainer();
-        FlowSource settings = container.settingsStore().state;
-        FlowSource observed = container.repository().observe();
+        Flow settings = container.settingsStore().state;
+        Flow observed = container.repository().observe();
         var lambdaWrapper = new MappedFlow(observed, (byte) 2);
         var composableLambda2 = new ComposeLambda2(settings, lambdaWrapper, container, (byte) 9);
         var composableLambdaInstance = new ComposableLambda(-1871893401, true, composableLambda2);

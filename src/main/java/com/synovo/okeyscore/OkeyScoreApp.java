@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import unnamed.AppContainer;
-import unnamed.AppGlobals;
+import unnamed.AppState;
 import unnamed.AttestationProvider;
 import unnamed.Collections2;
 import unnamed.Collections3;
@@ -22,7 +22,7 @@ import unnamed.IdDerivation;
 import unnamed.LicenseConfig;
 import unnamed.LicenseManager;
 import unnamed.LicenseState;
-import unnamed.PathBuilder;
+import unnamed.LicenseStore;
 import unnamed.ServerAttestation;
 import unnamed.StartupTask;
 import unnamed.Strings;
@@ -54,7 +54,7 @@ public final class OkeyScoreApp extends Application {
             this.container = new AppContainer(this);
 
             // Lisans yöneticisi süreç boyunca bir kez kurulur ve arka planda başlatılır.
-            AppGlobals globals = AppGlobals.INSTANCE;
+            AppState globals = AppState.INSTANCE;
             LicenseConfig appInfo = new LicenseConfig(
                 Objects.requireNonNull(getString(R.string.app_name)),
                 Objects.requireNonNull(getString(R.string.license_server_url))
@@ -62,9 +62,9 @@ public final class OkeyScoreApp extends Application {
             // The lock and null check make sure only one license manager is built per process,
             // even if onCreate runs more than once.
             synchronized (globals) {
-                if (AppGlobals.licenseManager == null) {
+                if (AppState.licenseManager == null) {
                     Context appContext = getApplicationContext();
-                    PathBuilder fileKit = new PathBuilder(Objects.requireNonNull(appContext.getNoBackupFilesDir()));
+                    LicenseStore fileKit = new LicenseStore(Objects.requireNonNull(appContext.getNoBackupFilesDir()));
                     PackageInfo packageInfo = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0);
                     String packageName = appContext.getPackageName();
                     String deviceId = Settings.Secure.getString(appContext.getContentResolver(), "android_id");
@@ -115,9 +115,9 @@ public final class OkeyScoreApp extends Application {
                     var deviceInfo = new DeviceInfo(s, str, versionName, sdkInt >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode);
                     // Milliseconds to seconds; for example 1700000000123 becomes 1700000000.
                     long firstInstallTime = packageInfo.firstInstallTime / 1000;
-                    AppGlobals.licenseManager = new LicenseManager(appInfo, installId, fileKit, attestation, deviceInfo, firstInstallTime);
+                    AppState.licenseManager = new LicenseManager(appInfo, installId, fileKit, attestation, deviceInfo, firstInstallTime);
                     // Startup runs in the app scope, so onCreate returns without waiting for it.
-                    CoroutineHelper.launch(AppGlobals.appScope, null, new StartupTask(AppGlobals.licenseManager, null, (byte) 0), 3);
+                    CoroutineHelper.launch(AppState.appScope, null, new StartupTask(AppState.licenseManager, null, (byte) 0), 3);
                 }
             }
         } catch (Throwable thrown) {

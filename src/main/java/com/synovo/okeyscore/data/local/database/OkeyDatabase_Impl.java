@@ -9,7 +9,7 @@ import java.util.Set;
 import unnamed.DaoFactory;
 import unnamed.EmptyListHolder;
 import unnamed.EnumCodec;
-import unnamed.KotlinClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LazyValue;
 import unnamed.MatchRelationLoader;
 import unnamed.OkeyOpenDelegate;
@@ -68,12 +68,12 @@ public final class OkeyDatabase_Impl extends OkeyDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap map = new LinkedHashMap();
-        KotlinClassRef key1 = ProviderRegistry.kotlinClass(MatchRelationLoader.class);
+        KClass key1 = ProviderRegistry.kotlinClass(MatchRelationLoader.class);
         EmptyListHolder value = EmptyListHolder.INSTANCE;
         map.put(key1, value);
-        KotlinClassRef key2 = ProviderRegistry.kotlinClass(EnumCodec.class);
+        KClass key2 = ProviderRegistry.kotlinClass(EnumCodec.class);
         map.put(key2, value);
-        KotlinClassRef key3 = ProviderRegistry.kotlinClass(xt1.class);
+        KClass key3 = ProviderRegistry.kotlinClass(xt1.class);
         map.put(key3, value);
         return map;
     }

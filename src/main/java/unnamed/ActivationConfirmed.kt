@@ -1,0 +1,4 @@
+package unnamed
+
+/** checkActivation result: the server sync succeeded. */
+object ActivationConfirmed

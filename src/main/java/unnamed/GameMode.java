@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How a match is played: every player alone, or in teams. Stored by name in matches.mode.
+ */
+public enum GameMode {
+    SINGLE,
+    TEAMS
+}

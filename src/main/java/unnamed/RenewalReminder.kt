@@ -1,0 +1,4 @@
+package unnamed
+
+/** Daily reminder that a subscription ends soon. */
+class RenewalReminder(@JvmField val status: PaidStatus)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What restoring a backup gave: RestoredResult, InvalidBackupResult or EmptyResult.
+ */
+public interface RestoreResult {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A row of the score_events table (the score event entity): points of one kind for one player in a round.
+ */
+public final class ScoreEvent {
+    public final long id;
+    public final long roundId;
+    public final long playerId;
+    public final ScoreKind type;
+    public final int amount;
+
+    public ScoreEvent(long id, long roundId, long playerId, ScoreKind type, int amount) {
+        this.id = id;
+        this.roundId = roundId;
+        this.playerId = playerId;
+        this.type = type;
+        this.amount = amount;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScoreEvent)) {
+            return false;
+        }
+        ScoreEvent o = (ScoreEvent) other;
+        return id == o.id && roundId == o.roundId && playerId == o.playerId && java.util.Objects.equals(type, o.type) && amount == o.amount;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, roundId, playerId, type, amount);
+    }
+
+    @Override
+    public String toString() {
+        return "ScoreEvent(" + "id=" + id + ", " + "roundId=" + roundId + ", " + "playerId=" + playerId + ", " + "type=" + type + ", " + "amount=" + amount + ")";
+    }
+}

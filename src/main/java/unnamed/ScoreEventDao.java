@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The round and score event DAO (EnumCodec) as the match screen's data flow holds it.
+ */
+public interface ScoreEventDao {
+}

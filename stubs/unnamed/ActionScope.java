@@ -1,0 +1,5 @@
+/* Stand-in for Compose (receiver scope of swipe-dismiss / draggable gesture lambdas). */
+package unnamed;
+
+public interface ActionScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib) under the name most callers use. It carries every other two-argument function name of the code, so a BinaryLambda passes each of their casts. */
+package unnamed;
+
+public interface BinaryLambda extends BiLambda, BinaryInvoker, Callback2, TwoArgFunction, pf0, LambdaFunction, Transformer {
+}

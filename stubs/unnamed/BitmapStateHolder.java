@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Compose runtime's State (androidx.compose.runtime.State) under the name some callers use. */
+public interface BitmapStateHolder extends State {
+}

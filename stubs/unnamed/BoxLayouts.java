@@ -1,0 +1,9 @@
+/* Stand-in for Compose foundation's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy (androidx.compose.foundation.layout.BoxKt), as this holder name is used by callers. */
+package unnamed;
+
+public final class BoxLayouts {
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return BoxPolicy.of(alignment, propagateMinConstraints); }
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) { return BoxPolicy.of(alignment, propagateMinConstraints); }
+
+    private BoxLayouts() {}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose foundation's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy (androidx.compose.foundation.layout.BoxKt), as this holder name is used by callers. */
+package unnamed;
+
+public final class BoxPolicies {
+    public static BoxPolicy of(Object alignment, boolean propagateMinConstraints) { return BoxPolicy.of(alignment, propagateMinConstraints); }
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return BoxPolicy.of(alignment, propagateMinConstraints); }
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return BoxPolicy.of(alignment, propagateMinConstraints); }
+
+    private BoxPolicies() {}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (Box content scope). */
+package unnamed;
+
+public interface BoxScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (RowScope of button content). */
+package unnamed;
+
+public interface ButtonRowScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib) under another name; BinaryLambda extends it. */
+package unnamed;
+
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase<Object> {
+}

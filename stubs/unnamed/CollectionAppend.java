@@ -1,0 +1,17 @@
+/* Stand-in for kotlin.collections.CollectionsKt.addAll (Kotlin stdlib): adds every element of a source to a collection. */
+package unnamed;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionAppend {
+    private CollectionAppend() {
+    }
+
+    public static boolean addAllTo(Collection target, Iterable source) {
+        return CollectionsKt.addAll(target, source);
+    }
+}

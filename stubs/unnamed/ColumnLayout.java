@@ -1,0 +1,13 @@
+/* Stand-in for Compose foundation's Column MeasurePolicy and rememberColumnMeasurePolicy (androidx.compose.foundation.layout), as named by some callers. */
+package unnamed;
+
+public interface ColumnLayout extends ProviderValue {
+    public static RowLayout create(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(false, arrangement, alignment); }
+    public static RowLayout measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(false, arrangement, alignment); }
+    public static RowLayout a(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(false, arrangement, alignment); }
+    public static RowLayout columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(false, arrangement, alignment); }
+    public static RowLayout layout(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(false, arrangement, alignment); }
+    public static RowLayout rememberColumn(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(false, arrangement, alignment); }
+    public static RowLayout column(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(false, arrangement, alignment); }
+    public static RowLayout columnLayout(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(false, arrangement, alignment); }
+}

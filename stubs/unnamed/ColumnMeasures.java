@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's rememberRowMeasurePolicy / rememberColumnMeasurePolicy (androidx.compose.foundation.layout), as this holder name is used by callers. */
+package unnamed;
+
+public final class ColumnMeasures {
+    public static RowLayout of(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(false, arrangement, alignment); }
+
+    private ColumnMeasures() {}
+}

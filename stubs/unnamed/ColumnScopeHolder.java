@@ -1,0 +1,6 @@
+/* Stand-in for Compose (ColumnScopeInstance singleton passed as receiver to AnimatedVisibility). */
+package unnamed;
+
+public final class ColumnScopeHolder {
+    public static final ColumnScopeHolder INSTANCE = new ColumnScopeHolder();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal) under another name; work in ComposableLambda. */
+public class ComposableBlock extends ComposableLambda {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal) under another name; work in MenuIconCache. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableContent remember(int key, Object block, Composer composer) {
+        return MenuIconCache.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose helpers used in composition (materialize, currentCompositeKeyHash, padding; androidx.compose.ui/runtime), as this holder name is used by callers. */
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static UiModifier materializeModifier(Object composer, Modifier modifier) {
+        return RememberHelper.materialize(composer, modifier);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static UiModifier modifierWithWidth(Modifier m, float width) {
+        return ModifierChains.then(m, SizeElement.width(width));
+    }
+
+    public static UiModifier modifierFor(Modifier m, Object paddingValues) {
+        return ModifierChains.then(m, EdgePadding.element(paddingValues));
+    }
+}

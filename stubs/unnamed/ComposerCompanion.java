@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stand-in for Compose runtime's Composer.Companion (androidx.compose.runtime): holds the empty-slot marker (Sentinels.EMPTY). */
+public final class ComposerCompanion {
+    public static final EmptySlot EMPTY = Sentinels.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for Compose ui's composite key hash setter through the Updater (androidx.compose.runtime.Updater.set with
+ * ComposeUiNode.SetCompositeKeyHash) under another name; work in ComposerOps. */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void setHash(int hash, Composer composer, Object setter, Composer same) {
+        ComposerOps.setKeyHash(hash, composer, setter, same);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (LayoutCoordinates (local-to-root) passed to callback). */
+package unnamed;
+
+public interface Coordinates {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose (LocalDensity composition local). */
+package unnamed;
+
+public final class DensityLocals {
+    private DensityLocals() {}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (LayoutDirection (Rtl) also used as drag direction value). */
+package unnamed;
+
+public enum Direction {
+}

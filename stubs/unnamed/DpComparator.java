@@ -1,0 +1,6 @@
+/* Stand-in for Compose (Dp.compareTo(a, b) static). */
+package unnamed;
+
+public final class DpComparator {
+    private DpComparator() {}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/* Stand-in for Compose runtime's Composer.Empty (androidx.compose.runtime): the marker rememberedValue() returns for a
+ * slot that holds nothing yet. Sentinel, SentinelValue, SlotMarker and EmptySlot are subclasses; the one instance is
+ * Sentinels.EMPTY. */
+public class EmptyMarker {
+    private final String name;
+
+    public EmptyMarker(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (input/key event passed to an event handler). */
+package unnamed;
+
+public class Event {
+}

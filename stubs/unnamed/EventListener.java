@@ -1,0 +1,5 @@
+/* Stand-in for Compose (listener with onEvent(InputEvent)). */
+package unnamed;
+
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (interaction source that emits press/release interactions). */
+package unnamed;
+
+public interface EventSink {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle HasDefaultViewModelProviderFactory (lifecycle-viewmodel): owners giving default creation extras. */
+package unnamed;
+
+public interface ExtrasProvider {
+    CreationExtras defaultExtras();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (focusRequester modifier element). */
+package unnamed;
+
+public class FocusRequesterElement {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose (graphicsLayer and aspect-fit modifiers). */
+package unnamed;
+
+public final class GraphicsModifiers {
+    private GraphicsModifiers() {}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/* Stand-in for Material3's Icon composable (androidx.compose.material3.IconKt.Icon) under the name some screens
+   call it by; it hands on to IconButtonKt.icon. */
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void show(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconButtonKt.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconButtonKt.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

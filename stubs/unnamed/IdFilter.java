@@ -1,0 +1,5 @@
+/* Stand-in for Compose (predicate accepting semantics node ids). */
+package unnamed;
+
+public interface IdFilter {
+}

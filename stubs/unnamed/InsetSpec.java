@@ -1,0 +1,5 @@
+/* Stand-in for Compose (window insets spec). */
+package unnamed;
+
+public class InsetSpec {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (receiver scope of a composable lambda emitting items in a loop). */
+package unnamed;
+
+public interface LazyScope {
+}

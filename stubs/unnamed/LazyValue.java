@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/* Stand-in for kotlin's SynchronizedLazyImpl (kotlin.lazy): the initializer runs once, on first getValue. */
+public final class LazyValue implements Lazy {
+    private Function0 initializer;
+    private volatile Object value;
+    private volatile boolean initialized;
+
+    public LazyValue(Function0 initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public Object getValue() {
+        if (!initialized) {
+            synchronized (this) {
+                if (!initialized) {
+                    value = initializer.invoke();
+                    initialized = true;
+                    initializer = null;
+                }
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    @Override
+    public String toString() {
+        return initialized ? String.valueOf(value) : "Lazy value not initialized yet.";
+    }
+}

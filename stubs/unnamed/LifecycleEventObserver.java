@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle LifecycleEventObserver (lifecycle-common). */
+package unnamed;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleHost source, LifecycleEvent event);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (boxed Offset value (packed long) held in state). */
+package unnamed;
+
+public class LongState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (modifier operation paired with node entry). */
+package unnamed;
+
+public class ModifierOperation {
+}

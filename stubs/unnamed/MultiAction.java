@@ -1,0 +1,5 @@
+/* Stand-in for Compose (alignment modifier element passed to button). */
+package unnamed;
+
+public class MultiAction {
+}

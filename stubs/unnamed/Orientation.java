@@ -1,0 +1,5 @@
+/* Stand-in for Compose (foundation Orientation (Horizontal, Vertical)). */
+package unnamed;
+
+public enum Orientation {
+}

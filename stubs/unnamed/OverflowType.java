@@ -1,0 +1,5 @@
+/* Stand-in for Compose (FlowLayout overflow type (Clip)). */
+package unnamed;
+
+public enum OverflowType {
+}

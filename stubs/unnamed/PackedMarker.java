@@ -1,0 +1,5 @@
+/* Stand-in for the marker a Kotlin value class over one packed long carries. */
+package unnamed;
+
+public interface PackedMarker {
+}

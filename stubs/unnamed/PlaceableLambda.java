@@ -1,0 +1,48 @@
+/* Stand-in for Compose foundation's row placement block (placement lambda passed to MeasureScope.layout). */
+package unnamed;
+
+public final class PlaceableLambda implements CursorMapper {
+    public final byte kind;
+    final PlaceableResult[] placeables;
+    final int[] positions;
+    final LayoutParentData[] data;
+    final RowLayout policy;
+    final int crossSize;
+    final Object delegate;
+
+    public PlaceableLambda(PlaceableResult[] placeables, int[] positions, LayoutParentData[] data, RowLayout policy, int crossSize, byte kind) {
+        this.kind = kind;
+        this.placeables = placeables;
+        this.positions = positions;
+        this.data = data;
+        this.policy = policy;
+        this.crossSize = crossSize;
+        this.delegate = null;
+    }
+
+    /** Wraps another placement lambda (kind 1). */
+    public PlaceableLambda(Object delegate) {
+        this.kind = 1;
+        this.placeables = null;
+        this.positions = null;
+        this.data = null;
+        this.policy = null;
+        this.crossSize = 0;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        PlacementContext scope = (PlacementContext) arg;
+        if (kind == 1) {
+            return LayoutPass.invoke1(delegate, scope);
+        }
+        for (int i = 0; i < placeables.length; i++) {
+            PlaceableResult p = placeables[i];
+            VerticalAlignment align = data[i].align instanceof VerticalAlignment ? (VerticalAlignment) data[i].align
+                    : policy.verticalAlignment;
+            scope.place(p, positions[i], align.align(p.height, crossSize));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (PointerInputScope receiver of suspend pointer-input blocks). */
+package unnamed;
+
+public interface PointerInputScope {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose (Modifier.pointerInput(key, handler)). */
+package unnamed;
+
+public final class PointerOps {
+    private PointerOps() {}
+}

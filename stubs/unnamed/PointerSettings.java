@@ -1,0 +1,5 @@
+/* Stand-in for Compose (toggleable modifier element (value, interaction, enabled, role, onValueChange)). */
+package unnamed;
+
+public class PointerSettings {
+}

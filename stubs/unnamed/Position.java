@@ -1,0 +1,5 @@
+/* Stand-in for Compose (boxed position value passed to a progress listener). */
+package unnamed;
+
+public class Position {
+}

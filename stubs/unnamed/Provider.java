@@ -1,0 +1,5 @@
+/* Stand-in for Compose (marker interface implemented by DefaultProvider singleton). */
+package unnamed;
+
+public interface Provider {
+}

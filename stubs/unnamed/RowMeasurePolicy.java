@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's Row/Column MeasurePolicy (RowColumnMeasurePolicy, androidx.compose.foundation.layout), as named by some callers. */
+package unnamed;
+
+public interface RowMeasurePolicy extends ProviderValue {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's Row MeasurePolicy and rememberRowMeasurePolicy (androidx.compose.foundation.layout), as named by some callers. */
+package unnamed;
+
+public interface RowPolicy extends ProviderValue {
+    public static RowLayout create(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
+    public static RowLayout a(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
+    public static RowLayout policy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
+    public static RowLayout layout(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
+    public static RowLayout row(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
+    public static RowLayout rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
+    public static RowLayout measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
+    public static RowLayout rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
+    public static RowLayout rowLayout(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
+}

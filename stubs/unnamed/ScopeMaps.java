@@ -1,0 +1,6 @@
+/* Stand-in for Compose (EMPTY array constant for scatter maps). */
+package unnamed;
+
+public final class ScopeMaps {
+    private ScopeMaps() {}
+}

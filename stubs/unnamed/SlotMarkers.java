@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in for Compose runtime's Composer.Companion (androidx.compose.runtime): holds the empty-slot marker (Sentinels.EMPTY). */
+public final class SlotMarkers {
+    public static final EmptySlot EMPTY = Sentinels.EMPTY;
+    public static final EmptySlot empty = Sentinels.EMPTY;
+
+    private SlotMarkers() {
+    }
+}

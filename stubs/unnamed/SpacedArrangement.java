@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment) (androidx.compose.foundation.layout.Arrangement), as named by some callers. */
+package unnamed;
+
+public final class SpacedArrangement extends SpacerSize {
+    public SpacedArrangement(float space, Object alignment) {
+        super(space, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an empty Kotlin sealed base class of states. */
+package unnamed;
+
+public abstract class StateBase {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle ViewModelStoreOwner (lifecycle-viewmodel). */
+package unnamed;
+
+public interface StoreOwner {
+    ModelStore getViewModelStore();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose (selectable modifier: selected, role, onClick). */
+package unnamed;
+
+public final class SurfaceDefaults {
+    private SurfaceDefaults() {}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (Density implementation: density, fontScale, converter). */
+package unnamed;
+
+public class TextMetrics {
+}

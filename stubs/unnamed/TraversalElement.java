@@ -1,0 +1,5 @@
+/* Stand-in for Compose (Modifier element added for a content slot (traversal)). */
+package unnamed;
+
+public class TraversalElement {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose (Modifier.Node tree; also semantics node childrenOf). */
+package unnamed;
+
+public abstract class TreeNode {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib) under another name; CursorMapper extends it. */
+package unnamed;
+
+public interface UnaryLambda extends kotlin.jvm.functions.Function1<Object, Object>, FunctionBase<Object> {
+}

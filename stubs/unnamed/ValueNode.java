@@ -1,0 +1,5 @@
+/* Stand-in for an empty Kotlin base class of one-value wrappers. */
+package unnamed;
+
+public abstract class ValueNode {
+}

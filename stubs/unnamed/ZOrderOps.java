@@ -1,0 +1,6 @@
+/* Stand-in for Compose (Modifier.zIndex). */
+package unnamed;
+
+public final class ZOrderOps {
+    private ZOrderOps() {}
+}

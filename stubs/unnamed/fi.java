@@ -1,0 +1,5 @@
+/* Stand-in for Compose (BeyondBoundsLayout scope: hasMoreContent check). */
+package unnamed;
+
+public interface fi {
+}
