@@ -1,5 +1,31 @@
-/* Stand-in for Compose (grab-bag: row/column arrangements, alignments, float/int animation converters, settings rows; ctor=border(width,brush,shape)). */
+/* Stand-in for Compose foundation's Arrangement defaults (androidx.compose.foundation.layout.Arrangement), as this
+   holder name is used by callers. Its other members (animation converters, settings rows, button contents) belong
+   to the areas that own them. */
 package unnamed;
 
 public class AccentStyle {
+    /** Arrangement.Start: a row's default. */
+    public static final Arrangements.Fixed ARRANGEMENT = Arrangements.START;
+    public static final Arrangements.Fixed ROW_ARRANGEMENT = Arrangements.START;
+    public static final Arrangements.Fixed k = Arrangements.START;
+    public static final Arrangements.Fixed topCenter = Arrangements.START;
+    /** Arrangement.Top: a column's default. */
+    public static final Arrangements.Fixed COLUMN_ARRANGEMENT = Arrangements.TOP;
+    public static final Arrangements.Fixed START = Arrangements.TOP;
+    public static final Arrangements.Fixed top = Arrangements.TOP;
+
+    /** A border (BorderStroke with its shape): width in dp, brush, shape. */
+    public final float width;
+    public final Object brush;
+    public final Object shape;
+
+    public AccentStyle(float width, Object brush, Object shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    public AccentStyle() {
+        this(0f, null, null);
+    }
 }

@@ -23,7 +23,7 @@ public final class Arrangements {
     }
 
     /** Start/End are mirrored right-to-left; Top/Bottom are not. */
-    public static final class Fixed implements ArrangementSpec, RowArrangement, HorizontalArrangement, VerticalArrangement {
+    public static final class Fixed extends Spacing implements ArrangementSpec, RowArrangement, HorizontalArrangement, VerticalArrangement {
         public final int kind;
 
         Fixed(int kind) {

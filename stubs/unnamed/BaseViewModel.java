@@ -52,6 +52,8 @@ public abstract class BaseViewModel {
         if (current != null) {
             JobKt.cancel(current.getCoroutineContext(), null);
         }
+        // viewModelScope as CoroutineHelper hands it out (the view models' own code uses that one).
+        CoroutineHelper.clearScope(this);
         for (Closeable closeable : toClose) {
             closeQuietly(closeable);
         }

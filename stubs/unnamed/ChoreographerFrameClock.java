@@ -29,9 +29,19 @@ public final class ChoreographerFrameClock implements Ref {
             Object result = onFrame == null ? (Object) frameTimeNanos : ((Function1) onFrame).invoke(frameTimeNanos);
             waiter.resumeWith(result);
         };
-        choreographer.postFrameCallback(callback);
+        // The callback runs on the dispatcher's next frame, after the tasks queued for it.
+        ChoreographerDispatcher d = dispatcher;
+        synchronized (d.lock) {
+            d.readyTasks.add(callback);
+            if (!d.frameScheduled) {
+                d.frameScheduled = true;
+                choreographer.postFrameCallback(d.frameRunnable);
+            }
+        }
         waiter.invokeOnCancellation(cause -> {
-            choreographer.removeFrameCallback(callback);
+            synchronized (d.lock) {
+                d.readyTasks.remove(callback);
+            }
             return kotlin.Unit.INSTANCE;
         });
         return waiter.getResult();

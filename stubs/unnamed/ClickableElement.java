@@ -11,6 +11,8 @@ public final class ClickableElement implements ModifierElement, PointerTarget {
     public final Object onClick;
     public final Object interactionSource;
     private boolean pressed;
+    /** How many clicks ran so far (UiTree tells whether a dispatched tap reached a clickable). */
+    public static int clicks;
 
     public ClickableElement(Object interactionSource, boolean enabled, String onClickLabel, Object role, Object onClick) {
         this.interactionSource = interactionSource;
@@ -23,6 +25,7 @@ public final class ClickableElement implements ModifierElement, PointerTarget {
     /** Runs the click action. */
     public void performClick() {
         if (enabled && onClick != null) {
+            clicks++;
             ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
         }
     }

@@ -230,12 +230,10 @@ public class Composer {
         }
     }
 
+    /** A remembered observer (kept wrapped in its slot) leaves the composition with its slot. */
     private void forgetSlot(Object value) {
-        if (value instanceof RememberedHolder) {
-            value = ((RememberedHolder) value).value;
-        }
-        if (value instanceof RememberObserver) {
-            RememberObserver observer = (RememberObserver) value;
+        if (value instanceof RememberedHolder && ((RememberedHolder) value).value instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) ((RememberedHolder) value).value;
             if (!remembered.remove(observer)) {
                 forgotten.add(observer);
             }
@@ -459,8 +457,13 @@ public class Composer {
         return value;
     }
 
-    /** Stores value in the slot that rememberedValue just read. */
+    /** Stores value in the slot that rememberedValue just read; a RememberObserver stored here is told when it
+     * enters and leaves the composition. */
     public final void updateRememberedValue(Object value) {
+        storeSlot(value, true);
+    }
+
+    private void storeSlot(Object value, boolean observe) {
         ArrayList<Object> slots = current.slots;
         int index = slotIndex - 1;
         if (index < 0) {
@@ -474,11 +477,13 @@ public class Composer {
         slots.set(index, value);
         if (previous != value) {
             forgetSlot(previous);
-            if (value instanceof RememberObserver) {
+            if (observe && value instanceof RememberObserver) {
                 RememberObserver observer = (RememberObserver) value;
                 if (!forgotten.remove(observer)) {
                     remembered.add(observer);
                 }
+                // Kept wrapped, so that a later changed() slot holding the same object is not taken for it.
+                slots.set(index, new RememberedHolder(value));
             }
         }
     }
@@ -498,7 +503,7 @@ public class Composer {
     public final boolean changed(Object value) {
         Object previous = nextSlot();
         if (previous == Sentinels.EMPTY || !Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            storeSlot(value, false);
             return true;
         }
         return false;
@@ -539,7 +544,7 @@ public class Composer {
     public final boolean changedInstance(Object value) {
         Object previous = nextSlot();
         if (previous != value) {
-            updateRememberedValue(value);
+            storeSlot(value, false);
             return true;
         }
         return false;

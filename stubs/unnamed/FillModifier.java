@@ -6,6 +6,16 @@ public final class FillModifier extends FillSpec {
     public static final FillModifier HEIGHT = new FillModifier(0, 1f);
     public static final FillModifier SIZE = new FillModifier(2, 1f);
 
+    /** fillMaxWidth(fraction). */
+    public static FillModifier width(float fraction) {
+        return new FillModifier(1, fraction);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static FillModifier height(float fraction) {
+        return new FillModifier(0, fraction);
+    }
+
     public FillModifier(int direction, float fraction) {
         super(direction, fraction);
     }

@@ -168,14 +168,23 @@ public final class NavigationState {
             dispatchOnDestinationChanged();
             return;
         }
-        StackEntry request = navigator.graph().navigate(node, finalArgs);
-        StackEntry entry = navigator.navigate(request);
+        FlagRef navigated = new FlagRef();
+        // SwitchLambda kind 10 is the push handler: it marks the navigation done and adds the entry.
+        SwitchLambda onPush = new SwitchLambda(navigated, this, node, finalArgs, (byte) 10);
+        StackEntry entry = navigator.navigate(navigator.graph().navigate(node, finalArgs));
         if (entry != null) {
-            addParents(entry.destination);
-            backStack.addLast(entry);
+            onPush.invoke(entry);
         }
-        updateBackStackLifecycle();
-        dispatchOnDestinationChanged();
+        if (navigated.value) {
+            updateBackStackLifecycle();
+            dispatchOnDestinationChanged();
+        }
+    }
+
+    /** Adds entry (for node with args) on top of the back stack, with entries for its graphs below it where missing. */
+    public void dispatch(Destination node, Bundle args, StackEntry entry, java.util.List restoredEntries) {
+        addParents(node);
+        backStack.addLast(entry);
     }
 
     private int idOfRoute(String route) {

@@ -15,6 +15,17 @@ import java.util.zip.Inflater;
 public final class RememberHelper {
     private RememberHelper() {}
 
+    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+     *  supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     *  interactionSource, colors): see TextFields.field. */
+    public static void outlinedField(String value, Object onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
+            Object label, Object placeholder, Object leadingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.field(true, value, onValueChange, modifier, TextFields.readOnly(readOnly, defaults), style, label,
+                placeholder, leadingIcon, supportingText, isError, keyboardActions, singleLine, maxLines, minLines, composer);
+    }
+
     /** Modifier.composed(factory): the factory (modifier, composer, changed) runs when the chain is materialized. */
     public static UiModifier composed(Modifier modifier, Object factory) {
         return ModifierChains.then(modifier, new ComposedElement(factory));

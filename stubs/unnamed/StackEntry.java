@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class StackEntry extends NavRequest implements LifecycleProvider, StoreOwner, SavedStateOwner, ExtrasProvider {
+public final class StackEntry extends NavRequest implements LifecycleProvider, StoreOwner, SavedStateOwner, ExtrasProvider, ContentEntry {
     private static final String HANDLE_KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
     public final Context context;

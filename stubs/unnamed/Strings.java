@@ -24,4 +24,38 @@ public final class Strings {
     public static boolean equalsPath(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // Layout members (Compose foundation's padding/size modifiers, Layout composables), handed on to the layout stand-in.
+
+    /** padding(all). */
+    public static UiModifier padding(Modifier m, float all) { return ModifierOps.paddingAll(m, all); }
+    /** padding(horizontal, vertical). */
+    public static UiModifier padding(Modifier m, float horizontal, float vertical) { return ModifierOps.paddingHV(m, horizontal, vertical); }
+    public static UiModifier paddingXY(Modifier m, float horizontal, float vertical) { return ModifierOps.paddingHV(m, horizontal, vertical); }
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return ModifierOps.paddingHV(m, horizontal, vertical); }
+    /** padding(horizontal, vertical) with Kotlin default mask (1 horizontal, 2 vertical are 0). */
+    public static UiModifier paddingXYDefault(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierOps.paddingHV(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+    public static UiModifier paddingWithDefaults(Modifier m, float horizontal, float vertical, int mask) { return paddingXYDefault(m, horizontal, vertical, mask); }
+    public static UiModifier paddingSymmetricMasked(Modifier m, float horizontal, float vertical, int mask) { return paddingXYDefault(m, horizontal, vertical, mask); }
+    /** padding(start, top, end, bottom) with Kotlin default mask (1 start, 2 top, 4 end, 8 bottom are 0). */
+    public static UiModifier paddingAll(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierOps.padding(m, start, top, end, bottom, mask); }
+    public static UiModifier paddingSidesDefault(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierOps.padding(m, start, top, end, bottom, mask); }
+    public static UiModifier K(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierOps.padding(m, start, top, end, bottom, mask); }
+    public static UiModifier paddingStart(Modifier m, float start) { return ModifierOps.padding(m, start, 0f, 0f, 0f, 14); }
+    /** padding(all). */
+    public static UiModifier H(Modifier m, float all) { return ModifierOps.paddingAll(m, all); }
+    /** defaultMinSize(minWidth, minHeight) with Kotlin default mask (1 minWidth, 2 minHeight unspecified). */
+    public static UiModifier J(Modifier m, float minWidth, float minHeight, int mask) {
+        return ModifierChains.then(m, SizeElement.defaultMin((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
+    }
+    /** padding(paddingValues): the content padding a Scaffold hands its content. */
+    public static UiModifier scoped(Modifier m, Object paddingValues) { return ModifierFactory.padding(m, paddingValues); }
+    /** drawBehind(block). */
+    public static UiModifier transform(Modifier m, Object drawBlock) { return DrawModifiers.drawBehind(m, drawBlock); }
+    /** SubcomposeLayout(modifier, measurePolicy): see SubcomposeLayouts. */
+    public static void layout(Modifier m, Object measurePolicy, Composer composer, int changed, int defaults) {
+        SubcomposeLayouts.layout(m, measurePolicy, composer);
+    }
 }

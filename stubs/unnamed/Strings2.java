@@ -64,4 +64,27 @@ public final class Strings2 {
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // Composer key-hash setters (Compose runtime's Updater.set of the composite key hash), handed on to ComposerOps.
+
+    public static void setCompositionKey(int hash, Composer composer, Object setter, Composer same) {
+        ComposerOps.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void applyCompoundKey(int hash, Composer composer, Object setter, Composer same) {
+        ComposerOps.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        ComposerOps.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void q(int hash, Composer composer, Object setter, Composer same) {
+        ComposerOps.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** The body of the key-hash update once the caller found it changed. */
+    public static void applyKeyHash(Object value, Composer composer, Object applied, Object setter) {
+        ComposerOps.storeAndApply(value, composer, applied, setter);
+    }
 }

@@ -163,6 +163,12 @@ public class UiNode {
                 newNodes.add(new ConfigPair(element, node));
                 role = node;
             } else {
+                Object old = i < oldNodes.size() ? oldNodes.get(i) : null;
+                if (element instanceof KeepsState && element.equals(old) && old != element) {
+                    ((KeepsState) old).update(element);
+                    element = old;
+                    role = old;
+                }
                 newNodes.add(element);
             }
             roles.add(role);
@@ -183,6 +189,10 @@ public class UiNode {
                 LayoutNodeWrapper layer = new LayoutNodeWrapper(link);
                 layer.elements.addAll(pending);
                 pending.clear();
+                if (role instanceof LayerDrawer || role instanceof PointerTarget) {
+                    // A layout modifier that also draws or takes touches does so in its own bounds.
+                    layer.elements.add(role);
+                }
                 layers.add(layer);
             } else {
                 pending.add(role);

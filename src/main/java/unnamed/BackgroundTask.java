@@ -177,7 +177,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                 return backgroundTask7;
             }
             case 12: {
-                BackgroundTask backgroundTask8 = new BackgroundTask((Color) this.arg0, continuation, (byte) 12);
+                BackgroundTask backgroundTask8 = new BackgroundTask((ThemeMode) this.arg0, continuation, (byte) 12);
                 backgroundTask8.input = obj;
                 return backgroundTask8;
             }
@@ -362,7 +362,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                             DelayKt.throwIndexOverflow();
                             throw null;
                         }
-                        ScoreEntry scoreEntry = (ScoreEntry) next;
+                        ShareRow scoreEntry = (ShareRow) next;
                         // Only the first row is highlighted, and only when there is a winner.
                         TextPaint textPaintCreatePaint4 = TextRenderer.createPaint(38.0f, i5 == 0 && str != null ? -2841529 : -1185830, true);
                         List list = scoreEntry.extras;
@@ -553,7 +553,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                 case 12: {
                     Prefs prefs4 = (Prefs) this.input;
                     ComposeHelper.throwIfFailure(obj);
-                    prefs4.put(PreferenceKeys.COLOR, ((Color) this.arg0).name());
+                    prefs4.put(PreferenceKeys.COLOR, ((ThemeMode) this.arg0).name());
                     return Unit.INSTANCE;
                 }
                 default: {

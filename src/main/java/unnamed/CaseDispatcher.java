@@ -66,7 +66,7 @@ public final class CaseDispatcher implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 3:
-                ((Ref) this.target).value = obj;
+                ((Holder) this.target).value = obj;
                 // Stores the first value, then throws to stop collection after one element.
                 throw new ErrorSignal(this);
             case 4: {
@@ -108,13 +108,13 @@ public final class CaseDispatcher implements FlowCollector {
                 Config config = (Config) obj;
                 MutableStateFlow stateFlow = ((Store) this.target).state;
                 Object value;
-                Mode mode;
+                ThemeMode mode;
                 FinishScores rules;
                 boolean firstFlag;
                 boolean secondFlag;
                 boolean thirdFlag;
                 boolean fourthFlag;
-                Style style;
+                ScreenRotation style;
                 Map ruleTexts;
                 // The whole rebuild sits inside the retry so each attempt reads the current
                 // state's texts.
@@ -128,12 +128,12 @@ public final class CaseDispatcher implements FlowCollector {
                     thirdFlag = config.thirdFlag;
                     fourthFlag = config.fourthFlag;
                     style = config.style;
-                    Entries keys = Key.entries;
+                    EntryList keys = RuleType.entries;
                     int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(keys, 10));
                     // Capacity is at least 16 so the map does not rehash for small key sets.
                     ruleTexts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object item : keys) {
-                        Key key = (Key) item;
+                        RuleType key = (RuleType) item;
                         String str = (String) current.ruleTexts.get(key);
                         int iIntValue = ((Number) key.extractor.invoke(rules)).intValue();
                         Integer parsed;

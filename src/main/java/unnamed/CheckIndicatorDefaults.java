@@ -6,7 +6,7 @@ public final class CheckIndicatorDefaults {
     public static final CheckIndicatorDefaults INSTANCE = new CheckIndicatorDefaults();
     public static final float startPadding = Visuals.startPadding;
     public static final float endPadding = Visuals.endPadding;
-    public static final Tint checkColor = Palette.accent;
+    public static final ColorToken checkColor = Palette.accent;
 
     /**
      * Shows the content with fade-in and scale-from-zero when enabled turns true.

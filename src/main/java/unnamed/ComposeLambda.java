@@ -990,10 +990,10 @@ public final class ComposeLambda implements TernaryLambda {
                 // The handler is added only when all four conditions hold: the platform is
                 // supported, the controller is active, the selection is collapsed to a cursor, and
                 // the brush has a colour.
-                if (((PlatformInfoImpl) composer16.consume(UiLocals.PLATFORM_LOCAL)).isSupported() && controller.isActive() && SelectionRange.isCollapsed(selection) && brushSpecified != 0) {
+                if (((PlatformInfoImpl) composer16.consume(UiLocals.PLATFORM_LOCAL)).isSupported() && controller.isActive() && TextRange.isCollapsed(selection) && brushSpecified != 0) {
                     composer16.startGroup(-707487962);
                     AnnotatedText text = textValue.text;
-                    SelectionRange range = new SelectionRange(selection);
+                    TextRange range = new TextRange(selection);
                     boolean toggleChanged = composer16.changedInstance(toggle);
                     Object rememberedEffect = composer16.rememberedValue();
                     if (toggleChanged || rememberedEffect == empty) {

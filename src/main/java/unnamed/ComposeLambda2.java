@@ -63,9 +63,9 @@ public final class ComposeLambda2 implements BinaryLambda {
             return done;
         }
         case 1: {
-            ToggleAction firstAction = (ToggleAction) this.first;
-            ToggleAction secondAction = (ToggleAction) this.second;
-            ValueHolder status = (ValueHolder) this.third;
+            FileLauncher firstAction = (FileLauncher) this.first;
+            FileLauncher secondAction = (FileLauncher) this.second;
+            State status = (State) this.third;
             Receiver composer = (Receiver) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

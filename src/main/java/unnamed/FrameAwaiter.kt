@@ -25,7 +25,7 @@ class FrameAwaiter private constructor(
         FrameDispatcher()
     )
 
-    constructor(outer: FrameAwaiter) : this(2, outer, CursorMapper())
+    constructor(outer: FrameAwaiter) : this(2, outer, FrameGate())
 
     suspend fun awaitNext(onFrame: (Long) -> Any?): Any? {
         // Kind 0 posts to a Choreographer, kind 1 registers with a FrameDispatcher, kind 2 gates a
@@ -73,7 +73,7 @@ class FrameAwaiter private constructor(
 
             else -> {
                 // Waits until the gate is open, then delegates to the wrapped awaiter.
-                val g = target as CursorMapper
+                val g = target as FrameGate
                 // Reading open under the lock avoids suspending when the gate is already open;
                 // waiters are added under the same lock.
                 val flag = synchronized(g.lock) { g.open }

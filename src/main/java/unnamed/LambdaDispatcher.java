@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements CursorMapper {
                 // before the job starts.
                 if (uri != null && store.backup != null) {
                     StateCell stateFlow2 = store.status;
-                    BackupStatus $this$updateState$iv3 = BackupStatus.WORKING;
+                    Status $this$updateState$iv3 = Status.WORKING;
                     stateFlow2.getClass();
                     stateFlow2.update(null, $this$updateState$iv3);
                     CoroutineHelper.launch(CoroutineHelper.scope(store), null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
@@ -36,7 +37,7 @@ public final class LazyCachedValue implements CoroutineScope, RememberObserver, 
             if (coroutineContext == null) {
                 this._value = EMPTY_SENTINEL;
             } else {
-                ContextUtils.disposeJob(coroutineContext, new Callback((byte) 0));
+                ContextUtils.disposeJob(coroutineContext, new ForgottenScopeException());
             }
         }
     }
@@ -75,7 +76,7 @@ public final class LazyCachedValue implements CoroutineScope, RememberObserver, 
                     CoroutineContext source = this.source;
                     Job parent = (Job) source.get(CommonComposables.JOB_KEY);
                     ResolvingNodeBase resolvingNodeBase = new RootResolvingNode(parent);
-                    resolvingNodeBase.addCallback(new Callback((byte) 0));
+                    resolvingNodeBase.addCallback(new ForgottenScopeException());
                     coroutineContext = source.plus(resolvingNodeBase).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
                 }
                 this._value = coroutineContext;

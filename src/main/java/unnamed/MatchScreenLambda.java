@@ -51,7 +51,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                 {
                     MatchViewModel matchViewModel = (MatchViewModel) viewModel;
                     Thunk thunk = (Thunk) emitter;
-                    Store store = (Store) action;
+                    State store = (State) action;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Receiver receiver = (Receiver) obj2;
                     int intValue = (Integer) obj3;
@@ -208,7 +208,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                 {
                     RecordSelector recordSelector = (RecordSelector) viewModel;
                     CursorMapper cursorMapper = (CursorMapper) emitter;
-                    Store store = (Store) action;
+                    State store = (State) action;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Receiver receiver = (Receiver) obj2;
                     int intValue = (Integer) obj3;
@@ -281,7 +281,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                 {
                     CursorMapper cursorMapper = (CursorMapper) viewModel;
                     Thunk thunk = (Thunk) emitter;
-                    Store store = (Store) action;
+                    State store = (State) action;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Receiver receiver = (Receiver) obj2;
                     int intValue = (Integer) obj3;
@@ -315,15 +315,15 @@ public final class MatchScreenLambda implements TernaryLambda {
                             ColorSchemeKt.surface(Util.padding(modifier, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, receiver, 6, 62);
                             receiver.endGroup(false);
                         } else {
-                            if (!(statsState instanceof Request)) {
+                            if (!(statsState instanceof StatsRequest)) {
                                 receiver.startGroup(1552959880);
                                 receiver.endGroup(false);
                                 ErrorThrower.unreachable();
                                 return null;
                             }
                             receiver.startGroup(1552965632);
-                            Request request = (Request) statsState;
-                            StatsContent statsContent = request.content;
+                            StatsRequest request = (StatsRequest) statsState;
+                            ScoreBoard statsContent = request.content;
                             // A total of zero shows the no-statistics text instead of an empty
                             // panel; each branch has its own group key.
                             if (statsContent.summary.total == 0) {
@@ -561,7 +561,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                     UpdaterKey hashKey = LayoutKeys.HASH;
                     UpdaterKey localsKey = LayoutKeys.LOCALS;
                     UpdaterKey layoutKey = LayoutKeys.LAYOUT;
-                    RoundSummary roundSummary = (RoundSummary) viewModel;
+                    RoundCard roundSummary = (RoundCard) viewModel;
                     Thunk onFirstAction = (Thunk) emitter;
                     Thunk onSecondAction = (Thunk) action;
                     ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) obj;

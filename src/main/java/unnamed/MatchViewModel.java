@@ -12,38 +12,31 @@ import java.util.Set;
  * Round entry screen state; all updates go through compare-and-set on stateFlow.
  */
 public final class MatchViewModel extends BaseViewModel {
-    public final UiState uiState;
-    public final StringSplitter navigator;
-    public final MatchInfo matchInfo;
-    public final PlayerInfo playerInfo;
-    public final TableInfo tableInfo;
+    public final MutableStateFlow uiState;
+    public final MatchRepository repository;
+    public final SettingsStore settings;
+    public final FeedbackPlayer feedback;
+    public final FeedbackPlayer tableInfo;
 
     public final long matchId;
     public final Long roundId;
 
     public final MutableStateFlow stateFlow;
-    public final StateHolder state;
+    public final MutableStateFlow state;
+    public final RuleSource events;
 
     public ValueHolder helper;
-    public RoundRecord pendingUpdate;
+    public RoundRecord roundRecord;
 
-    public MatchViewModel(SavedValues savedStateHandle, ViewModelDeps deps) {
+    public MatchViewModel(SavedValues savedStateHandle, AppContainer deps) {
         super();
-        UiState uiState = deps.uiState();
-        StringSplitter navigator = deps.navigator();
-        MatchInfo matchInfo = (MatchInfo) deps.matchInfo.getValue();
-        PlayerInfo playerInfo = (PlayerInfo) deps.playerInfo.getValue();
-        TableInfo tableInfo = deps.tableInfo();
-        uiState.getClass();
-        navigator.getClass();
-        matchInfo.getClass();
-        playerInfo.getClass();
-        tableInfo.getClass();
-        this.uiState = uiState;
-        this.navigator = navigator;
-        this.matchInfo = matchInfo;
-        this.playerInfo = playerInfo;
-        this.tableInfo = tableInfo;
+        MatchRepository repository = deps.repository();
+        SettingsStore settings = deps.settingsStore();
+        FeedbackPlayer feedback = new FeedbackPlayer(deps.app, settings);
+        this.repository = repository;
+        this.settings = settings;
+        this.feedback = feedback;
+        this.tableInfo = feedback;
         // matchId is required in saved state; a missing value throws. roundId may be null.
         Object obj = savedStateHandle.get("matchId");
         if (obj == null) {
@@ -54,7 +47,9 @@ public final class MatchViewModel extends BaseViewModel {
         this.roundId = (Long) savedStateHandle.get("roundId");
         MutableStateFlow flow = CoroutineHelper.mutableStateFlow(new CopyState(true, GameMode.SINGLE, Spacing.INSTANCE, TransparentColor.INSTANCE, null, null, 0, "", TransparentColor.INSTANCE, Border.INSTANCE, Spacing.INSTANCE, TransparentColor.INSTANCE, FinishScores.initial, null, false, TransparentColor.INSTANCE, false, null, null));
         this.stateFlow = flow;
-        this.state = new StateHolder(flow);
+        this.uiState = flow;
+        this.state = flow;
+        this.events = new RuleSource(settings.state);
         this.helper = new ValueHolder((byte) 1);
         // Two updater coroutines run in the view model scope for its lifetime.
         CoroutineHelper.launch(CoroutineHelper.viewModelScope(this), null, new GameStateUpdater(this, null, (byte) 0), 3);
@@ -74,7 +69,7 @@ public final class MatchViewModel extends BaseViewModel {
     }
 
     public final void recalculateState() {
-        RoundRecord roundRecord = this.pendingUpdate;
+        RoundRecord roundRecord = this.roundRecord;
         // Nothing is derived until a round record has been loaded.
         if (roundRecord == null) {
             return;
@@ -164,4 +159,35 @@ public final class MatchViewModel extends BaseViewModel {
         }
         return new RoundInput(l, finishType, i, parsedScores, set, scoreDelta);
     }
+
+    /** The loaded match (the round entry reads its rounds as details), null until loaded or when missing. */
+    public final RoundRecord getDetails() {
+        return roundRecord;
+    }
+
+    /** Chooses "no finish": no finisher, no finish method, no jokers. */
+    public final void selectNoFinish() {
+        applyUpdate(value -> CopyState.copy((CopyState) value, null, null, null, null, FinishType.NO_FINISH, 0, "", null, null, null, null, null,
+                null, null, false, null, null, 524047));
+    }
+
+    /** Called once a loaded state is in stateFlow: works out the derived fields for it. */
+    public final void onStateUpdated() {
+        recalculateState();
+    }
+
+    /** Loads the match again (after a failed save). */
+    public final void refresh() {
+        CoroutineHelper.launch(CoroutineHelper.viewModelScope(this), null, new GameStateUpdater(this, null, (byte) 0), 3);
+    }
+
+    /** The round to store from a state whose round is worked out (result not null). */
+    public static RoundRequest buildRequest(CopyState state) {
+        RoundResult result = state.result;
+        if (result == null) {
+            throw new IllegalStateException("The round has errors.");
+        }
+        return new RoundRequest(result.winnerId, result.finishType, result.jokerCount, result.entries);
+    }
+
 }

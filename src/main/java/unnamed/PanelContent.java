@@ -246,7 +246,7 @@ public final class PanelContent implements TernaryLambda {
                         ControlWidgets.sectionHeader(StringResources.string(R.string.backup, composer), null, composer,
                                 0, 2);
                         SettingsCards.card(ComposableLambdas.remember(-2066402500,
-                                new BackupSection(exportLauncher, importLauncher, backupState, (byte) 1), composer),
+                                new ComposeLambda2(exportLauncher, importLauncher, backupState, (byte) 1), composer),
                                 composer, 6);
                         ControlWidgets.sectionHeader(StringResources.string(R.string.score_rules, composer), null,
                                 composer, 0, 2);
@@ -256,7 +256,7 @@ public final class PanelContent implements TernaryLambda {
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                         // The two branches open replace groups with different keys so switching
                         // custom rules on or off swaps the group instead of mismatching slots.
-                        if (((SettingsState) settingsState.getValue()).hasCustomRules) {
+                        if (((SettingsUiState) settingsState.getValue()).hasCustomRules) {
                             composer.startReplaceGroup(-175304256);
                             SettingsCards.card(ComposableLambdas.remember(-202624611,
                                     new SettingsSection(viewModel, settingsState, (byte) 4), composer), composer, 6);

@@ -477,16 +477,16 @@ public abstract class ResultChecks {
             // The default colour set is built once and stored on the theme object. Later buttons
             // under the same theme reuse that ShapeSet instead of resolving twelve colours again.
             if (usedColors == null) {
-               ColorRole selectedRole = SharedTokens.COLOR_ROLE_SELECTED;
+               ColorToken selectedRole = SharedTokens.COLOR_ROLE_SELECTED;
                long activeContainer = ThemeColorOps.resolve(theme, selectedRole);
                long activeContent = ThemeColorOps.resolve(theme, SharedTokens.COLOR_ROLE_ON_SELECTED);
-               ColorRole contentRole = SharedTokens.COLOR_ROLE_CONTENT;
+               ColorToken contentRole = SharedTokens.COLOR_ROLE_CONTENT;
                long activeBorder = ThemeColorOps.resolve(theme, contentRole);
                long unspecified = ColorValue.UNSPECIFIED;
                long inactiveContent = ThemeColorOps.resolve(theme, SharedTokens.COLOR_ROLE_SURFACE);
                long inactiveBorder = ThemeColorOps.resolve(theme, contentRole);
                long disabledActiveContainer = ThemeColorOps.resolve(theme, selectedRole);
-               ColorRole disabledRole = SharedTokens.COLOR_ROLE_DISABLED;
+               ColorToken disabledRole = SharedTokens.COLOR_ROLE_DISABLED;
                long disabledBase = ThemeColorOps.resolve(theme, disabledRole);
                float disabledAlpha = SharedTokens.DISABLED_ALPHA;
                long disabledActiveContent = ColorValue.withAlpha(disabledAlpha, disabledBase);
@@ -595,7 +595,7 @@ public abstract class ResultChecks {
          }
          NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
          TextStyle labelStyle = TypeScale.resolve(SharedTokens.LABEL_STYLE, composer);
-         MotionSpec motion = MotionOps.resolve(MotionKind.FastSpatial, composer);
+         MotionSpec motion = MotionOps.resolve(SoundProfile.FastSpatial, composer);
          TextStyleLocal.provideStyle(labelStyle, ComposeUtil.lambda(-1372614088, new SegmentContentLambda(icon, content, motion, (byte) 1), composer), composer, 48);
          composer.end(true);
       } else {
@@ -820,7 +820,7 @@ public abstract class ResultChecks {
             usedShape = ShapeTokens.resolve(UiKit.SNACKBAR_SHAPE, composer);
             containerColor = ThemeColorOps.current(UiKit.SNACKBAR_CONTAINER, composer);
             contentColor = ThemeColorOps.current(UiKit.SNACKBAR_CONTENT, composer);
-            ColorRole actionRole = UiKit.SNACKBAR_ACTION;
+            ColorToken actionRole = UiKit.SNACKBAR_ACTION;
             actionColor = ThemeColorOps.current(actionRole, composer);
             // In the defaults, action colour and action content colour resolve from the same
             // SNACKBAR_ACTION role.

@@ -65,9 +65,9 @@ public final class SettingsContent implements BinaryLambda {
                     // A replace group wraps the loop so that the number of emitted rows can vary
                     // between compositions; it is closed by end(false).
                     composer.startReplaceGroup(85368106);
-                    for (TableTheme theme : (Iterable<TableTheme>) TableTheme.ENTRIES) {
+                    for (ThemeMode theme : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
                         BackgroundModifier background = DefaultBackground.INSTANCE;
-                        boolean selected = ((SettingsUiState) state.getValue()).theme == theme;
+                        boolean selected = ((SettingsUiState) state.getValue()).themeMode == theme;
                         SurfaceShape role = new SurfaceShape(3);
                         // The click handler is remembered per row and rebuilt only when the view
                         // model or this theme's ordinal changes, so it is not reallocated on every
@@ -95,7 +95,7 @@ public final class SettingsContent implements BinaryLambda {
                         ComposerOps.setNodeValue(hashKey, composer, rowHash);
                         ComposerOps.updateCompositeHash(composer);
                         ComposerOps.setNodeValue(modifierKey, composer, rowMaterialized);
-                        RadioIcon.draw(((SettingsUiState) state.getValue()).theme == theme, null, false, null, composer, 48);
+                        RadioIcon.draw(((SettingsUiState) state.getValue()).themeMode == theme, null, false, null, composer, 48);
                         int ordinal = theme.ordinal();
                         int labelRes;
                         // Maps theme ordinals 0, 1 and 2 to labels; any other ordinal reaches the

@@ -16,6 +16,8 @@ public final class SettingsUiState {
 	public final boolean keepScreenOn;
 	public final FinishScores rules;
 	public final Map ruleTexts;
+	/** True when the score rules differ from the defaults (the reset button shows). */
+	public final boolean hasCustomRules;
 
 	public SettingsUiState(boolean loaded, ThemeMode themeMode, ScreenRotation dealerMode, boolean soundEnabled, boolean tapSoundsEnabled, boolean hapticsEnabled, boolean keepScreenOn, FinishScores rules, Map ruleTexts) {
 		// Rejects null for every reference field up front, so equals and hashCode can call them
@@ -33,6 +35,7 @@ public final class SettingsUiState {
 		this.keepScreenOn = keepScreenOn;
 		this.rules = rules;
 		this.ruleTexts = ruleTexts;
+		this.hasCustomRules = !rules.equals(FinishScores.DEFAULT);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.Config as WorkingConfig
 
 // Converts each incoming value according to [step] and forwards the result to [next].
 class StepInvoker(
@@ -140,16 +141,16 @@ class StepInvoker(
                 val v1 = o as Prefs
                 val g = FinishScores.DEFAULT
                 val s = v1.get(PreferenceKeys.THEME) as String?
-                var xi: Any? = Color.NIGHT
+                var xi: Any? = ThemeMode.NIGHT
                 if (s != null) {
                     when (s) {
-                        "LIGHT" -> xi = Color.TABLE
-                        "DARK" -> xi = Color.NIGHT
-                        "SYSTEM" -> xi = Color.NIGHT
+                        "LIGHT" -> xi = ThemeMode.TABLE
+                        "DARK" -> xi = ThemeMode.NIGHT
+                        "SYSTEM" -> xi = ThemeMode.NIGHT
                         else -> {
                             // An unrecognised stored name falls back to NIGHT, the same as when
                             // nothing is stored.
-                            xi = Color.values().firstOrNull { it.name == s } ?: xi as Color
+                            xi = ThemeMode.values().firstOrNull { it.name == s } ?: xi as ThemeMode
                         }
                     }
                 }
@@ -170,7 +171,7 @@ class StepInvoker(
                 val xy2 = ScreenRotation.values().firstOrNull { it.name == s1 }
                 // A missing or unknown stored rotation falls back to ScreenRotation.ROTATION.
                 val xy3 = if (xy2 == null) rotation else xy2
-                val we1 = WorkingConfig(xi as Color, iy, z, z1, z2, z3, xy3)
+                val we1 = WorkingConfig(xi as ThemeMode, iy, z, z1, z2, z3, xy3)
                 next.emit(we1)
             }
             12 -> {

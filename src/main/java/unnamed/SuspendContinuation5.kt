@@ -999,7 +999,7 @@ class SuspendContinuation5 : CoroutineLambda, CoroutineFunction2 {
                 return Unit
             }
             23 -> {
-                val viewModel = extra as ExportViewModel
+                val viewModel = extra as Store
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -1024,8 +1024,8 @@ class SuspendContinuation5 : CoroutineLambda, CoroutineFunction2 {
                 val failed = outcome is ResultFailure
                 val status = viewModel.exportStatus
                 // Any non-failure result counts as exported and plays ADD; a failure plays ERROR.
-                val next = if (!failed) ExportStatus.EXPORTED else ExportStatus.FAILED
-                status.updateState(null, next)
+                val next = if (!failed) Status.EXPORTED else Status.FAILED
+                status.update(null, next)
                 viewModel.feedback.play(if (!failed) FeedbackType.ADD else FeedbackType.ERROR)
                 return Unit
             }

@@ -159,12 +159,12 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 
 				for (RoundRecord round : sortedRounds) {
 					List<PlayerResult> results = round.results;
-					RankedItem top;
+					RankedCompetitor top;
 					Set winners;
 					// Wins are credited only when ranking yields a single unique top; ties or
 					// empty results leave the winner set empty.
 					if (!results.isEmpty() && (top = GameUtils.findSingleUnique(GameUtils.rankPlayers(round))) != null) {
-						winners = SequenceOps.uniqueIds(top.info.memberIds);
+						winners = SequenceOps.uniqueIds(top.info.playerIds);
 					} else {
 						winners = EmptyCollections.EMPTY;
 					}
@@ -290,11 +290,11 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 
 				for (Object item : SequenceOps.sortedWith(teamRounds, new RoundComparator((byte) 7))) {
 					RoundRecord round = (RoundRecord) item;
-					List<RankRecord> rankings = GameUtils.buildRounds(round);
+					List<Competitor> rankings = GameUtils.buildRounds(round);
 					Map<Long, Integer> teamScores = GameUtils.getOrZeroMap(rankings, round.results);
-					RankedItem topRank = GameUtils.findSingleUnique(GameUtils.rankEntries(rankings, teamScores));
+					RankedCompetitor topRank = GameUtils.findSingleUnique(GameUtils.rankEntries(rankings, teamScores));
 
-					for (RankRecord rank : rankings) {
+					for (Competitor rank : rankings) {
 						String normName = rank.name;
 						long rankId = rank.id;
 						// Teams are merged across rounds by normalized name, so members are
@@ -304,7 +304,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 						if (prev == null) {
 							String tName = rank.name;
 							List<String> members = new ArrayList<>();
-							for (Number memberIdNum : (Iterable<Number>) rank.members) {
+							for (Number memberIdNum : (Iterable<Number>) rank.playerIds) {
 								long memberId = memberIdNum.longValue();
 								Player p = round.findPlayer(memberId);
 								String pName = (p != null) ? p.name : null;
@@ -318,12 +318,12 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 						}
 
 						String jKey = ComposeHelper.normalize(rank.name);
-						int jRounds = prev.score + 1;
-						int jWins = prev.type;
+						int jRounds = prev.rounds + 1;
+						int jWins = prev.wins;
 						// Only a single unique top rank earns the win; a tie gives no team a win.
 						int winBonus = (topRank != null && topRank.info.id == rankId) ? 1 : 0;
 						int jEntries = prev.entries + round.results.size();
-						int jScore = prev.rounds;
+						int jScore = prev.score;
 
 						Integer rScoreObj = teamScores.get(rankId);
 						// A team missing from the score map counts as scoring zero this round.
@@ -394,7 +394,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 				MapTransform comparator = new MapTransform(new MapTransform(new SortSelector((byte) 10), (byte) 1), (byte) 2);
 				List<PairStats> finalPartners = SequenceOps.sortedWith(frequentPartners, comparator);
 
-				return new Request(scoreBoard, finalPartners);
+				return new StatsRequest(scoreBoard, finalPartners);
 			}
 		}
 	}

@@ -339,11 +339,11 @@ public final class SwitchLambda implements CursorMapper {
                 return done;
             }
             case 10 -> {
-                Channel handled = (Channel) first;
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) third;
-                Route route = (Route) fourth;
+                FlagRef handled = (FlagRef) first;
+                NavigationState dispatcher = (NavigationState) third;
+                Destination route = (Destination) fourth;
                 Bundle args = (Bundle) second;
-                Request request = (Request) p1;
+                StackEntry request = (StackEntry) p1;
                 request.getClass();
 
                 // The request is marked handled before dispatching, so the flag is set even if

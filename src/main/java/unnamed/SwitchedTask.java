@@ -574,14 +574,14 @@ public final class SwitchedTask implements Thunk {
                     return new SegmentResult(combined, hasMore);
                 }
                 case 18: {
-                    ImportViewModel viewModel = (ImportViewModel) secondArg;
+                    Store viewModel = (Store) secondArg;
                     Uri uri = (Uri) firstArg;
                     ((MutableValue) thirdArg).setValue(null);
-                    ImportTarget target = viewModel.target;
+                    BackupManager target = viewModel.target;
                     if (target != null) {
                         MutableStateFlow status = viewModel.status;
                         // Set to working before launch so the UI shows progress right away.
-                        status.setState(null, ImportState.WORKING);
+                        status.setValue(Status.WORKING);
                         CoroutineHelper.launch(CoroutineHelper.scopeOf(viewModel), null, new ImportTask(viewModel, target, uri, null, (byte) 11), 3);
                     }
                     return using;

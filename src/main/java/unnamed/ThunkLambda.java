@@ -34,7 +34,7 @@ public final class ThunkLambda implements BinaryLambda {
                 UiComposer optionComposer = (UiComposer) event;
                 ((Integer) mode).getClass();
                 ScaleSpec scale = (ScaleSpec) this.first;
-                Palette colorScheme = (Palette) this.third;
+                TypographyStyle colorScheme = (TypographyStyle) this.third;
                 BinaryLambda colorHighlight = (BinaryLambda) this.fourth;
                 NullaryLambda preview = (NullaryLambda) this.fifth;
                 int optionFlags = NavGraphHelper.updateFlags(this.flags | 1);
@@ -71,7 +71,7 @@ public final class ThunkLambda implements BinaryLambda {
     /**
      * Kind 1: option item; the value stored in first is cast to ScaleSpec in invoke.
      */
-    public ThunkLambda(UiModifier modifier, NullaryLambda contentDesc, boolean badgeText, ScaleSpec elementId, Palette palette, BinaryLambda onMoreInfo, int flags) {
+    public ThunkLambda(UiModifier modifier, NullaryLambda contentDesc, boolean badgeText, ScaleSpec elementId, TypographyStyle palette, BinaryLambda onMoreInfo, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.fifth = contentDesc;

@@ -27,6 +27,7 @@ public class FileProvider extends ContentProvider {
     private static final String[] COLUMNS = {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
     private static final HashMap<String, PathStrategy> CACHE = new HashMap<>();
 
+    private String authority;
     private PathStrategy strategy;
 
     @Override
@@ -43,11 +44,18 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) {
             throw new SecurityException("Provider must grant uri permissions");
         }
-        String authority = info.authority.split(";")[0];
+        authority = info.authority.split(";")[0];
         synchronized (CACHE) {
             CACHE.remove(authority);
         }
-        strategy = getPathStrategy(context, authority);
+    }
+
+    /** The roots, read from the paths xml on first use. */
+    private PathStrategy strategy() {
+        if (strategy == null) {
+            strategy = getPathStrategy(getContext(), authority);
+        }
+        return strategy;
     }
 
     /** The content URI of file for the provider with this authority; the file must lie under one of its roots. */
@@ -134,7 +142,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file = strategy.getFileForUri(uri);
+        File file = strategy().getFileForUri(uri);
         String[] columns = projection != null ? projection : COLUMNS;
         String[] cols = new String[columns.length];
         Object[] values = new Object[columns.length];
@@ -159,7 +167,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        File file = strategy.getFileForUri(uri);
+        File file = strategy().getFileForUri(uri);
         int lastDot = file.getName().lastIndexOf('.');
         if (lastDot >= 0) {
             String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.getName().substring(lastDot + 1));
@@ -182,12 +190,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return strategy.getFileForUri(uri).delete() ? 1 : 0;
+        return strategy().getFileForUri(uri).delete() ? 1 : 0;
     }
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = strategy.getFileForUri(uri);
+        File file = strategy().getFileForUri(uri);
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 

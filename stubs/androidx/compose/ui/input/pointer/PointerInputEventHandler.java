@@ -2,7 +2,7 @@
    Modifier.pointerInput, run with the pointer input scope. */
 package androidx.compose.ui.input.pointer;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.PointerScope;
 
 public interface PointerInputEventHandler {

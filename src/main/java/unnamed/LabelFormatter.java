@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The score chart's name for DateFormats (formatter, format).
+ */
+public final class LabelFormatter extends DateFormats {
+    private LabelFormatter() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The app's colour theme, chosen in the settings: green table, night or ivory. Stored by name.
+ */
+public enum ThemeMode {
+    TABLE,
+    NIGHT,
+    IVORY;
+
+    /** The themes in the order the settings list them. */
+    public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.core WindowInsetsCompat (core): holds the platform insets through its impl. */
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class tr2 {
+    public mr2 impl;
+
+    public WindowInsets toWindowInsets() {
+        return impl != null ? impl.insets : null;
+    }
+}
