@@ -14,6 +14,10 @@ public class AccentStyle {
     public static final Arrangements.Fixed START = Arrangements.TOP;
     public static final Arrangements.Fixed top = Arrangements.TOP;
 
+    /** Int.VectorConverter and Float.VectorConverter (animation converters, from material). */
+    public static final ValueConverter INT_CONVERTER = ValueConverter.INT;
+    public static final ValueConverter FLOAT_CONVERTER = ValueConverter.FLOAT;
+
     /** A border (BorderStroke with its shape): width in dp, brush, shape. */
     public final float width;
     public final Object brush;

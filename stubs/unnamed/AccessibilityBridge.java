@@ -1,5 +1,20 @@
-/* Stand-in for Compose (accessibility delegate helper created by the compose host view). */
+/* Stand-in for androidx.core's AccessibilityDelegateCompat bridge (AccessibilityDelegateAdapter): the platform
+   delegate that hands node-provider requests on to its compat host. */
 package unnamed;
 
-public class AccessibilityBridge {
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+public class AccessibilityBridge extends View.AccessibilityDelegate {
+    public final AccessibilityHost host;
+
+    public AccessibilityBridge(AccessibilityHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public AccessibilityNodeProvider getAccessibilityNodeProvider(View host) {
+        Object provider = this.host.getAccessibilityProvider(host);
+        return provider instanceof AccessibilityNodeProvider ? (AccessibilityNodeProvider) provider : null;
+    }
 }

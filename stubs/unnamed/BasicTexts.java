@@ -20,7 +20,7 @@ public final class BasicTexts {
     }
 
     /** The text node's measure policy and draw element in one: measure lays the text out, draw paints that layout. */
-    public static final class TextElement implements ModifierElement, LayerDrawer, MeasurePolicy {
+    public static final class TextElement implements ModifierElement, LayerDrawer, MeasurePolicy, NodeText {
         public final String text;
         public final TextStyle style;
         public final int overflow;
@@ -57,6 +57,11 @@ public final class BasicTexts {
             if (scope.content != null) {
                 scope.content.run();
             }
+        }
+
+        @Override
+        public String getText() {
+            return text;
         }
 
         @Override

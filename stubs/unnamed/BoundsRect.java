@@ -1,5 +1,8 @@
-/* Stand-in for Compose (content Rect for the text action-mode toolbar). */
+/* Stand-in for Compose ui-geometry's Rect as the text toolbar's content rect (androidx.compose.ui.geometry.Rect). */
 package unnamed;
 
-public class BoundsRect {
+public class BoundsRect extends Bounds {
+    public BoundsRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

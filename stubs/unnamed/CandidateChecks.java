@@ -13,4 +13,38 @@ public final class CandidateChecks {
         }
         return LocalsMap.EMPTY.get(key);
     }
+
+    // Pointer change checks (androidx.compose.ui.input.pointer.PointerEventKt).
+
+    /** The pointer is up now (released, or never pressed). */
+    public static boolean isReleased(PointerInputChange change) {
+        return !change.pressed;
+    }
+
+    /** The pointer went down with this change (changedToDown, consumed or not). */
+    public static boolean changedToDown(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** The pointer went up with this change (changedToUp, consumed or not). */
+    public static boolean changedToUp(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** The change lies outside the node's packed IntSize, widened by the packed Size of extra touch room. */
+    public static boolean isOutOfBounds(PointerInputChange change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int w = (int) (size >> 32);
+        int h = (int) size;
+        return x < -padX || x > w + padX || y < -padY || y > h + padY;
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, ...) (from material); defaults bit 0 container, bit 1
+     *  content colour. */
+    public static CardStyles cardColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return CardStyles.colors(containerColor, contentColor, composer, defaults & 3);
+    }
 }

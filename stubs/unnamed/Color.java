@@ -11,9 +11,12 @@ public final class Color {
     public static final long TINT = Unspecified;
 
     public final long value;
+    /** The same packed colour under the name some callers read. */
+    public final long packedValue;
 
     public Color(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     /** Packs an ARGB int as a colour long. */

@@ -4,7 +4,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
 /* Stand-in for Compose ui-graphics' ColorFilter (androidx.compose.ui.graphics.ColorFilter.tint): a colour and blend mode. */
-public final class ColorTint {
+public class ColorTint {
     public final long color;
     public final int blendMode;
 

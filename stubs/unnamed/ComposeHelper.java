@@ -19,4 +19,13 @@ public final class ComposeHelper {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Material3's SegmentedButton under the name ComposeContent and BoundContentLambda call (from material): hands
+     *  on to the first commit's ResultChecks.segmentedButton; the icon slot is used when it is a Callback2. */
+    public static void ToggleSwitch(Object scope, boolean selected, Thunk onClick, ToggleShape shape,
+            ModifierChain modifier, boolean enabled, ScoreTotals colors, InteractionSource interactionSource,
+            ElevationSet border, BinaryLambda icon, ComposableLambda label, Composer composer, int changed) {
+        ResultChecks.segmentedButton((SegmentRowScope) scope, selected, onClick, shape, (UiModifier) modifier, enabled,
+                colors, border, null, icon, (ComposableBlock) label, (ComposeSession) composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposeUtils {
     public static UiModifier modifierFor(Modifier m, Object paddingValues) {
         return ModifierChains.then(m, EdgePadding.element(paddingValues));
     }
+
+    /** currentCompositeKeyHash as ExpandedPanel calls it (from material). */
+    public static int compoundKeyHash(Composer composer) {
+        return (int) composer.compoundKeyHash;
+    }
 }

@@ -144,4 +144,29 @@ public final class ComposerOps {
         state.setValue(value);
         return state;
     }
+
+    /** TextRange(start, end) packed (start high, end low): draw-text's TextRange.pack. */
+    public static long toTextRange(int start, int end) {
+        return TextRange.pack(start, end);
+    }
+
+    /** Material3's CompositionLocalProvider(LocalContentColor provides color, content) (from material). */
+    public static void provideContentColor(long color, Object content, Composer composer, int changed) {
+        WidgetLayout.provideContent(color, null, () -> WidgetLayout.content(content, composer), composer);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, as ComposeLambda fetches it (from material). */
+    public static ImageVector chevronIcon() {
+        return WidgetIcons.chevronRight();
+    }
+
+    /** Icons.Filled.EmojiEvents (the winner's trophy), as ScreenContentLambda fetches it (from material). */
+    public static ImageVector currentIcon() {
+        return WidgetIcons.trophy();
+    }
+
+    /** The statistics icon, as ActionBarContent fetches it (from material). */
+    public static ImageVector s() {
+        return Icons.barChart();
+    }
 }

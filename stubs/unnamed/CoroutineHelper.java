@@ -1,5 +1,7 @@
 /* Stand-in for kotlinx.coroutines' builders as seen from Java (BuildersKt.launch with the Kotlin $default mask,
- * MutableStateFlow) and for lifecycle-viewmodel's viewModelScope: each hands on to kotlinx-coroutines-core. */
+ * MutableStateFlow) and for lifecycle-viewmodel's viewModelScope: each hands on to kotlinx-coroutines-core. The holder
+ * also carries a few Compose foundation/material calls some screens make through it (HorizontalDivider,
+ * rememberScrollState, the scroll modifier): they hand on to Foundation. */
 package unnamed;
 
 import java.util.Map;
@@ -76,5 +78,23 @@ public final class CoroutineHelper {
 
     public static <T> MutableStateFlow<T> stateOf(T value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with its defaults mask. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Foundation.divider((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
+    }
+
+    /** The same HorizontalDivider under the name other screens call. */
+    public static void spacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Foundation.divider((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return Foundation.rememberScrollState((Composer) composer);
+    }
+
+    public static Modifier scrollable(Object modifier, ScrollState state, boolean enabled) {
+        return Foundation.verticalScroll((Modifier) modifier, state, enabled);
     }
 }

@@ -40,3 +40,6 @@ typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias SizeInput = CoroutineScope
 typealias ReplayStage = kotlinx.coroutines.flow.SharingCommand
+
+/** Compose's MutableState under a short name (StateUpdater.kt). */
+typealias f61 = MutableState

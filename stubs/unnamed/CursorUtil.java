@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Room's SQLiteStatementUtil (androidx.room.util): column indices of a statement by name; also
- * hands on the view-tree lifecycle owner look-up (androidx.lifecycle). */
+ * hands on the view-tree lifecycle owner look-up (androidx.lifecycle) and the TextUnit packing (Compose ui-unit). */
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -42,5 +42,10 @@ public final class CursorUtil {
     /** The lifecycle owner set on the view or its ancestors (the view-tree look-up). */
     public static LifecycleProvider findLifecycleOwner(android.view.View view) {
         return ViewTreeOwners.findLifecycleOwner(view);
+    }
+
+    /** A text unit value (sp or em) packed as Compose's TextUnit (hands on to TextUnits.pack). */
+    public static long packTextUnit(float value, long type) {
+        return TextUnits.pack(type, value);
     }
 }

@@ -19,6 +19,11 @@ public final class DrawContext {
         return size;
     }
 
+    /** The size under the name a drawWithCache block reads. */
+    public long packedSize() {
+        return size;
+    }
+
     public void setSize(long size) {
         this.size = size;
     }

@@ -61,6 +61,38 @@ public final class EditingBuffer {
         commitComposition();
     }
 
+    /** deleteSurroundingText(before, after): removes up to `before` chars before the selection and `after` after it; a
+        composition that the deletion touches shrinks with it. */
+    public void deleteSurroundingText(int before, int after) {
+        int end = Math.max(selectionStart, selectionEnd);
+        int afterEnd = Math.min(content.length(), end + Math.max(0, after));
+        deleteRange(end, afterEnd);
+        int start = Math.min(selectionStart, selectionEnd);
+        int beforeStart = Math.max(0, start - Math.max(0, before));
+        deleteRange(beforeStart, start);
+    }
+
+    private void deleteRange(int start, int end) {
+        if (start >= end) {
+            return;
+        }
+        int length = end - start;
+        content.delete(start, end);
+        selectionStart = shift(selectionStart, start, end, length);
+        selectionEnd = shift(selectionEnd, start, end, length);
+        if (hasComposition()) {
+            compositionStart = shift(compositionStart, start, end, length);
+            compositionEnd = shift(compositionEnd, start, end, length);
+            if (compositionStart == compositionEnd) {
+                commitComposition();
+            }
+        }
+    }
+
+    private static int shift(int offset, int start, int end, int length) {
+        return offset <= start ? offset : offset >= end ? offset - length : start;
+    }
+
     /** The buffer as a text field value. */
     public TextValue toValue() {
         return new TextValue(new AnnotatedText(content.toString()), TextRange.pack(selectionStart, selectionEnd),

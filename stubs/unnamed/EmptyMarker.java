@@ -4,6 +4,9 @@ package unnamed;
  * slot that holds nothing yet. Sentinel, SentinelValue, SlotMarker and EmptySlot are subclasses; the one instance is
  * Sentinels.EMPTY. */
 public class EmptyMarker {
+    /** VisualTransformation.None as the tile field names it (draw-text's TextTransformation). */
+    public static final TextTransformation noTransformation = TextTransformation.NONE;
+
     private final String name;
 
     public EmptyMarker(String name) {

@@ -1,7 +1,9 @@
-/* Stand-in for Kotlin's throw helpers (kotlin.jvm.internal.Intrinsics and the collections' no-such-element / index / when-branch errors) and for the merged kinded lambda that shares their class: kind 2 is the alignment function of Arrangement.spacedBy (Compose foundation), placing the group at the start. */
+/* Stand-in for Kotlin's throw helpers (kotlin.jvm.internal.Intrinsics and the collections' no-such-element / index / when-branch errors) and for the merged kinded lambda that shares their class: kind 2 is the alignment function of Arrangement.spacedBy (Compose foundation), placing the group at the start.
+ * Kind 0 is the licence server's stand-in where none can be reached (under Robolectric): it always refuses. Kind 1 is the
+ * finisher's amount field's visual transformation (Compose ui-text VisualTransformation): it shows the amount as typed. */
 package unnamed;
 
-public class ErrorThrower implements BinaryLambda {
+public class ErrorThrower implements BinaryLambda, AttestationProvider, TextTransformation {
     public final byte kind;
 
     public ErrorThrower(byte kind) {
@@ -13,6 +15,18 @@ public class ErrorThrower implements BinaryLambda {
     public Object invoke(Object size, Object layoutDirection) {
         int free = ((Number) size).intValue();
         return layoutDirection == Callback.Rtl ? free : 0;
+    }
+
+    /** Kind 0: there is no licence server to ask, so every check fails. */
+    @Override
+    public ServerResponse check(String deviceId) {
+        throw new IllegalStateException("license server not available");
+    }
+
+    /** Kind 1: the text is shown as it is, offsets map one to one. */
+    @Override
+    public TransformedValue filter(AnnotatedText text) {
+        return TextTransformation.NONE.filter(text);
     }
 
     public static void fail() {
@@ -61,6 +75,10 @@ public class ErrorThrower implements BinaryLambda {
 
     public static void throwEmpty() {
         throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    public static void throwEmpty(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 
     public static void noWhenBranchMatched() {

@@ -1,5 +1,22 @@
-/* Stand-in for Compose (window insets spec). */
+/* Stand-in for Compose foundation's WindowInsets (androidx.compose.foundation.layout.WindowInsets): the room that
+   system bars take at each side, in dp. The app's host draws inside the bars' room under Robolectric, so the
+   default is none. */
 package unnamed;
 
 public class InsetSpec {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public InsetSpec(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public InsetSpec() {
+        this(0f, 0f, 0f, 0f);
+    }
 }

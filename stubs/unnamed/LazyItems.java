@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /* Stand-in for Compose foundation's lazy list content (LazyListIntervalContent and LazyItemScopeImpl,
    androidx.compose.foundation.lazy): the intervals that a LazyColumn's builder adds, and the scope its items run
    in. A plain stand-in: LazyColumn composes every item, each in a group keyed by its key. */
-public final class LazyItems implements ListScope, ItemScope {
+public final class LazyItems implements ListScope, ItemScope, UiScopes {
     /** One item(...) or items(...) call. */
     static final class Interval {
         final int count;

@@ -11,4 +11,9 @@ public final class ModifierFactory {
     public static UiModifier paddingSymmetric(Modifier m, float h, float v) { return ModifierChains.then(m, new PaddingElement(h, v, h, v, true)); }
 
     private ModifierFactory() {}
+
+    /** windowInsetsPadding(insets) (from material): pads by the insets' sides. */
+    public static UiModifier wrap(InsetModifier insets) {
+        return ModifierChains.then(ModifierCompanion.INSTANCE, insets.padding());
+    }
 }

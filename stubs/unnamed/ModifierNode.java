@@ -22,4 +22,30 @@ public abstract class ModifierNode {
         firstDelegate = delegate;
         return delegate;
     }
+
+    /** The node kinds this node is (NodeKind bits); 0x400 a focus target. */
+    public int getKinds() {
+        return this instanceof FocusTarget ? 0x400 : 0;
+    }
+
+    /** The kinds of this node and the nodes after it in its chain. */
+    public int getAggregateKinds() {
+        int kinds = 0;
+        for (ModifierNode n = this; n != null; n = n.child) {
+            kinds |= n.getKinds();
+            for (ModifierNode d = n.firstDelegate; d != null; d = d.child) {
+                kinds |= d.getAggregateKinds();
+            }
+        }
+        return kinds;
+    }
+
+    public boolean getAttached() {
+        return isAttached;
+    }
+
+    /** The first node this one delegates to (DelegatingNode.delegate). */
+    public ModifierNode getDelegate() {
+        return firstDelegate;
+    }
 }

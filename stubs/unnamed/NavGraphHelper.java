@@ -25,4 +25,9 @@ public final class NavGraphHelper {
     public static int spreadBits(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** Material3's MotionScheme lookup as ExpandedPanel calls it (from material): see Ints.motionSpec. */
+    public static MotionSpec specFor(SoundProfile token, Composer composer) {
+        return Ints.motionSpec(token, composer);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose (Modifier.Node created by an element factory and attached to a wrapper). */
+/* Stand-in for Compose ui's Modifier.Node as made by a keyed node factory (androidx.compose.ui.Modifier.Node). */
 package unnamed;
 
-public class NodeConfig {
+public class NodeConfig extends ModifierNode {
 }

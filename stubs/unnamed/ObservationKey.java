@@ -1,4 +1,4 @@
-/* Stand-in for Compose (key identifying a node's observation in the layer's observation map). */
+/* Stand-in for the key of a node's observation in its layer owner's map (identity key). */
 package unnamed;
 
 public class ObservationKey {

@@ -1,5 +1,10 @@
-/* Stand-in for Compose (map from observation key to observation held by a layer owner). */
+/* Stand-in for the map of a layer owner's observations by key (androidx.collection MutableScatterMap). */
 package unnamed;
 
-public class ObservationMap {
+import java.util.LinkedHashMap;
+
+public class ObservationMap extends LinkedHashMap<ObservationKey, Observation> {
+    public Observation get(Object key) {
+        return super.get(key);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public enum Orientation {
+    Vertical,
+    Horizontal
 }

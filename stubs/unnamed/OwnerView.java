@@ -21,6 +21,7 @@ public abstract class OwnerView extends ViewGroup {
     static final List<OwnerView> ATTACHED = new ArrayList<>();
     /** The node of the focused text field, or null. */
     private UiNode focusedField;
+    private final FocusManagerImpl focusOwner = new FocusManagerImpl(this);
 
     public OwnerView(Context context) {
         super(context);
@@ -99,6 +100,11 @@ public abstract class OwnerView extends ViewGroup {
         super.onDetachedFromWindow();
         ATTACHED.remove(this);
         focusedField = null;
+    }
+
+    /** The host's focus owner. */
+    public FocusManagerImpl getFocusOwner() {
+        return focusOwner;
     }
 
     // Text input: a tapped text field takes the keyboard; what the IME commits goes to its element.

@@ -12,6 +12,11 @@ public final class PageProvider {
         WidgetLayout.provideContent(contentColor, textStyle, () -> WidgetLayout.content(content, composer), composer);
     }
 
+    /** ProvideContentColor: content gets the colour as LocalContentColor. */
+    public static void provideContentColor(long contentColor, Object content, Composer composer, int changed) {
+        WidgetLayout.provideContent(contentColor, null, () -> WidgetLayout.content(content, composer), composer);
+    }
+
     public static void provideValue(LocalValue value, Object content, Composer composer, int changed) {
         composer.startProviders(new LocalValue[] {value});
         WidgetLayout.content(content, composer);

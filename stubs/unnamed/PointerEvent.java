@@ -24,4 +24,14 @@ public final class PointerEvent {
     public int getType() {
         return type;
     }
+
+    /** The pressed buttons (PointerButtons): a pressed touch pointer counts as the primary button. */
+    public int getButtons() {
+        for (PointerInputChange change : changes) {
+            if (change.pressed) {
+                return 1;
+            }
+        }
+        return 0;
+    }
 }

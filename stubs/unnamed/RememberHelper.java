@@ -26,6 +26,14 @@ public final class RememberHelper {
                 placeholder, leadingIcon, supportingText, isError, keyboardActions, singleLine, maxLines, minLines, composer);
     }
 
+    /** Material3's ListItem layout (from material): see ListItems.render. */
+    public static void render(Object overline, Object content, Object headline, Object supporting, Object footer,
+            Object leading, Object trailing, boolean enabled, Shape shape, ColorSpec colors, Object textStyle,
+            Object extra, Object icon, Modifier modifier, Composer composer, int changed, int changed1) {
+        ListItems.render(overline, content, headline, supporting, footer, leading, trailing, enabled, shape, colors,
+                textStyle, extra, icon, modifier, composer, changed, changed1);
+    }
+
     /** Modifier.composed(factory): the factory (modifier, composer, changed) runs when the chain is materialized. */
     public static UiModifier composed(Modifier modifier, Object factory) {
         return ModifierChains.then(modifier, new ComposedElement(factory));
@@ -166,5 +174,10 @@ public final class RememberHelper {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory)
                     .invoke(ModifierCompanion.INSTANCE, composer, 0);
         }
+    }
+
+    /** kotlinx CoroutineScope(context) (kotlinx-coroutines-core): a scope over the context, with a Job if it has none. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -66,4 +66,9 @@ public abstract class ResolvingNodeBase extends JobSupport implements Completabl
     public boolean completeExceptionally(Throwable exception) {
         return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(exception, false));
     }
+
+    /** The job's state as JobSupport keeps it (an Incomplete while running, then the result or CompletedExceptionally). */
+    public final Object getState() {
+        return getState$kotlinx_coroutines_core();
+    }
 }

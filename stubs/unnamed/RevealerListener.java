@@ -1,5 +1,6 @@
-/* Stand-in for Compose (node listener interface with onEvent(RevealerEvent)). */
+/* Stand-in for a Compose ui modifier-node event interface (e.g. FocusEventModifierNode.onFocusEvent): the node gets each event. */
 package unnamed;
 
 public interface RevealerListener {
+    void onEvent(RevealerEvent event);
 }

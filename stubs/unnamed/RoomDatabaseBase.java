@@ -123,6 +123,25 @@ public abstract class RoomDatabaseBase extends TransactionState {
         return isOpen() && connection.db.inTransaction();
     }
 
+    @Override
+    public final void beginTransaction() {
+        connection().db.beginTransaction();
+    }
+
+    @Override
+    public final void setTransactionSuccessful() {
+        connection().db.setTransactionSuccessful();
+    }
+
+    @Override
+    public final void endTransaction() {
+        SqliteConnection c = connection();
+        c.db.endTransaction();
+        if (!c.db.inTransaction()) {
+            tracker.refresh(c.db);
+        }
+    }
+
     /** Runs block with the connection; with inTransaction it runs in one transaction, rolled back if it throws. */
     public final Object perform(Function1 block, boolean readOnly, boolean inTransaction) {
         SqliteConnection c = connection();

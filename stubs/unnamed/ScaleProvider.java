@@ -1,5 +1,8 @@
-/* Stand-in for Compose (view configuration scale provider: scale factor and minimum scale). */
+/* Stand-in for Compose ui's scale provider of the view configuration (fontScale converters): scale factor and the least scale. */
 package unnamed;
 
 public interface ScaleProvider {
+    float getScaleFactor();
+
+    float getMinScale();
 }

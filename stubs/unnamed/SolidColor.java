@@ -3,9 +3,12 @@ package unnamed;
 /* Stand-in for Compose ui-graphics' SolidColor (androidx.compose.ui.graphics.SolidColor): a brush of one colour. */
 public final class SolidColor extends Brush {
     public final long value;
+    /** The same colour under the name the cursor code reads. */
+    public final long color;
 
     public SolidColor(long value) {
         this.value = value;
+        this.color = value;
     }
 
     @Override

@@ -1,5 +1,9 @@
-/* Stand-in for Compose (Tag lambda: spacedBy alignment lambda (tag 2); static throwEmpty). */
+/* Stand-in for Compose foundation's Arrangement.spacedBy alignment lambda (kind 2: the group at the start) under this
+   name; one class with ErrorThrower, whose kinded lambda and throw helpers it shares. */
 package unnamed;
 
-public class TaggedFunction {
+public class TaggedFunction extends ErrorThrower {
+    public TaggedFunction(byte kind) {
+        super(kind);
+    }
 }

@@ -11,7 +11,7 @@ public final class ToggleSwitchLambda implements Function2<Object, Object, Objec
     public final ShapeSpec shape;
     public final UiModifier modifier;
     public final boolean enabled;
-    public final ShapeSet colors;
+    public final ScoreTotals colors;
     public final ElevationSet border;
     public final ContentSet contentPadding;
     public final Callback2 icon;
@@ -19,7 +19,7 @@ public final class ToggleSwitchLambda implements Function2<Object, Object, Objec
     public final int changed;
 
     public ToggleSwitchLambda(SegmentRowScope scope, boolean selected, Action0 onClick, ShapeSpec shape,
-            UiModifier modifier, boolean enabled, ShapeSet colors, ElevationSet border, ContentSet contentPadding,
+            UiModifier modifier, boolean enabled, ScoreTotals colors, ElevationSet border, ContentSet contentPadding,
             Callback2 icon, ComposableBlock label, int changed) {
         this.scope = scope;
         this.selected = selected;

@@ -57,7 +57,7 @@ public final class TypographyStyle {
     public final long w;
 
     /** Segmented-button colours built once per scheme (ResultChecks). */
-    public ShapeSet segmentColors;
+    public ScoreTotals segmentColors;
 
     /** The 36 roles in Material's order: primary .. surfaceDim, each an ARGB int packed by Color.pack. */
     public TypographyStyle(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,

@@ -176,6 +176,11 @@ public class UiNode {
         configNodes = newNodes;
         elements.clear();
         elements.addAll(roles);
+        for (Object role : roles) {
+            if (role instanceof NodeAware) {
+                ((NodeAware) role).onAttached(this);
+            }
+        }
 
         // Layers: one per layout modifier, then the inner one.
         NodeMeasurable inner = nodes.innerCoordinator;

@@ -6,7 +6,7 @@ package unnamed;
    only as arguments. Content is called with SCOPE as its AnimatedVisibilityScope. */
 public final class Visuals {
     /** The AnimatedVisibilityScope the content lambdas receive. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = ColumnScopeHolder.INSTANCE;
     /** Room before and after the segmented button's check icon, in dp. */
     public static final float startPadding = 0f;
     public static final float endPadding = 8f;

@@ -161,51 +161,10 @@ public final class WidgetLayout {
         return Clicks.selectable(mod(modifier), selected, enabled, onClick);
     }
 
-    /** Draws an image vector tinted over the node; the element keeps the description, so a node shows which icon
-     *  it draws. */
+    /** Draws an image vector tinted over the node, and tells its description to accessibility and tests. */
     public static Modifier paintIcon(Modifier modifier, ImageVector imageVector, long tint, String contentDescription) {
-        return ModifierChains.then(mod(modifier), new IconElement(imageVector, tint, contentDescription));
-    }
-
-    /** The draw element of an icon (Compose ui's painter modifier with a VectorPainter, tinted). */
-    public static final class IconElement implements ModifierElement, LayerDrawer {
-        public final ImageVector imageVector;
-        public final long tint;
-        public final String contentDescription;
-
-        public IconElement(ImageVector imageVector, long tint, String contentDescription) {
-            this.imageVector = imageVector;
-            this.tint = tint;
-            this.contentDescription = contentDescription;
-        }
-
-        @Override
-        public void draw(LayoutNodeDrawScope scope, android.graphics.Canvas canvas, NodeMeasurable layer) {
-            if (imageVector != null) {
-                imageVector.draw(canvas, layer.width, layer.height, tint,
-                        scope.canvasDrawer.layoutDirection == Callback.Rtl);
-            }
-            if (scope.content != null) {
-                scope.content.run();
-            }
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof IconElement && ((IconElement) o).imageVector == imageVector
-                    && ((IconElement) o).tint == tint
-                    && java.util.Objects.equals(((IconElement) o).contentDescription, contentDescription);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hash(imageVector, tint, contentDescription);
-        }
-
-        @Override
-        public String toString() {
-            return "Icon(" + contentDescription + ")";
-        }
+        Modifier m = ModifierChains.then(mod(modifier), VectorPainting.paint(imageVector, tint));
+        return contentDescription == null ? m : SemanticsOps.contentDescription(m, contentDescription);
     }
 
     // ------------------------------------------------------------------ shapes

@@ -1,5 +1,22 @@
-/* Stand-in for Compose (window metrics: bounds and density from WindowManager). */
+/* Stand-in for androidx.window's WindowMetrics: the window's bounds and its density. */
 package unnamed;
 
+import android.graphics.Rect;
+
 public class WindowSize {
+    public final Rect bounds;
+    public final float density;
+
+    public WindowSize(Rect bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
+
+    public Rect getBounds() {
+        return bounds;
+    }
+
+    public float getDensity() {
+        return density;
+    }
 }

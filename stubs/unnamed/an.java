@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /* Stand-in under a short name for two helpers: material icons' Icons.AutoMirrored.Filled.PlayArrow getter (start
-   match; the vector is built in Icons), and kotlinx-coroutines' CoroutineScope(context).launch(block) that starts a
-   background task in its own scope. */
+   match; the vector is built in Icons), and the preferences datastore's edit(store, transform) (androidx.datastore
+   PreferencesKt.edit) on the app's SettingsStore. */
 public final class an {
     private an() {
     }
@@ -19,10 +13,8 @@ public final class an {
         return Icons.playArrow();
     }
 
-    /** CoroutineScope(context).launch { block }: starts block on the context's dispatcher and returns its job. */
-    @SuppressWarnings("unchecked")
-    public static Job o(CoroutineContext context, Function2 block) {
-        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+    /** edit(store, transform): the store runs the transform on its preferences and saves them. */
+    public static Object o(SettingsStore store, Function2 transform) {
+        return store.edit(transform, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.FlingLogic as ModifierNode
 
 internal class AnimatedSizeUpdater(
     private val animatedSizeNode: ModifierNode,

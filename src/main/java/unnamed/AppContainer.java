@@ -2,6 +2,8 @@ package unnamed;
 
 import com.synovo.okeyscore.OkeyScoreApp;
 
+import com.synovo.okeyscore.data.local.database.OkeyDatabase;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -17,6 +19,14 @@ public final class AppContainer implements TextState {
     public final Lazy settingsStore;
     public final Lazy repository;
     public final TouchSource source;
+    // The DAOs and settings the match board reads (MatchDataFlow), each opened on first use.
+    public final Lazy teamDao;
+    public final Lazy playerDao;
+    public final Lazy roundPlayerDao;
+    public final Lazy roundDao;
+    public final Lazy scoreEventDao;
+    public final Lazy pendingRevealDao;
+    public final Lazy ruleDao;
 
     public AppContainer(OkeyScoreApp app) {
         this.app = app;
@@ -28,6 +38,13 @@ public final class AppContainer implements TextState {
         this.settingsStore = LazyKt.lazy(settingsFactory);
         this.repository = LazyKt.lazy(repositoryFactory);
         this.source = new InteractionSource();
+        this.teamDao = LazyKt.lazy(() -> ((OkeyDatabase) module.database.getValue()).matchDao());
+        this.playerDao = teamDao;
+        this.roundPlayerDao = teamDao;
+        this.roundDao = LazyKt.lazy(() -> ((OkeyDatabase) module.database.getValue()).savedPlayerDao());
+        this.scoreEventDao = roundDao;
+        this.pendingRevealDao = LazyKt.lazy(() -> ((OkeyDatabase) module.database.getValue()).pendingRevealDao());
+        this.ruleDao = settingsStore;
     }
 
     public final BackupManager backupManager() {
@@ -40,6 +57,15 @@ public final class AppContainer implements TextState {
 
     public final MatchRepository repository() {
         return (MatchRepository) repository.getValue();
+    }
+
+    public final DefaultTeamNameDao defaultTeamNameDao() {
+        return settingsStore();
+    }
+
+    /** The settings flow the board follows for the dealer mode. */
+    public final ClockSettings clockSettings() {
+        return new ClockSettings(settingsStore().state);
     }
 
     @Override

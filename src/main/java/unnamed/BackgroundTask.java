@@ -153,7 +153,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
             case 5:
                 return new BackgroundTask((ItemPayload) this.input, (CursorMapper) this.arg0, continuation, (byte) 5);
             case 6:
-                return new BackgroundTask((String) this.input, (PathBuilder) this.arg0, continuation, (byte) 6);
+                return new BackgroundTask((String) this.input, (PhotoFolder) this.arg0, continuation, (byte) 6);
             case 7:
                 return new BackgroundTask((Context) this.input, (ShareData) this.arg0, continuation, (byte) 7);
             case 8: {
@@ -288,7 +288,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                     File parentFile = file.getParentFile();
                     // The file is deleted only when its canonical parent equals the builder's
                     // canonical directory, which keeps deletion inside that folder.
-                    if (Strings.equalsPath(parentFile != null ? parentFile.getCanonicalPath() : null, ((File) ((PathBuilder) this.arg0).file).getCanonicalPath())) {
+                    if (Strings.equalsPath(parentFile != null ? parentFile.getCanonicalPath() : null, ((File) ((PhotoFolder) this.arg0).file).getCanonicalPath())) {
                         file.delete();
                     }
                     return Unit.INSTANCE;

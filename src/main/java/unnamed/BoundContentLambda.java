@@ -17,9 +17,9 @@ public final class BoundContentLambda implements BinaryLambda {
     public final ToggleShape $shape;
     public final boolean $isSelected;
     public final InteractionSource $typography;
-    public final TypographySpec $elevation;
+    public final ElevationSet $elevation;
 
-    public BoundContentLambda(ModifierHolder modifierHolder, boolean z, Thunk thunk, ToggleShape toggleShape, ModifierChain modifierChain, boolean z2, ScoreTotals scoreTotals, InteractionSource interactionSource, TypographySpec typographySpec, BinaryLambda binaryLambda, ComposableLambda composableLambda, int i) {
+    public BoundContentLambda(ModifierHolder modifierHolder, boolean z, Thunk thunk, ToggleShape toggleShape, ModifierChain modifierChain, boolean z2, ScoreTotals scoreTotals, InteractionSource interactionSource, ElevationSet typographySpec, BinaryLambda binaryLambda, ComposableLambda composableLambda, int i) {
         this.$modifier = modifierHolder;
         this.$enabled = z;
         this.$onClick = thunk;

@@ -28,7 +28,7 @@ public final class CaseDispatcher implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Config config = (Config) obj;
@@ -86,7 +86,7 @@ public final class CaseDispatcher implements FlowCollector {
             }
             case 6: {
                 List list = (List) obj;
-                MutableStateFlow stateFlow = ((ViewModel) this.target).state;
+                MutableStateFlow stateFlow = ((HistoryModel) this.target).state;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         CopyState3.copy((CopyState3) value, Collections3.sortedWith(list, new Comparator2((byte) 23)), null, null, null, 28))) {}

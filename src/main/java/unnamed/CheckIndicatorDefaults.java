@@ -28,7 +28,7 @@ public final class CheckIndicatorDefaults {
             MotionSpec spatialSpec = Ints.motionSpec(SoundProfile.FastSpatial, receiver);
             // Only the enabled bits of the flags reach the animation; 196608 marks the content
             // lambda as static.
-            Visuals.animatedVisibility(enabled, null, transition.plus(new EnterEffect(new TransitionData(null, null, null, new ScaleEffect(0.0f, scaler, spatialSpec), null, 119))), interaction, null, MenuIconCache.rememberLambda(2059591811, new ContentLambda((byte) 4), receiver), receiver, (i & 14) | 196608, 18);
+            Visuals.animatedVisibility(enabled, null, transition.plus(new EnterEffect(new TransitionData(null, null, null, new ScaleEffect(0.0f, scaler, spatialSpec), null, 119))), interaction, null, MenuIconCache.rememberLambda(2059591811, new CheckContentLambda(), receiver), receiver, (i & 14) | 196608, 18);
             receiver.endGroup(false);
         } else {
             receiver.skipToGroupEnd();

@@ -525,7 +525,7 @@ public final class ComposeContent implements TernaryLambda {
             }
 
             case 7: {
-                StateHolder2 stateHolder = (StateHolder2) p;
+                NewGameViewModel stateHolder = (NewGameViewModel) p;
                 State f = (State) s2;
                 ToggleScope toggleScope = (ToggleScope) p1;
                 Composer $composer = (Composer) p2;
@@ -549,7 +549,7 @@ public final class ComposeContent implements TernaryLambda {
                             throw null;
                         }
                         GameMode gameMode = (GameMode) next;
-                        boolean b = ((CopyState2) f.getValue()).mode == gameMode;
+                        boolean b = ((SetupState) f.getValue()).mode == gameMode;
                         // Keying the remembered callback on the mode's ordinal gives each toggle a
                         // callback bound to its own mode.
                         boolean b2 = $composer.changedInstance(stateHolder) | $composer.changedInt(gameMode.ordinal());

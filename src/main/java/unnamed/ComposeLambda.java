@@ -506,7 +506,7 @@ public final class ComposeLambda implements TernaryLambda {
 
                     // The saved teams section is shown only in TEAMS mode with at least one saved
                     // team. Otherwise an empty group keeps the slot positions stable.
-                    if (((ResultStore) uiState.getValue()).matchType == Mode.TEAMS && !((ResultStore) uiState.getValue()).savedTeams.isEmpty()) {
+                    if (((ResultStore) uiState.getValue()).matchType == GameMode.TEAMS && !((ResultStore) uiState.getValue()).savedTeams.isEmpty()) {
                         composer7.startGroup(-318447764);
                         CommonUi.sectionTitle(StringResources.string(R.string.saved_teams, composer7), null, composer7, 0, 2);
                         String hint = StringResources.string(R.string.saved_teams_hint, composer7);
@@ -629,7 +629,7 @@ public final class ComposeLambda implements TernaryLambda {
                             boolean teamNameChanged = composer7.changedInstance(viewModel);
                             Object rememberedTeamName = composer7.rememberedValue();
                             if (teamNameChanged || rememberedTeamName == empty) {
-                                ArityLambda setTeamName = new ArityLambda(2, viewModel, NewGameViewModel.class, "setTeamName",
+                                MethodReference setTeamName = new MethodReference(2, viewModel, NewGameViewModel.class, "setTeamName",
                                         "setTeamName(ILjava/lang/String;)V", 0, (byte) 2);
                                 composer7.updateRememberedValue(setTeamName);
                                 rememberedTeamName = setTeamName;
@@ -638,7 +638,7 @@ public final class ComposeLambda implements TernaryLambda {
                             boolean playerNameChanged = composer7.changedInstance(viewModel);
                             Object rememberedPlayerName = composer7.rememberedValue();
                             if (playerNameChanged || rememberedPlayerName == empty) {
-                                ArityLambda setPlayerName = new ArityLambda(2, viewModel, NewGameViewModel.class, "setPlayerName",
+                                MethodReference setPlayerName = new MethodReference(2, viewModel, NewGameViewModel.class, "setPlayerName",
                                         "setPlayerName(ILjava/lang/String;)V", 0, (byte) 3);
                                 composer7.updateRememberedValue(setPlayerName);
                                 rememberedPlayerName = setPlayerName;
@@ -655,7 +655,7 @@ public final class ComposeLambda implements TernaryLambda {
                             composer7.updateRememberedValue(rememberedAction);
                         }
                         // The primary button is rendered only in the teams layout.
-                        CommonUi.primaryButton((Action) rememberedAction, new MultiAction(centerAlignment), false, null, null, null,
+                        CommonUi.primaryButton((Thunk) rememberedAction, new MultiAction(centerAlignment), false, null, null, null,
                                 ListLayouts.composableLambda(1343934523, new ButtonLabel(uiState, (byte) 10), composer7), composer7, 805306368, 508);
                         composer7.endBlock(false);
                     } else {
@@ -673,7 +673,7 @@ public final class ComposeLambda implements TernaryLambda {
                             boolean playerNameChanged = composer7.changedInstance(viewModel);
                             Object rememberedPlayerName = composer7.rememberedValue();
                             if (playerNameChanged || rememberedPlayerName == empty) {
-                                ArityLambda setPlayerName = new ArityLambda(2, viewModel, NewGameViewModel.class, "setPlayerName",
+                                MethodReference setPlayerName = new MethodReference(2, viewModel, NewGameViewModel.class, "setPlayerName",
                                         "setPlayerName(ILjava/lang/String;)V", 0, (byte) 1);
                                 composer7.updateRememberedValue(setPlayerName);
                                 rememberedPlayerName = setPlayerName;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
@@ -276,8 +277,8 @@ public final class ComposeLambda2 implements BinaryLambda {
             return done;
         }
         case 9: {
-            ConfigFlow configFlow = (ConfigFlow) this.second;
-            MutableStateFlow valueFlow = (MutableStateFlow) this.third;
+            Flow configFlow = (Flow) this.second;
+            Flow valueFlow = (Flow) this.third;
             TextState textState = (TextState) this.first;
             Receiver composer = (Receiver) arg1;
             int changed = (Integer) arg2;

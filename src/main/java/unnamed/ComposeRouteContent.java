@@ -62,7 +62,7 @@ public final class ComposeRouteContent implements TernaryLambda {
                 MutableValue turnInfo = (MutableValue) this.f$4;
                 BinaryLambda revealPermission = (BinaryLambda) this.f$5;
                 BitmapStateHolder matchSetup = (MutableValue) this.f$6;
-                Scope scope = (Scope) obj;
+                ContentPadding scope = (ContentPadding) obj;
                 Receiver composer = (Receiver) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -171,7 +171,7 @@ public final class ComposeRouteContent implements TernaryLambda {
                         }
                         // Shifting the mask left by 3 and keeping 0x70 moves the scope's change
                         // bits into the slot of the second parameter, where scope is passed.
-                        AccentStyle.render(match, scope, onStartRound, onError, onTurn, cursorMapper, thunk, cursorMapper2, (CursorMapper) rememberedValue7, composer, intValue << 3 & 0x70);
+                        MatchPanels.board(match, scope, onStartRound, onError, onTurn, cursorMapper, thunk, cursorMapper2, (CursorMapper) rememberedValue7, composer, intValue << 3 & 0x70);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1013720392);

@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.CallPhase as EventPass
+import unnamed.ModifierNode as DelegatingTreeNode
+import unnamed.ModifierNode as TreeNode
+import unnamed.PointerEvent as PointerFrame
+import unnamed.PointerInputChange as PointerChange
+import unnamed.PointerViewConfig as ViewSettings
+
 /**
  * Coroutine body shared by two gestures: kind 0 counts taps and dispatches tap callbacks, kind 1
  * waits for a press on a ClickNode and moves focus. Fields carry locals across suspension points.

@@ -12,7 +12,7 @@ public interface CountdownListener {
 
     void onStart();
 
-    void onTick(long j, CountdownProgress countdownProgress);
+    void onTick(long j, Direction countdownProgress);
 
     void onTimeUpdate(long j);
 }

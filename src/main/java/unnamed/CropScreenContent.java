@@ -18,12 +18,12 @@ public final class CropScreenContent implements BinaryLambda {
     public final TapHandler $onCrop;
     public final NoArgAction $onCancel;
     public final StateValue $bitmapState$delegate;
-    public final StateHolder $onRotate;
+    public final InputState $onRotate;
     public final InputState $zoomState$delegate;
     public final InputState $rotationState$delegate;
 
     public CropScreenContent(ScreenModel viewModel, TapHandler onCrop, NoArgAction onCancel, StateValue bitmapState,
-            StateHolder onRotate, InputState zoomState, InputState rotationState, byte variant) {
+            InputState onRotate, InputState zoomState, InputState rotationState, byte variant) {
         this.variant = variant;
         this.$viewModel = viewModel;
         this.$onCrop = onCrop;
@@ -166,7 +166,7 @@ public final class CropScreenContent implements BinaryLambda {
                         KeyHashUpdater.updateKeyHash(boxHash, composer, setKeyHash, composer);
                         ComposerOps.set(setModifier, composer, boxMaterialized);
                         ResultBox currentValue = (ResultBox) bitmapState.getValue();
-                        StateHolder onRotate = this.$onRotate;
+                        InputState onRotate = this.$onRotate;
                         InputState zoomState = this.$zoomState$delegate;
                         EmptyMarker empty = ComposerSentinels.EMPTY;
                         // Three exclusive states, each in its own replace group with a distinct
@@ -237,7 +237,7 @@ public final class CropScreenContent implements BinaryLambda {
                                     0.0F, 0L, null, false, 0L, 0L, 1, 983039);
                             Object overlayBlock = composer.rememberedValue();
                             if (overlayBlock == empty) {
-                                overlayBlock = new FrameLambda((byte) 5);
+                                overlayBlock = new TaggedTask((byte) 5);
                                 composer.updateRememberedValue(overlayBlock);
                             }
                             UiStatics.canvas(overlayModifier, (TapHandler) overlayBlock, composer, 48);

@@ -5,7 +5,7 @@ package unnamed;
  * constructor from start value and velocity.
  */
 public final class DecayAnimation implements TimedAnimation {
-    public final Transformer decay;
+    public final DecayState decay;
     public final ValueConverter converter;
     public final Object initialValue;
     public final FloatVector initialValueVector;
@@ -15,9 +15,9 @@ public final class DecayAnimation implements TimedAnimation {
     public final FloatVector endVelocityVector;
 
     public DecayAnimation(StoreHolder holder, ValueConverter converter, Object initialValue, FloatVector initialVelocity) {
-        // A fresh Transformer holds this animation's scratch vectors, so lazily created vectors
+        // A fresh DecayState holds this animation's scratch vectors, so lazily created vectors
         // are not shared with the holder.
-        Transformer decayState = new Transformer(holder.decay);
+        DecayState decayState = new DecayState(holder.decay);
         this.decay = decayState;
         this.converter = converter;
         this.initialValue = initialValue;
@@ -64,7 +64,7 @@ public final class DecayAnimation implements TimedAnimation {
         }
         // Converted back to the animated type once and kept as targetValue.
         this.targetValue = fromVector.invoke(target);
-        Transformer state = this.decay;
+        DecayState state = this.decay;
         FloatVector startVector = this.initialValueVector;
         FloatVector velocityVector = (FloatVector) state.velocityVector;
         if (velocityVector == null) {
@@ -108,7 +108,7 @@ public final class DecayAnimation implements TimedAnimation {
             return this.targetValue;
         }
         UnaryLambda fromVector = this.converter.fromVector;
-        Transformer state = this.decay;
+        DecayState state = this.decay;
         FloatVector valueVector = (FloatVector) state.valueVector;
         FloatVector startVector = this.initialValueVector;
         if (valueVector == null) {

@@ -22,4 +22,9 @@ public abstract class DisplayHelper {
         // 3 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS.
         params.layoutInDisplayCutoutMode = 3;
     }
+
+    /** PointerId equality (Compose PointerId value class). */
+    public static boolean sameId(long first, long second) {
+        return first == second;
+    }
 }

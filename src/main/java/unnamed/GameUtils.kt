@@ -16,6 +16,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
 import unnamed.TextMeasure as TextLayoutResult
+import unnamed.Placement as RelativePosition
+import unnamed.RoundEntry
+import unnamed.RoundEntry as ScoreKind
+import unnamed.LayoutParentData as WeightData
 
 const val DEFAULT_RATIO = 0.38f
 
@@ -131,7 +135,7 @@ suspend fun <T> awaitTimeout(timeoutMillis: Long, pf: suspend CoroutineScope.() 
     }
 }
 
-fun ScoreTracker.currentScores(person: Candidate) {
+fun ScoreTracker.currentScores(person: PointerInputChange) {
     val state = tracker as VelocityState
     val yTracker = state.yTracker
     val xTracker = state.xTracker
@@ -472,3 +476,10 @@ fun LongMap.chunkedForEach(action: (LongMap) -> Unit) {
         action(ids)
     }
 }
+
+/** The competitors' final totals in a match's rounds; a competitor without scores counts 0. */
+fun getOrZeroMap(competitors: List<Competitor>, rounds: List<RoundEntry>): Map<Long, Int> =
+    ArrayList(competitors).buildCumulativeScores(rounds).lastOrNull() ?: competitors.associate { it.id to 0 }
+
+/** The ranking of a match's competitors (buildRanking under the name the statistics use). */
+fun rankPlayers(wz: RoundRecord): ArrayList<RankedCompetitor> = buildRanking(wz)

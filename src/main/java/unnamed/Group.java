@@ -8,12 +8,21 @@ public final class Group {
     public final java.util.List players;
     public final java.util.List teams;
     public final java.util.List rounds;
+    /** The same rows, typed, under the names the history reads them by. */
+    public final MatchRecord entity;
+    public final java.util.List<ItemRef> participants;
+    public final java.util.List<ItemGroup> tags;
+    public final java.util.List<Sample> turns;
 
     public Group(MatchRecord match, java.util.List players, java.util.List teams, java.util.List rounds) {
         this.match = match;
         this.players = players;
         this.teams = teams;
         this.rounds = rounds;
+        this.entity = match;
+        this.participants = players;
+        this.tags = teams;
+        this.turns = rounds;
     }
 
     @Override

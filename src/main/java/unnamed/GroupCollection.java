@@ -22,14 +22,14 @@ public final class GroupCollection extends AbstractCollection {
         switch (this.kind) {
             case 0:
                 // Adds one for group 0, so a pattern with two groups yields size 3.
-                return ((Matcher) ((Wrapper) this.source).value).groupCount() + 1;
+                return ((Matcher) this.source).groupCount() + 1;
             default:
                 return ((MapHolder) this.source).size;
         }
     }
 
     public MatchGroup matchGroup(int i) {
-        Matcher matcher = (Matcher) ((Wrapper) this.source).value;
+        Matcher matcher = (Matcher) this.source;
         IntRange range = Mappers.until(matcher.start(i), matcher.end(i));
         // A negative start means the group did not take part in the match, so null is returned for
         // that index.

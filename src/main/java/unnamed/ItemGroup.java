@@ -8,12 +8,15 @@ public final class ItemGroup {
     public final long matchId;
     public final String name;
     public final int position;
+    /** The team name under the name the history reads it by. */
+    public final String label;
 
     public ItemGroup(long id, long matchId, String name, int position) {
         this.id = id;
         this.matchId = matchId;
         this.name = name;
         this.position = position;
+        this.label = name;
     }
 
     @Override

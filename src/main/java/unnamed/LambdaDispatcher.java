@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements CursorMapper {
             case 11 -> {
                 Entry entry = (Entry) target;
                 String value = entry.key;
-                CopyState state = (CopyState) p;
+                SetupState state = (SetupState) p;
                 List<String> oldTagIds = state.tagIds;
                 List<String> newTagIds = new ArrayList(oldTagIds);
                 List<String> oldTagValues = state.tagValues;
@@ -341,7 +341,7 @@ public final class LambdaDispatcher implements CursorMapper {
                     }
                     newTagValues.set(tagIndex, newValue);
                 }
-                return CopyState.copy(state, null, newTagValues, newTagIds, null, false, false, null, null, 505);
+                return SetupState.copy(state, null, newTagValues, newTagIds, null, false, false, null, null, 505);
             }
             case 12 -> {
                 EventHandler owner = (EventHandler) target;

@@ -525,4 +525,56 @@ public final class MatchDaoImpl extends MatchRelationLoader implements TeamDao, 
     public final Object deleteScoreEvents(long roundId, kotlin.coroutines.Continuation continuation) {
         return DbUtils.performSuspending(continuation, new MatchDatabaseAction(roundId, (byte) 15), database, false, true);
     }
+
+    // The match-side steps of the round transactions (MatchRoundSimulation.kt). They run on the caller's
+    // thread, inside the transaction the repository opened.
+
+    /** The status of the match, or null when there is no such match. */
+    public final MatchStatus advanceStatus(long matchId) {
+        return (MatchStatus) database.perform(new MatchDatabaseAction(matchId, this), true, false);
+    }
+
+    /** When the round in progress started, or null when no round is started. */
+    public final Long countRounds(long matchId) {
+        return (Long) database.perform(new MatchDatabaseAction(matchId, (byte) 6), true, false);
+    }
+
+    /** Ends the round timer. */
+    public final void clearRoundCount(long matchId) {
+        database.perform(new MatchDatabaseAction(matchId, (byte) 7), false, true);
+    }
+
+    /** Starts the round timer again at the given time. */
+    public final void setRoundCount(long startedAt, long matchId) {
+        setRoundStartedAt(matchId, startedAt, null);
+    }
+
+    /** Drops the pending reveals of the match. */
+    public final void finishRound(long matchId) {
+        database.perform(new MatchDatabaseAction(matchId, (byte) 9), false, true);
+    }
+
+    /** Sets (or clears, with null) the dealer of the next round. */
+    public final void closeMatch(long matchId, Long nextDealerPlayerId) {
+        database.perform(db -> {
+            RowCursor statement = ((Database) db).prepare("UPDATE matches SET next_dealer_player_id = ? WHERE id = ?");
+            try {
+                if (nextDealerPlayerId == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindLong(1, nextDealerPlayerId);
+                }
+                statement.bindLong(2, matchId);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, false, true);
+    }
+
+    /** Adds a pending reveal (kept once per match and player). */
+    public final void insertNumber(PendingReveal reveal) {
+        database.perform(new TaggedLambda(this, reveal, (byte) 18), false, true);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model that exposes one shared, combined match state for a single match.
@@ -26,7 +27,9 @@ public final class MatchDataFlow extends BaseViewModel {
 
     public final long matchId;
 
-    public final SharedState state;
+    public final MatchRepository repository;
+
+    public final StateFlow state;
 
     public MatchDataFlow(SavedValues savedStateHandle, AppContainer source) {
         super();
@@ -58,6 +61,7 @@ public final class MatchDataFlow extends BaseViewModel {
         reveals = roundPlayerDao;
         players = playerDao;
         settings = defaultTeamNameDao;
+        this.repository = repository;
         // The match id must be in the saved state; if it is missing, construction fails.
         Object o = savedStateHandle.get("matchId");
         if (o == null) {
@@ -96,4 +100,20 @@ public final class MatchDataFlow extends BaseViewModel {
             state = Flows.share(combine, CoroutineHelper.scopeOf(this), config, InitialValue.EMPTY);
         }
     }
+
+    /** Starts the next round now (the board shows it in progress with its timer). */
+    public final void startRound() {
+        CoroutineHelper.launch(CoroutineHelper.scopeOf(this), null, new MatchUpdateTask(this, matchId, null, (byte) 0), 3);
+    }
+
+    /** Marks (or unmarks) the player who showed the matching number in the round in progress; at most one. */
+    public final void toggleRevealer(long playerId) {
+        CoroutineHelper.launch(CoroutineHelper.scopeOf(this), null, new MatchUpdateTask(this, matchId, playerId, null, (byte) 2), 3);
+    }
+
+    /** Makes the player the dealer of the next round. */
+    public final void chooseDealer(long playerId) {
+        CoroutineHelper.launch(CoroutineHelper.scopeOf(this), null, new MatchUpdateTask(this, matchId, playerId, null, (byte) 3), 3);
+    }
+
 }

@@ -57,7 +57,7 @@ public final class MatchDatabaseAction implements CursorMapper {
                     // just this id, so at most one id is ever selected.
                     return CopyState.copy(copyState2, null, null, null, null, null, 0, null, null, copyState2.selectedIds.contains(Long.valueOf(j)) ? EmptySets.empty : SetsKt.of(Long.valueOf(j)), null, null, null, null, null, false, null, null, 523775);
                 case 2:
-                    DrawScope drawScope = (DrawScope) obj;
+                    DrawCache drawScope = (DrawCache) obj;
                     // The upper 32 bits of the packed size hold the width as float bits; half of
                     // it is the radius, e.g. width 200 gives radius 100.
                     float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.context.packedSize() >> 32)) / 2.0f;

@@ -12,6 +12,10 @@ public final class MatchRecord {
     public final Long currentRoundStartedAt;
     public final Long endTime;
     public final Long nextDealerPlayerId;
+    /** start, played-from and end times under the names the history reads them by. */
+    public final long createdAt;
+    public final Long updatedAt;
+    public final Long finishedAt;
 
     public MatchRecord(long id, GameMode mode, MatchStatus status, long startTime, Long playedFrom, Long currentRoundStartedAt, Long endTime, Long nextDealerPlayerId) {
         this.id = id;
@@ -22,6 +26,9 @@ public final class MatchRecord {
         this.currentRoundStartedAt = currentRoundStartedAt;
         this.endTime = endTime;
         this.nextDealerPlayerId = nextDealerPlayerId;
+        this.createdAt = startTime;
+        this.updatedAt = playedFrom;
+        this.finishedAt = endTime;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.synovo.okeyscore.OkeyScoreApp;
 import com.synovo.okeyscore.data.local.database.OkeyDatabase;
 
 import java.util.ArrayList;
@@ -7,67 +8,89 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The matches as the screens use them: observed, created, played round by round, finished and deleted.
- * Each change that writes several rows runs in one transaction. Methods taking a Continuation last are
- * suspend functions.
+ * The matches and the saved players as the screens use them: observed, created, played round by round, edited,
+ * finished and deleted. Each change that writes several rows runs in one transaction; the round transactions
+ * are in MatchRoundSimulation.kt, the new-match one in RequestSender.kt. Methods taking a Continuation last
+ * are suspend functions (the database work here does not suspend).
  */
 public final class MatchRepository {
+    private static final String[] MATCH_TABLES = {"players", "teams", "score_events", "rounds", "pending_reveals", "matches"};
+
     public final OkeyDatabase database;
+    /** The database under the name the new-match transaction reads it by. */
+    public final OkeyDatabase db;
     public final AppContextHolder context;
     public final MatchDaoImpl loader;
+    /** The match DAO and the round DAO under the names the round transactions read them by. */
+    public final MatchDaoImpl matchLoader;
+    public final EnumCodec matchCodec;
     public final EnumCodec rounds;
     public final PendingRevealDao reveals;
 
     public MatchRepository(OkeyDatabase database, AppContextHolder context) {
         this.database = database;
+        this.db = database;
         this.context = context;
         this.loader = (MatchDaoImpl) database.matchDao();
+        this.matchLoader = loader;
         this.rounds = database.savedPlayerDao();
+        this.matchCodec = rounds;
         this.reveals = database.pendingRevealDao();
     }
 
-    /** The match being played (the newest active one) with its relations, or null; again after each change. */
+    /** The settings store, where a new match's options are kept for the next one (RequestSender's config.dispatcher). */
+    public SettingsStore getDispatcher() {
+        return ((OkeyScoreApp) context.context).getContainer().settingsStore();
+    }
+
+    /** The saved players (a List of Record), again after each change to them (their photos feed MapLocal). */
     public Flow observe() {
-        return loader.observeActiveMatch();
+        return new TextService(database).players();
     }
 
-    /** All matches with their relations, newest first. */
-    public Flow observeMatches() {
-        return loader.observeMatches();
+    /** The saved players (a List of Record), again after each change to them. */
+    public Flow observeSavedPlayers() {
+        return new TextService(database).players();
     }
 
+    /** The saved teams (a List of Entry), again after each change to them. */
+    public Flow observeSavedTeams() {
+        return new TextService(database).teams();
+    }
+
+    /** The match (a RoundRecord, null when missing), again after each change. */
     public Flow observeMatch(long matchId) {
-        return loader.observeMatch(matchId);
+        return new MappedQueryFlow(loader.observeMatch(matchId), (byte) 2);
     }
 
-    /** The match with its relations (a MatchWithDetails), or null. */
+    /** The match being played (the newest active one, a RoundRecord) or null, again after each change. */
+    public Flow observeActiveMatch() {
+        return new MappedQueryFlow(loader.observeActiveMatch(), (byte) 2);
+    }
+
+    /** All matches (RoundRecords), newest first. */
+    public Flow observeMatches() {
+        return new MappedQueryFlow(loader.observeMatches(), (byte) 0);
+    }
+
+    /** All matches as history summaries, newest first. */
+    public Flow observeHistory() {
+        return new MappedQueryFlow(QueryFlow.observe(database, true, MATCH_TABLES, new MatchQuery(loader, (byte) 2)), (byte) 1);
+    }
+
+    /** The match (a RoundRecord), or null. */
     public Object loadMatch(long matchId, Continuation continuation) {
-        return loader.getMatch(matchId, continuation);
+        MatchWithDetails details = (MatchWithDetails) loader.getMatch(matchId, continuation);
+        return details == null ? null : ItemPayload.from(details);
     }
 
-    /**
-     * Creates an active match started now with its teams and players and returns its id (a Long).
-     * playerTeams gives each player's index in teamNames (null entries or a null list: no team).
-     */
-    public Object create(GameMode mode, List teamNames, List playerNames, List playerTeams, long now, Continuation continuation) {
-        return database.runInTransaction(db -> {
-            long matchId = (Long) loader.insertMatch(new MatchRecord(0L, mode, MatchStatus.ACTIVE, now, null, null, null, null), continuation);
-            List<Long> teamIds = new ArrayList<>();
-            for (int i = 0; i < teamNames.size(); i++) {
-                teamIds.add((Long) loader.insertTeam(new ItemGroup(0L, matchId, (String) teamNames.get(i), i), continuation));
-            }
-            List players = new ArrayList();
-            for (int i = 0; i < playerNames.size(); i++) {
-                Object team = playerTeams == null ? null : playerTeams.get(i);
-                Long teamId = team == null ? null : teamIds.get(((Number) team).intValue());
-                players.add(new ItemRef(0L, matchId, teamId, (String) playerNames.get(i), i, null));
-            }
-            loader.insertPlayers(players, continuation);
-            return matchId;
-        });
+    /** Starts a new match from the setup request: a MatchCreated with its id, or an InvalidResult with the request's errors. */
+    public Object create(SetupRequest request, Continuation continuation) {
+        return new RequestSender(this, this, Dispatchers.getIO()).sendRequest(request, continuation);
     }
 
     /** Notes when the current round of the match started. */
@@ -75,24 +98,71 @@ public final class MatchRepository {
         return loader.setRoundStartedAt(matchId, now, continuation);
     }
 
+    private static List<ScoreEvent> events(long roundId, RoundResult request) {
+        List<ScoreEvent> events = new ArrayList<>();
+        for (ScoreEntry entry : request.entries) {
+            events.add(new ScoreEvent(roundId, entry.playerId, entry.type, entry.points));
+        }
+        return events;
+    }
+
     /**
-     * Stores a played round with the next round number of the match and its score events (their round id is
-     * the new round's), ends the round timer, and returns the new round's id (a Long).
+     * Stores the round in progress of the match with its score entries (number = last + 1, dealer = the match's
+     * next dealer) and ends it: a SubmitSuccess with the new round's id, or why it could not be stored.
      */
-    public Object submitRound(long matchId, Sample round, List events, Continuation continuation) {
-        return database.runInTransaction(db -> {
-            int number = (Integer) loader.nextRoundNumber(matchId, continuation);
-            long roundId = (Long) rounds.insertRound(new Sample(0L, matchId, number, round.startedAt, round.createdAt, round.winnerPlayerId,
-                    round.finishType, round.jokerCount, round.editedAt, round.dealerPlayerId), continuation);
-            List stored = new ArrayList();
-            for (Object item : events) {
-                ScoreEvent event = (ScoreEvent) item;
-                stored.add(new ScoreEvent(0L, roundId, event.playerId, event.type, event.amount));
-            }
-            rounds.insertScoreEvents(stored, continuation);
-            loader.setRoundStartedAt(matchId, null, continuation);
-            return roundId;
-        });
+    public Object submitRound(long matchId, RoundResult request, Continuation continuation) {
+        try {
+            return database.runInTransaction(connection -> {
+                MatchStatus status = matchLoader.advanceStatus(matchId);
+                if (status == null) {
+                    return MatchNotFound.INSTANCE;
+                }
+                if (status != MatchStatus.ACTIVE) {
+                    return MatchFinished.INSTANCE;
+                }
+                if (matchLoader.countRounds(matchId) == null) {
+                    return RoundNotStarted.INSTANCE;
+                }
+                Long dealer = ((MatchWithDetails) loader.getMatch(matchId, continuation)).match.nextDealerPlayerId;
+                Object roundId = MatchRoundSimulationKt.simulateMatchRounds(this, matchId, System.currentTimeMillis(), request.winnerId,
+                        request.finishType, request.jokerCount, dealer, events(0L, request), continuation);
+                return new SubmitSuccess((Long) roundId);
+            });
+        } catch (RuntimeException e) {
+            return new SubmitFailure(e);
+        }
+    }
+
+    /** Rewrites a stored round (winner, finish, jokers, score entries) and notes when it was edited. */
+    public Object updateRound(long matchId, long roundId, RoundResult request, Continuation continuation) {
+        try {
+            return database.runInTransaction(connection -> {
+                if (matchLoader.advanceStatus(matchId) == null) {
+                    return MatchNotFound.INSTANCE;
+                }
+                if (matchCodec.updateRound(matchId, roundId, request.winnerId, request.finishType, request.jokerCount,
+                        System.currentTimeMillis()) == 0) {
+                    throw new IllegalStateException("The match has no round " + roundId);
+                }
+                matchCodec.clearScores(roundId);
+                matchCodec.storeScores(events(roundId, request));
+                return new SubmitSuccess(roundId);
+            });
+        } catch (RuntimeException e) {
+            return new SubmitFailure(e);
+        }
+    }
+
+    /** Takes back the latest round of an active match: its number (an Integer), or null when there is none to take back. */
+    public Object undoLastRound(long matchId, Continuation continuation) {
+        return database.runInTransaction(connection ->
+                MatchRoundSimulationKt.simulateRoundScores(this, matchId, System.currentTimeMillis(), continuation));
+    }
+
+    /** Sets (or clears) the dealer of the next round. */
+    public Object setNextDealer(long matchId, Long playerId, Continuation continuation) {
+        matchLoader.closeMatch(matchId, playerId);
+        return Unit.INSTANCE;
     }
 
     /** Marks the match finished now. */
@@ -103,6 +173,22 @@ public final class MatchRepository {
     /** Deletes the match with all its rows; returns the number of matches deleted (an Integer). */
     public Object delete(long matchId, Continuation continuation) {
         return loader.deleteMatch(matchId, continuation);
+    }
+
+    /**
+     * Marks the player as the one of the match who showed the matching number in the round in progress, or
+     * takes the mark back when the player has it (at most one player has it).
+     */
+    public Object togglePendingReveal(long matchId, long playerId, Continuation continuation) {
+        database.runInTransaction(connection -> {
+            boolean marked = ((List) reveals.forMatch(matchId, continuation)).contains(new PendingReveal(matchId, playerId));
+            reveals.clear(matchId, continuation);
+            if (!marked) {
+                reveals.insert(new PendingReveal(matchId, playerId), continuation);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     /** Adds a pending tile reveal for a player of the match. */

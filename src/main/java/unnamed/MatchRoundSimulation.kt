@@ -1,9 +1,16 @@
 package unnamed
 
+import unnamed.FinishType as Flags
+import unnamed.MatchRepository as MatchHolder
+import unnamed.PendingReveal as MatchNumber
+import unnamed.Sample as RoundResult
+import unnamed.ScoreEvent as ScoreEntry
+import unnamed.ScoreEvent as TileEntry
+
 /**
  * Adds a new round with its tiles to an active match and returns the id of the stored round.
  */
-private suspend fun MatchHolder.simulateMatchRounds(
+suspend fun MatchHolder.simulateMatchRounds(
     matchTime: Long,
     startMillis: Long,
     limitMillis: Long?,
@@ -50,7 +57,7 @@ private suspend fun MatchHolder.simulateMatchRounds(
  * Reverts the latest round of an active match and returns its index,
  * or null when the match is not active or has no round to revert.
  */
-private suspend fun MatchHolder.simulateRoundScores(matchTime: Long, startMillis: Long): Int? {
+suspend fun MatchHolder.simulateRoundScores(matchTime: Long, startMillis: Long): Int? {
     if (matchLoader.advanceStatus(matchTime) != MatchStatus.ACTIVE) {
         return null
     }

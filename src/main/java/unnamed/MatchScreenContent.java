@@ -79,7 +79,7 @@ public final class MatchScreenContent
                         uiComposer.startReplaceGroup(-1064238715);
                         MatchPanels.revealCard(reveal, this.startHint, uiComposer, 0);
                         uiComposer.endGroup(false);
-                    } else if (this.match.status != StatusType.NONE) {
+                    } else if (this.match.statusType != StatusType.NONE) {
                         uiComposer.startReplaceGroup(-1064127022);
                         MatchPanels.statusCard(this.match, this.roundHint, this.startHint, uiComposer, 0);
                         uiComposer.endGroup(false);
@@ -138,7 +138,7 @@ public final class MatchScreenContent
                         TextStyle hintStyle = ((TextStyles) uiComposer.readLocal(TypographyLocal.current)).hint;
                         TextFactory.text(hint, null, ((TypographyStyle) uiComposer.readLocal(TypographyKey.current)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, uiComposer, 0, 0, 131066);
                         ModifierChain modifier = SpacedPadding.heightIn(SpacedPadding.INSTANCE, 64.0F, Float.NaN);
-                        ComposedContent startLabel = LambdaFactory.composable(1435703898, new ScreenLambda(this.match, (byte) 11), uiComposer);
+                        ComposedContent startLabel = LambdaFactory.composable(1435703898, new StartLabel(this.match), uiComposer);
                         MatchHintBar.button(this.revealHint, modifier, false, null, null, null, null, null, startLabel, uiComposer, 805306416, 508);
                         uiComposer.endGroup(false);
                     }

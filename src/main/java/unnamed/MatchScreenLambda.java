@@ -233,7 +233,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                         ComposerOps.set(LayoutKeys.HASH, receiver, integer);
                         ComposerOps.updateHash(receiver);
                         ComposerOps.set(LayoutKeys.MODIFIER, receiver, materialized);
-                        ScreenState screenState = (ScreenState) store.getValue();
+                        Object screenState = store.getValue();
                         // The loading state is compared by equality with its singleton; anything
                         // else must be a LoadedState or rendering stops.
                         if (Util.areEqual(screenState, LoadingState.INSTANCE)) {
@@ -420,7 +420,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                         while (position < standingsSize) {
                             Object element = standings.get(position);
                             position++;
-                            PlayerScore playerScore = (PlayerScore) element;
+                            Standing playerScore = (Standing) element;
                             LineMeasure scoreRow = ColumnLayout.column(arrangement, centerVertical, receiver, 48);
                             int scoreHash = Long.hashCode(receiver.compoundKeyHash);
                             CompositionLocals scoreLocals = receiver.currentCompositionLocalScope();

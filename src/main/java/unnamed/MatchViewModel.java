@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -45,7 +47,7 @@ public final class MatchViewModel extends BaseViewModel {
         }
         this.matchId = ((Number) obj).longValue();
         this.roundId = (Long) savedStateHandle.get("roundId");
-        MutableStateFlow flow = CoroutineHelper.mutableStateFlow(new CopyState(true, GameMode.SINGLE, Spacing.INSTANCE, TransparentColor.INSTANCE, null, null, 0, "", TransparentColor.INSTANCE, Border.INSTANCE, Spacing.INSTANCE, TransparentColor.INSTANCE, FinishScores.initial, null, false, TransparentColor.INSTANCE, false, null, null));
+        MutableStateFlow flow = CoroutineHelper.mutableStateFlow(new CopyState(true, GameMode.SINGLE, CollectionsKt.emptyList(), TransparentColor.INSTANCE, null, null, 0, "", TransparentColor.INSTANCE, SetsKt.emptySet(), CollectionsKt.emptyList(), TransparentColor.INSTANCE, FinishScores.initial, null, false, TransparentColor.INSTANCE, false, null, null));
         this.stateFlow = flow;
         this.uiState = flow;
         this.state = flow;
@@ -181,13 +183,13 @@ public final class MatchViewModel extends BaseViewModel {
         CoroutineHelper.launch(CoroutineHelper.viewModelScope(this), null, new GameStateUpdater(this, null, (byte) 0), 3);
     }
 
-    /** The round to store from a state whose round is worked out (result not null). */
-    public static RoundRequest buildRequest(CopyState state) {
+    /** The round to store: the state's worked-out round (not null once the form has no errors). */
+    public static RoundResult buildRequest(CopyState state) {
         RoundResult result = state.result;
         if (result == null) {
             throw new IllegalStateException("The round has errors.");
         }
-        return new RoundRequest(result.winnerId, result.finishType, result.jokerCount, result.entries);
+        return result;
     }
 
 }

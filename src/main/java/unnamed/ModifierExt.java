@@ -9,4 +9,9 @@ public abstract class ModifierExt {
         // Appends a key listener node after the existing chain.
         return n.then(new KeyListenerModifier(lf, z));
     }
+
+    /** semantics(mergeDescendants, properties) under the name some callers use. */
+    public static final UiModifier configure(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsModifier.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -10,6 +10,11 @@ public interface MoveSource {
 
     Object getState();
 
+    /** The parent data of the measured child (its state). */
+    default Object getParentData() {
+        return getState();
+    }
+
     int getScore(final int value);
 
     int getPlayerCount(final int value);

@@ -81,7 +81,7 @@ public final class MultiActionRunnable implements Thunk {
                     sliderState.animation = new TargetAnimation(animator, AccentStyle.FLOAT_CONVERTER, startValue, endValue, null);
                     sliderState.controller.runningState.setValue(Boolean.TRUE);
                     sliderState.finished = false;
-                    sliderState.dirty = true;
+                    sliderState.restart = true;
                 }
                 return unit;
             }

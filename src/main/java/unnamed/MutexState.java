@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MutexState {
     public final Object lockObject;
     public final ParentScope parent;
-    public final CoroutineScope scope;
+    public final OwnerSource scope;
     public boolean isClosed;
     public final ObjectVector waiters = new ObjectVector(new WaiterEntry[16]);
 
-    public MutexState(CoroutineScope scope, ParentScope parent) {
+    public MutexState(OwnerSource scope, ParentScope parent) {
         this.scope = scope;
         this.parent = parent;
         // A private object used as the monitor for this state.

@@ -8,9 +8,9 @@ final class NodeElementPair extends BaseConfigFactory
 {
     public final FlowAction key;
 
-    public final NodeFactory factory;
+    public final NodeConfigFactory factory;
 
-    public NodeElementPair(FlowAction key, NodeFactory factory)
+    public NodeElementPair(FlowAction key, NodeConfigFactory factory)
     {
         this.key = key;
         this.factory = factory;

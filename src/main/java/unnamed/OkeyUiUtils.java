@@ -839,7 +839,7 @@ public abstract class OkeyUiUtils {
     public static final Object runInTransaction(TransactionState database, CursorMapper block, Continuation continuation) {
         SuspendBlocks wrapped = new SuspendBlocks(block, null, (byte) 28);
         Element element = (Element) continuation.getContext().get(Element.key);
-        Key dispatcher;
+        kotlin.coroutines.ContinuationInterceptor dispatcher;
         if (element != null) {
             dispatcher = element.dispatcher;
         } else {
@@ -860,7 +860,7 @@ public abstract class OkeyUiUtils {
             }
             executor.execute(new TransactionTask(cancellable, database, wrapped));
         } catch (RejectedExecutionException e) {
-            cancellable.resumeWithError(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            cancellable.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e)));
         }
         return cancellable.getResult();
     }
@@ -997,7 +997,7 @@ public abstract class OkeyUiUtils {
             // The factory creates MatchViewModel through this initializer, with the app instance.
             // The store owner then keeps one instance for as long as it lives.
             ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder((byte) 2);
-            ViewModelInit initializer = new ViewModelInit(app, (byte) 0);
+            AppViewModelInitializer initializer = new AppViewModelInitializer(app, (byte) 0);
             factory.addInitializer(ProviderRegistry.classOf(MatchViewModel.class), initializer);
             ViewModelFactory config = factory.build();
             StoreOwner viewStore = StoreOwnerLocals.current(composer);

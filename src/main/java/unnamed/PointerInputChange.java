@@ -117,6 +117,23 @@ public final class PointerInputChange
         return history;
     }
 
+    /** The historical samples as a typed list (Kotlin callers index it). */
+    @SuppressWarnings("unchecked")
+    public final List<PointerInputChange> historical()
+    {
+        return (List<PointerInputChange>) getHistorical();
+    }
+
+    /** uptimeMillis under the name the tap gestures read. */
+    public final long getUptime() {
+        return uptimeMillis;
+    }
+
+    /** The pointer type (Compose PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    public final int getPointerType() {
+        return type;
+    }
+
     public final boolean isConsumed()
     {
         PointerInputChange predecessor = this.predecessor;

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.InteractionSource as FlowAction
+import unnamed.MutableState as ValueTarget
+
 class ProfileInstallTask(
     @JvmField val owner: FlowAction,
     @JvmField val source: ValueTarget,

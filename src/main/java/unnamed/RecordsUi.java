@@ -49,8 +49,8 @@ public abstract class RecordsUi {
      * expanded is true and at least one entry exists, it also lists every entry with its medal,
      * avatar, details and value.
      */
-    public final static void recordCard(final RecordGroup group, final boolean loading, final boolean expanded, final Action onClick, final Emitter onEntryClick, UiComposer composer, final int i) {
-        final RowPolicy rowPolicy = group.type;
+    public final static void recordCard(final RecordGroup group, final boolean loading, final boolean expanded, final Thunk onClick, final Emitter onEntryClick, UiComposer composer, final int i) {
+        final StatCategory rowPolicy = group.type;
         final List rounds = group.entries;
         composer.startGroup(1367711824);
         // Each parameter takes two bits of the dirty mask: the higher bit means changed and the
@@ -101,7 +101,7 @@ public abstract class RecordsUi {
             NodeUpdates.applyKeyHash(headerKeyHash, composer, LayoutKeys.setKeyHash, composer);
             ComposerOps.applySetter(LayoutKeys.setModifier, composer, headerMaterialized);
             String icon;
-            // Icons follow the RowPolicy ordinal order. Any ordinal beyond 9 aborts the card
+            // Icons follow the StatCategory ordinal order. Any ordinal beyond 9 aborts the card
             // through noBranch, so a new record type needs a case added here and in the title
             // switch.
             switch (rowPolicy.ordinal()) {
@@ -296,7 +296,7 @@ public abstract class RecordsUi {
                     }
 
                     // A row is clickable only when its entry has a matchId.
-                    UiModifier rowModifier = ModifierFactory.padding(Clicks.clickable(fillWidth, hasMatch, null, (Action) handler, 14), 0.0F, 6.0F, 1);
+                    UiModifier rowModifier = ModifierFactory.padding(Clicks.clickable(fillWidth, hasMatch, null, (Thunk) handler, 14), 0.0F, 6.0F, 1);
                     ColumnPolicy rowPolicy2 = ColumnLayout.measurePolicy(new SpacerSize(8.0F, new ArrowStyle((byte) 2)), LayoutKeys.centerVertically, composer, 54);
                     int rowKeyHash = (Long.hashCode(composer.compoundKeyHash));
                     LocalMap rowLocals = composer.currentLocalMap();
@@ -357,7 +357,7 @@ public abstract class RecordsUi {
      * Draws the value of a record. A null entry shows a dash in the secondary colour. When bit 4
      * of defaults is set, compact falls back to false.
      */
-    public static final void recordValue(final RowPolicy type, RecordEntry entry, boolean compact, UiComposer composer, int i, int defaults) {
+    public static final void recordValue(final StatCategory type, RecordEntry entry, boolean compact, UiComposer composer, int i, int defaults) {
         composer.startGroup(1538351287);
         // The slots are: type ordinal at 4/2, entry at 32/16 and compact at 256/128.
         int dirty = (composer.changedInt(type.ordinal()) ? 4 : 2) | i | (composer.changed(entry) ? 32 : 16);
@@ -489,7 +489,7 @@ public abstract class RecordsUi {
                 stateFactory = new StateFactory((byte) 11);
                 composer.updateRememberedValue(stateFactory);
             }
-            final StateHolder state = (StateHolder) ComposerOps.rememberSaved(inputs, (Action) stateFactory, composer, 48);
+            final StateCell state = (StateCell) ComposerOps.rememberSaved(inputs, (Thunk) stateFactory, composer, 48);
             UiModifier modifier = PaddingDefaults.maxWidth(PaddingDefaults.fillSize, 720.0F);
             final EdgePadding padding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
             final SpacerSize spacing = new SpacerSize(10.0F, new ArrowStyle((byte) 2));
@@ -520,7 +520,7 @@ public abstract class RecordsUi {
      * Entry point for the records screen. It needs the application context to be an OkeyScoreApp
      * and a ViewModelStoreOwner to be present, and fails when the owner is missing.
      */
-    public static final void recordsScreen(final Action onBack, final Emitter emitter, UiComposer composer, final int i) {
+    public static final void recordsScreen(final Thunk onBack, final Emitter emitter, UiComposer composer, final int i) {
         onBack.getClass();
         emitter.getClass();
         composer.startGroup(980837836);
@@ -544,8 +544,8 @@ public abstract class RecordsUi {
             final RecordsViewModel viewModel = (RecordsViewModel) ViewModels.obtain(KotlinClasses.of(RecordsViewModel.class), owner, factory, extras, composer);
             // The view model state is collected here so the screen content recomposes on each new
             // emission.
-            final StateHolder state = Helpers.collectAsState(viewModel.state, composer);
-            ScaffoldKit.show(null, MenuIconCache.composableLambda(-504274040, new ActionContent(onBack, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, MenuIconCache.composableLambda(-417475171, new ScreenContent(viewModel, emitter, state, (byte) 2), composer), composer, 805306416, 509);
+            final StateCell state = Helpers.collectAsState(viewModel.state, composer);
+            ScaffoldKit.show(null, MenuIconCache.composableLambda(-504274040, new ActionContent(onBack, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, MenuIconCache.composableLambda(-417475171, new MatchScreenLambda(viewModel, emitter, state, (byte) 2), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -561,7 +561,7 @@ public abstract class RecordsUi {
      * Builds the details line. Name, date and extra are joined with " • " and null parts are
      * dropped, for example "Ali • 12 Mar • 5 rounds". The result is empty when all three are null.
      */
-    public static final String formatRecordDetails(final RowPolicy type, final RecordEntry entry, UiComposer composer) {
+    public static final String formatRecordDetails(final StatCategory type, final RecordEntry entry, UiComposer composer) {
         final Collection partners = entry.partners;
         String name = entry.playerName;
         FinishType finish = entry.finishType;
@@ -575,7 +575,7 @@ public abstract class RecordsUi {
             composer.startReplaceableGroup(-413752312);
             name = name + " (" + Collections3.joinToString(partners, StringResources.get(R.string.and_separator, composer), null, null, null, 62) + ")";
             composer.endReplaceableGroup(false);
-        } else if (type != RowPolicy.SHORTEST_ROUND && type != RowPolicy.LONGEST_ROUND) {
+        } else if (type != StatCategory.SHORTEST_ROUND && type != StatCategory.LONGEST_ROUND) {
             composer.startReplaceableGroup(-413744332);
             composer.endReplaceableGroup(false);
         } else {
@@ -586,7 +586,7 @@ public abstract class RecordsUi {
 
         String extra;
         // The finish label takes the place of the round count, but only for the best round record.
-        if (finish != null && type == RowPolicy.BEST_ROUND) {
+        if (finish != null && type == StatCategory.BEST_ROUND) {
             composer.startReplaceableGroup(-413740943);
             extra = StringResources.get(MenuIconCache.finishLabel(finish), composer);
             composer.endReplaceableGroup(false);

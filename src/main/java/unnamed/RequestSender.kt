@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as Preconditions
+import unnamed.MatchCreated as SwitchedTask
+import unnamed.MatchRepository as DispatcherConfig
+import unnamed.MatchRepository as RequestDao
+import unnamed.Options as RequestSnapshot
+
 class RequestSender(
     @JvmField val client: RequestDao,
     @JvmField val config: DispatcherConfig,

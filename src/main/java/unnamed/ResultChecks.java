@@ -177,6 +177,11 @@ public abstract class ResultChecks {
     * A WrappedThrowable has its exception rethrown unwrapped. Any other value, including null,
     * passes silently.
     */
+   /** Rethrows when a coroutine frame was resumed with a failure (kotlin.ResultKt.throwOnFailure). */
+   public static void throwOnFailure(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
+
    public static final void throwIfFailure(Object value) {
       try {
          if (value instanceof Failure) {
@@ -426,7 +431,7 @@ public abstract class ResultChecks {
    }
 
    public static final void segmentedButton(SegmentRowScope scope, boolean selected, Action0 onClick, ShapeSpec shape, UiModifier modifier,
-         boolean enabled, ShapeSet colors, ElevationSet border, ContentSet contentPadding, Callback2 icon,
+         boolean enabled, ScoreTotals colors, ElevationSet border, ContentSet contentPadding, Callback2 icon,
          ComposableBlock label, ComposeSession composer, int changed) {
       composer.startRestart(1532041126);
       int dirty;
@@ -453,7 +458,7 @@ public abstract class ResultChecks {
       int flags = 0x36000000 | ((0xc00000 & changed) == 0 ? withDefaults | 0x400000 : withDefaults);
       ElevationSet usedBorder;
       UiModifier usedModifier;
-      ShapeSet usedColors;
+      ScoreTotals usedColors;
       Callback2 usedIcon;
       ContentSet usedPadding;
       if (composer.shouldRun(flags & 1, (0x12492493 & flags) != 306783378)) {
@@ -475,7 +480,7 @@ public abstract class ResultChecks {
             TypographyStyle theme = (TypographyStyle) composer.consume(ThemeColorOps.LOCAL);
             usedColors = theme.segmentColors;
             // The default colour set is built once and stored on the theme object. Later buttons
-            // under the same theme reuse that ShapeSet instead of resolving twelve colours again.
+            // under the same theme reuse that ScoreTotals instead of resolving twelve colours again.
             if (usedColors == null) {
                ColorToken selectedRole = SharedTokens.COLOR_ROLE_SELECTED;
                long activeContainer = ThemeColorOps.resolve(theme, selectedRole);
@@ -495,10 +500,10 @@ public abstract class ResultChecks {
                long disabledInactiveContainer = ColorValue.withAlpha(disabledContentAlpha, disabledContentBase);
                long disabledInactiveContent = ColorValue.withAlpha(disabledAlpha, ThemeColorOps.resolve(theme, disabledRole));
                long disabledInactiveBorder = ColorValue.withAlpha(disabledContentAlpha, ThemeColorOps.resolve(theme, contentRole));
-               usedColors = theme.segmentColors = new ShapeSet(activeContainer, activeContent, activeBorder, unspecified, inactiveContent, inactiveBorder,
+               usedColors = theme.segmentColors = new ScoreTotals(activeContainer, activeContent, activeBorder, unspecified, inactiveContent, inactiveBorder,
                      disabledActiveContainer, disabledActiveContent, disabledInactiveContainer, unspecified, disabledInactiveContent, disabledInactiveBorder);
             }
-            long borderColor = selected ? usedColors.activeBorder : !selected ? usedColors.inactiveBorder : usedColors.disabledInactiveBorder;
+            long borderColor = selected ? usedColors.part3 : !selected ? usedColors.part6 : usedColors.part12;
             usedBorder = UiKit.border(SegmentDefaults.BORDER_WIDTH, borderColor);
             PaddingSpec defaultPadding = SegmentDefaults.PADDING;
             ComposableBlock defaultIcon = ComposeUtil.lambda(-643804033, new SegmentIconLambda(selected), composer);
@@ -519,12 +524,12 @@ public abstract class ResultChecks {
          InteractionTracker interactions = (InteractionTracker) cachedSource;
          composer.end(false);
          // Container and content colours are picked from the four enabled/selected combinations.
-         long containerColor = enabled && selected ? usedColors.activeContainer
-               : enabled && !selected ? usedColors.inactiveContainer
-               : !enabled && selected ? usedColors.disabledActiveContainer : usedColors.disabledInactiveContainer;
-         long contentColor = enabled && selected ? usedColors.activeContent
-               : enabled && !selected ? usedColors.inactiveContent
-               : !enabled && selected ? usedColors.disabledActiveContent : usedColors.disabledInactiveContent;
+         long containerColor = enabled && selected ? usedColors.part1
+               : enabled && !selected ? usedColors.part4
+               : !enabled && selected ? usedColors.part7 : usedColors.part10;
+         long contentColor = enabled && selected ? usedColors.part2
+               : enabled && !selected ? usedColors.part5
+               : !enabled && selected ? usedColors.part8 : usedColors.part11;
          Object cachedCount = composer.rememberedValue();
          if (cachedCount == empty) {
             cachedCount = new IntCell(0);
@@ -864,7 +869,7 @@ public abstract class ResultChecks {
       return new ChildScope(null);
    }
 
-   public static final void selectionHandle(boolean isStartHandle, SelectionState direction, SelectionHolder state, ComposeSession composer, int changed) {
+   public static final void selectionHandle(boolean isStartHandle, ResolvedDirection direction, SelectionHolder state, ComposeSession composer, int changed) {
       composer.startRestart(-1344558920);
       int dirty;
       if ((changed & 6) == 0) {
@@ -905,7 +910,7 @@ public abstract class ResultChecks {
          // The selection range packs start and end offsets into one long.
          int offset = (int) (isStartHandle ? state.currentValue().range >> 32 : state.currentValue().range & 0xffffffffL);
          LayoutHolder layoutState = state.layoutState;
-         LayoutResult layout;
+         SelectionHost layout;
          float lineHeight;
          if (layoutState != null && (layout = layoutState.result()) != null) {
             lineHeight = TextLayouts.lineHeight(layout.layout, offset);

@@ -63,6 +63,11 @@ public final class RoundEntry {
         return entries;
     }
 
+    /** The player whose finish points the round shows: the finisher. */
+    public final Long getTargetPlayerId() {
+        return winnerId;
+    }
+
     /** Points of one player in this round. */
     public final int pointsOf(long playerId) {
         int total = 0;

@@ -29,7 +29,22 @@ public class RoundRecord {
     /** The rounds again, under the names the statistics and the round entry read them by. */
     public final List<RoundEntry> parts;
     public final List<RoundEntry> entries;
+    /** The rounds again, as the standings read them (one score snapshot a round). */
+    public final ArrayList<RoundEntry> scoreKinds;
     public final List<Long> pendingReveals;
+    /** The dealer chosen for the next round (the dealer dialog marks it), or null. */
+    public final Player selected;
+    /** The board's status card: none while the match is played. */
+    public final StatusType statusType;
+    /** A dealer-draw result to show on the board, or null. */
+    public final RevealInfo reveal;
+    /** When the round in progress started (the board's timer), or null between rounds. */
+    public final Long headline;
+    /** The latest round, or null before the first. */
+    public final RoundEntry lastRound;
+    /** The players as the board's "who revealed" chips, and those marked (the pending reveals). */
+    public final ArrayList<ItemEntry> items;
+    public final Set<Long> selectedIds;
 
     public RoundRecord(long id, GameMode mode, MatchStatus status, long createdAt, Long currentRoundStartedAt, Long endedAt,
             Long nextDealerPlayerId, List players, List teams, List rounds, List pendingReveals) {
@@ -47,7 +62,18 @@ public class RoundRecord {
         this.rounds = rounds;
         this.parts = rounds;
         this.entries = rounds;
+        this.scoreKinds = new ArrayList<>((List<RoundEntry>) rounds);
         this.pendingReveals = pendingReveals;
+        this.selected = nextDealerPlayerId == null ? null : findPlayer(nextDealerPlayerId);
+        this.statusType = status == MatchStatus.ACTIVE ? StatusType.NONE : StatusType.FINISHED;
+        this.reveal = null;
+        this.headline = currentRoundStartedAt;
+        this.lastRound = getLastRound();
+        this.items = new ArrayList<>();
+        for (Player player : this.players) {
+            items.add(new ItemEntry(player.id, player.name));
+        }
+        this.selectedIds = getHighlightedIds();
     }
 
     public final boolean isActive() {
@@ -108,6 +134,11 @@ public class RoundRecord {
             }
         }
         return last;
+    }
+
+    /** The number of the last round played (the round in progress is the next), 0 before the first. */
+    public final Integer roundIndex() {
+        return lastRoundNumber();
     }
 
     /** Each player's total over all rounds, in seat order. */

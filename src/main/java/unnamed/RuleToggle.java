@@ -20,8 +20,4 @@ public final class RuleToggle implements CursorMapper {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public int getArity() {
-        return 1;
-    }
 }

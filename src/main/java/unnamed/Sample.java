@@ -14,6 +14,12 @@ public final class Sample {
     public final int jokerCount;
     public final Long editedAt;
     public final Long dealerPlayerId;
+    /** The round's start under the name the round transactions read it by. */
+    public final Long scoredTiles;
+    /** The dealer of the round under the name the round transactions read it by. */
+    public final Long tolerance;
+    /** When the round ended (it is stored when it ends): the history's name for createdAt. */
+    public final long endedAt;
 
     public Sample(long id, long matchId, int number, Long startedAt, long createdAt, Long winnerPlayerId, FinishType finishType, int jokerCount, Long editedAt, Long dealerPlayerId) {
         this.id = id;
@@ -26,6 +32,9 @@ public final class Sample {
         this.jokerCount = jokerCount;
         this.editedAt = editedAt;
         this.dealerPlayerId = dealerPlayerId;
+        this.scoredTiles = startedAt;
+        this.tolerance = dealerPlayerId;
+        this.endedAt = createdAt;
     }
 
     @Override

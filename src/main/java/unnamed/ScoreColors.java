@@ -1,41 +1,23 @@
 package unnamed;
 
 /**
- * Pair of packed color values for good and bad scores.
+ * The colour of a score: below zero is good (green), above zero bad (red), zero in the text
+ * colour (the share card uses the same greens and reds).
  */
 public final class ScoreColors {
-    public final long good;
-    public final long bad;
+    public static final long GOOD = Color.pack(0xFF8FD8A8);
+    public static final long BAD = Color.pack(0xFFF2A097);
 
-    public ScoreColors(long good, long bad) {
-        this.good = good;
-        this.bad = bad;
+    private ScoreColors() {
     }
 
-    @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof ScoreColors) {
-                ScoreColors other = (ScoreColors) obj;
-                long otherGood = other.good;
-                int baseHash = ColorPalette.baseHash;
-                // Colors are compared as raw 64-bit values.
-                return UnsignedLongs.equal(this.good, otherGood) && UnsignedLongs.equal(this.bad, other.bad);
-            }
-            return false;
+    public static long colorFor(int score, Composer composer) {
+        if (score < 0) {
+            return GOOD;
         }
-        return true;
-    }
-
-    @Override
-    public final int hashCode() {
-        int baseHash = ColorPalette.baseHash;
-        // Hash of good times 31 plus hash of bad, matching equals on both fields.
-        return Long.hashCode(this.bad) + (Long.hashCode(this.good) * 31);
-    }
-
-    @Override
-    public final String toString() {
-        return DataClassUtils.concat("ScoreColors(good=", ColorPalette.describe(this.good), ", bad=", ColorPalette.describe(this.bad), ")");
+        if (score > 0) {
+            return BAD;
+        }
+        return ThemeAccess.colors(composer).onSurface;
     }
 }

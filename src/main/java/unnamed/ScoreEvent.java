@@ -9,6 +9,10 @@ public final class ScoreEvent {
     public final long playerId;
     public final ScoreKind type;
     public final int amount;
+    /** The player, kind and points under the names the round transactions read them by. */
+    public final long count;
+    public final ScoreKind kind;
+    public final int value;
 
     public ScoreEvent(long id, long roundId, long playerId, ScoreKind type, int amount) {
         this.id = id;
@@ -16,6 +20,14 @@ public final class ScoreEvent {
         this.playerId = playerId;
         this.type = type;
         this.amount = amount;
+        this.count = playerId;
+        this.kind = type;
+        this.value = amount;
+    }
+
+    /** A new score event of a round (its id is given by the database). */
+    public ScoreEvent(long roundId, long playerId, ScoreKind type, int amount) {
+        this(0L, roundId, playerId, type, amount);
     }
 
     @Override

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Points of the finished matches' results: how many, the lowest, the highest and the truncated
- * mean (null without results).
+ * The players' final totals over the finished matches: how many, the lowest, the highest and
+ * the truncated mean (null without any).
  */
 public final class ScoreStats {
     public final int count;
@@ -26,8 +26,8 @@ public final class ScoreStats {
         Integer lowest = null;
         Integer highest = null;
         for (Object item : rounds) {
-            for (Object r : ((RoundRecord) item).results) {
-                int points = ((PlayerResult) r).points;
+            for (Object total : ((RoundRecord) item).totals()) {
+                int points = ((Number) total).intValue();
                 count++;
                 sum += points;
                 lowest = lowest == null ? points : Math.min(lowest, points);

@@ -68,7 +68,7 @@ public final class ScreenLambda implements BinaryLambda {
      * Case 2: modifier is kept in state and expandedState in callbacks, the reverse of what the
      * field names suggest.
      */
-    public ScreenLambda(ModifierChain modifier, MutableState expandedState, ComposableLambda content, ShapeSpec shape) {
+    public ScreenLambda(ModifierChain modifier, MutableState expandedState, ComposableLambda content, ComposableLambda shape) {
         this.caseIndex = 2;
         this.state = modifier;
         this.callbacks = expandedState;
@@ -126,14 +126,14 @@ public final class ScreenLambda implements BinaryLambda {
                     // Replace group keyed so the candidate loop can vary in length between
                     // compositions.
                     receiver.startReplaceGroup(-766427505);
-                    ArrayList candidates = (ArrayList) AccentStyle.candidates(payload);
+                    ArrayList candidates = payload.players;
                     int size = candidates.size();
                     int index = 0;
                     while (index < size) {
                         Object item = candidates.get(index);
                         index++;
-                        Candidate candidate = (Candidate) item;
-                        Candidate selected = payload.selected;
+                        Player candidate = (Player) item;
+                        Player selected = payload.selected;
                         // A candidate is selected only when payload has a selection with the same
                         // id; a null selection marks none.
                         boolean isSelected = selected != null && selected.id == candidate.id;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements BinaryLambda {
                 ModifierChain modifier = (ModifierChain) this.state;
                 MutableState expandedState = (MutableState) this.callbacks;
                 ComposableLambda content = (ComposableLambda) this.players;
-                ShapeSpec shape = (ShapeSpec) this.scope;
+                ComposableLambda shape = (ComposableLambda) this.scope;
                 Receiver receiver = (Receiver) obj;
                 int changed = (Integer) obj2;
                 if (receiver.shouldExecute(changed & 1, (changed & 3) != 2)) {

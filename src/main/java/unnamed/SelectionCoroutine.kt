@@ -48,7 +48,7 @@ internal class SelectionCoroutine(
             g = if (anyHit) 1 else g
             // When the selected pointer lifts, selection moves to the first still-pressed pointer;
             // with none pressed, tracking ends.
-            val h1 = Builders.isPointerUp(f, (selectedRef.value as Candidate).id)
+            val h1 = Builders.isPointerUp(f, (selectedRef.value as PointerInputChange).id)
             if (h1) {
                 val il = f.changes.find { it.pressed }
                 if (il == null) {
@@ -58,7 +58,7 @@ internal class SelectionCoroutine(
                 selectedRef.value = il
                 preferredRef.value = il
             } else {
-                val target = (selectedRef.value as Candidate).id
+                val target = (selectedRef.value as PointerInputChange).id
                 // Preferred becomes null if the selected id is absent from this event.
                 preferredRef.value = f.changes.find { DisplayHelper.sameId(it.id, target) }
             }

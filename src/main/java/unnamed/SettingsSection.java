@@ -16,8 +16,4 @@ public final class SettingsSection implements BinaryLambda {
         return content.invoke(composer, changed);
     }
 
-    @Override
-    public int getArity() {
-        return 2;
-    }
 }

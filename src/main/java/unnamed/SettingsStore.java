@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -34,8 +33,8 @@ public final class SettingsStore implements RuleDao, DefaultTeamNameDao {
         this.preferences = preferences;
         this.dispatcher = dispatcher;
         this.data = StateFlowKt.MutableStateFlow(read());
-        this.state = new StepFlow((byte) 11);
-        this.options = new StepFlow((byte) 12);
+        this.state = new MappedFlow(data, (byte) 0);
+        this.options = new MappedFlow(data, (byte) 1);
     }
 
     private Prefs read() {
@@ -71,19 +70,5 @@ public final class SettingsStore implements RuleDao, DefaultTeamNameDao {
         }
         data.setValue(prefs);
         return Unit.INSTANCE;
-    }
-
-    /** The preferences as the reader of the given step turns them into a value. */
-    private final class StepFlow implements Flow {
-        private final byte step;
-
-        StepFlow(byte step) {
-            this.step = step;
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return data.collect(new StepInvoker(collector, step), continuation);
-        }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Config as WorkingConfig
+import unnamed.Sample as Surface
+import unnamed.StoreData as SuccessResult
 
 // Converts each incoming value according to [step] and forwards the result to [next].
 class StepInvoker(
@@ -63,14 +66,14 @@ class StepInvoker(
             // Steps 4 and 6 share the same conversion; a null match is forwarded as null.
             4, 6 -> {
                 val g = o as MatchWithDetails?
-                val wz = g?.let { CandidateChecks.toRecord(it) }
+                val wz = g?.let { ItemPayload.from(it) }
                 next.emit(wz)
             }
             5 -> {
                 val iterable = o as List<MatchWithDetails>
                 val list = ArrayList<Any?>()
                 for (g in iterable) {
-                    list.add(CandidateChecks.toRecord(g))
+                    list.add(ItemPayload.from(g))
                 }
                 next.emit(list)
             }

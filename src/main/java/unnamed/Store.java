@@ -34,7 +34,7 @@ public final class Store extends SettingsViewModel {
                 true, true, FinishScores.DEFAULT, Collections.emptyMap()));
         this.status = new StateCell(Status.IDLE);
         this.exportStatus = status;
-        this.feedback = new FeedbackPlayer(settings);
+        this.feedback = new FeedbackPlayer(container.app, settings);
         CoroutineHelper.launch(CoroutineHelper.scopeOf(this), null, new FlowCollect(settings.state, new CaseDispatcher(this, (byte) 8)), 3);
     }
 

@@ -37,7 +37,7 @@ public final class SuspendCallWrapper implements BinaryLambda {
 
         // Setting the low bit before updating marks the flags as forced, so the re-run does not
         // reuse stale change state.
-        int updateChangedFlags = LayoutResult.updateFlags(flags | 1);
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
         // The receiver from the first argument is passed last, before the updated flags, matching
         // the render signature order.
         Lambdas.render(state, flow, onStart, onStop, onError, value, onDone, callback, dispatcher, composer, updateChangedFlags);

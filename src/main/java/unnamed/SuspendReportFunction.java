@@ -59,7 +59,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 				// A null round yields ItemNone rather than a wrapped item, so callers always get a
 				// non-null result.
 				if (round != null) {
-					return new ItemWrapper(Mappers.createItem(round, rotation));
+					return new ItemWrapper(new FoundMatch(round, rotation));
 				} else {
 					return ItemNone.INSTANCE;
 				}
@@ -158,7 +158,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 				List<RoundRecord> sortedRounds = (List<RoundRecord>) SequenceOps.sortedWith(finishedRounds, new RoundComparator((byte) 6));
 
 				for (RoundRecord round : sortedRounds) {
-					List<PlayerResult> results = round.results;
+					List<RoundEntry> results = round.results;
 					RankedCompetitor top;
 					Set winners;
 					// Wins are credited only when ranking yields a single unique top; ties or
@@ -172,7 +172,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 					List<Player> players = round.players;
 					for (Player player : players) {
 						List<ScoreEntry> scores = new ArrayList<>();
-						for (PlayerResult r : results) {
+						for (RoundEntry r : results) {
 							List<ScoreEntry> entries = r.entries;
 							List<ScoreEntry> matching = new ArrayList<>();
 							for (ScoreEntry s : entries) {
@@ -183,8 +183,8 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 							CollectionOps.addAll(scores, matching);
 						}
 
-						List<PlayerResult> roundResults = new ArrayList<>();
-						for (PlayerResult r : results) {
+						List<RoundEntry> roundResults = new ArrayList<>();
+						for (RoundEntry r : results) {
 							if (r.playerId != null && r.playerId.longValue() == player.id) {
 								roundResults.add(r);
 							}
@@ -222,7 +222,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 						int pts = prev.matches + roundResults.size();
 
 						int okeyCount = 0;
-						for (PlayerResult r : roundResults) {
+						for (RoundEntry r : roundResults) {
 							if (r.finish == FinishType.OKEY) {
 								okeyCount++;
 								if (okeyCount < 0) CollectionErrors.throwCountOverflow();
@@ -231,7 +231,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 						int okeys = prev.okeys + okeyCount;
 
 						int doubleCount = 0;
-						for (PlayerResult r : roundResults) {
+						for (RoundEntry r : roundResults) {
 							if (r.finish == FinishType.DOUBLE) {
 								doubleCount++;
 								if (doubleCount < 0) CollectionErrors.throwCountOverflow();
@@ -240,7 +240,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 						int doubles = prev.doubles + doubleCount;
 
 						int totalPoints = 0;
-						for (PlayerResult r : roundResults) {
+						for (RoundEntry r : roundResults) {
 							totalPoints += r.points;
 						}
 						int points = prev.points + totalPoints;

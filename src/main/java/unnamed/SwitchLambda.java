@@ -59,7 +59,7 @@ public final class SwitchLambda implements CursorMapper {
             case 1 -> {
                 AppNavigator navigator = (AppNavigator) first;
                 CursorMapper homeHandler = (CursorMapper) third;
-                Action action = (Action) fourth;
+                Thunk action = (Thunk) fourth;
                 CursorMapper summaryHandler = (CursorMapper) second;
                 NavBuilder builder = (NavBuilder) p1;
                 builder.getClass();
@@ -106,7 +106,7 @@ public final class SwitchLambda implements CursorMapper {
                 return UnitValue.INSTANCE;
             }
             case 2 -> {
-                Session session = (Session) first;
+                SelectionController session = (SelectionController) first;
                 Navigator navigator = (Navigator) third;
                 Router router = (Router) fourth;
                 Store store = (Store) second;
@@ -137,7 +137,7 @@ public final class SwitchLambda implements CursorMapper {
                 ScrollConsumer consumer = (ScrollConsumer) third;
                 FloatHolder velocity = (FloatHolder) fourth;
                 AnimationSpec spec = (AnimationSpec) second;
-                DragState state = (DragState) p1;
+                AnimationHandle state = (AnimationHandle) p1;
 
                 float delta = ((Number) state.valueState.getValue()).floatValue() - previous.value;
                 float consumed = consumer.consume(delta);
@@ -312,7 +312,7 @@ public final class SwitchLambda implements CursorMapper {
                 DragSource source = (DragSource) third;
                 CoroutineScope input = (CoroutineScope) fourth;
                 TimeSource stopCondition = (TimeSource) second;
-                DragState state = (DragState) p1;
+                AnimationHandle state = (AnimationHandle) p1;
 
                 UnitValue done = UnitValue.INSTANCE;
                 SnapshotValue valueState = state.valueState;

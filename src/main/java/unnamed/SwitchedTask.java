@@ -103,7 +103,7 @@ public final class SwitchedTask implements Thunk {
                     // breaks still matches; an all-whitespace key becomes empty.
                     for (int pos = 0; pos < key.length(); pos++) {
                         char c = key.charAt(pos);
-                        if (!LayoutResult.isWhitespace(c)) {
+                        if (!kotlin.text.CharsKt.isWhitespace(c)) {
                             keyNormalized += c;
                         }
                     }
@@ -346,7 +346,7 @@ public final class SwitchedTask implements Thunk {
                     ComputedValue source = (ComputedValue) secondArg;
                     ListState scrollState = (ListState) firstArg;
                     HistoryScope nestedContent = (HistoryScope) thirdArg;
-                    ListContent content = (ListContent) source.getValue();
+                    LazyIntervalContent content = (LazyIntervalContent) source.getValue();
                     IndexRange range = (IndexRange) ((RangeValue) scrollState.scroll.range).getValue();
                     IntervalList lookaheadScopeImpl = new IntervalList();
                     IntervalList lazyListItems = content.items;
@@ -459,14 +459,14 @@ public final class SwitchedTask implements Thunk {
                 }
                 case 15: {
                     UiConfig uiConfig = (UiConfig) secondArg;
-                    SetupViewModel viewModel = (SetupViewModel) firstArg;
+                    NewGameViewModel viewModel = (NewGameViewModel) firstArg;
                     CursorMapper callback = (CursorMapper) thirdArg;
                     UiConfig.clear(uiConfig);
                     callback.getClass();
                     MutableStateFlow stateFlow = viewModel.stateFlow;
                     SetupState state = (SetupState) stateFlow.getValue();
                     if (!state.saving) {
-                        SetupRequest request = SetupViewModel.buildRequest(state);
+                        SetupRequest request = NewGameViewModel.buildRequest(state);
                         List list = Validator.validate(request);
                         // Validation errors are written into the state and an error outcome is
                         // sent; saving stays false.
@@ -476,7 +476,7 @@ public final class SwitchedTask implements Thunk {
                             SetupState updated;
                             do {
                                 current = stateFlow.getValue();
-                                updated = SetupState.copy(SetupViewModel.withErrors((SetupState) current, list), null, null, null, null, false, false, null, null, 503);
+                                updated = SetupState.copy(NewGameViewModel.withErrors((SetupState) current, list), null, null, null, null, false, false, null, null, 503);
                             } while (!stateFlow.compareAndSet(current, updated));
                         } else {
                             Object current;

@@ -42,7 +42,7 @@ public final class SyncCoordinator {
 		return (ItemQueue) stateHolder.getValue();
 	}
 
-	public final boolean execute(Session session, long start, long end, Callback callback, boolean reverse) {
+	public final boolean execute(Session session, long start, long end, Object callback, boolean reverse) {
 		Timeline timeline = this.timeline;
 		// With no timeline attached there is nothing to apply, and true is returned as success.
 		if (timeline != null) {
@@ -57,14 +57,29 @@ public final class SyncCoordinator {
 		return true;
 	}
 
+	/** execute(...) under the name the drag handler calls, with its selection adjustment. */
+	public final boolean applyRange(Track track, long start, long end, Direction adjustment, boolean reverse) {
+		return execute(track, start, end, adjustment, reverse);
+	}
+
+	/** notifyProgress(...) under the name the drag handler calls. */
+	public final void dispatchProgress(Track track, long position, Direction adjustment, boolean enabled) {
+		notifyProgress(track, position, adjustment, enabled);
+	}
+
+	/** cancelPending() under the name the drag handler calls. */
+	public final void stopTimer() {
+		cancelPending();
+	}
+
 	public final void cancelPending() {
 		Job task = this.pendingTask;
 		if (task != null) {
-			task.cancel();
+			task.cancel(null);
 		}
 	}
 
-	public final void notifyProgress(Session session, long position, Callback callback, boolean enabled) {
+	public final void notifyProgress(Session session, long position, Object callback, boolean enabled) {
 		Listener listener = this.listener;
 		if (listener != null) {
 			listener.onProgress(enabled, session, new Position(position), callback);

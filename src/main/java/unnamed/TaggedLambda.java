@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class TaggedLambda
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                FlowAction flowAction = (FlowAction) this.target;
+                Collection flowAction = (Collection) this.target;
                 HandleNode handleNode = (HandleNode) this.extra;
                 Throwable throwable = (Throwable) arg;
                 flowAction.remove(handleNode);
@@ -120,7 +121,7 @@ public final class TaggedLambda
                 // The job is cancelled and cleared before the waiting continuation is resumed, and
                 // both slots are nulled so a second call does nothing.
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 jobHost.job = null;
                 CancellableTask continuation = resumeSlot.continuation;
@@ -201,14 +202,14 @@ public final class TaggedLambda
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                FlowAction flowAction = (FlowAction) this.target;
+                Collection flowAction = (Collection) this.target;
                 ResumeNode resumeNode = (ResumeNode) this.extra;
                 Throwable throwable = (Throwable) arg;
                 flowAction.remove(resumeNode);
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                Scheduler scheduler = (Scheduler) this.target;
+                AsyncHandlerWrapper scheduler = (AsyncHandlerWrapper) this.target;
                 PendingRunnable pendingRunnable = (PendingRunnable) this.extra;
                 Throwable throwable = (Throwable) arg;
                 scheduler.handler.removeCallbacks(pendingRunnable);
@@ -417,5 +418,19 @@ public final class TaggedLambda
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Animatable.animateTo(target, spec) as AnimationScaleTask calls it on the animatable it holds: a plain
+     * stand-in that sets the held value (a snapshot state or an offset animatable) to the target at once.
+     */
+    public static Object animateTo(TaggedLambda owner, Float target, MotionSpec spec, Object continuation) {
+        Object held = owner == null ? null : owner.target;
+        if (held instanceof SnapshotState) {
+            ((SnapshotState) held).setValue(target);
+        } else if (held instanceof OffsetAnimatable) {
+            ((OffsetAnimatable) held).snapTo(target);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -13,7 +14,7 @@ public final class TaggedTask implements CursorMapper {
 
     public final byte kind;
 
-    public TaggedTask(int i, TaskOwner owner) {
+    public TaggedTask(int i, DefaultConstructorMarker owner) {
         // The arguments are ignored; this constructor always yields kind 10.
         this.kind = 10;
     }
@@ -233,7 +234,7 @@ public final class TaggedTask implements CursorMapper {
         this.kind = kind;
     }
 
-    public TaggedTask(TaskConfig config) {
+    public TaggedTask(DefaultConstructorMarker config) {
         // The config is ignored; this constructor always yields kind 4.
         this.kind = 4;
     }

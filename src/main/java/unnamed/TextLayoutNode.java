@@ -52,7 +52,7 @@ public final class TextLayoutNode implements BinaryLambda {
         int heightBehavior = this.heightBehavior;
         int defaultFlags = NavGraphHelper.spreadBits(heightBehavior);
         int singleLineFlag = this.singleLine ? 1 : 0;
-        BasicTexts.layoutText(modifier, fontFamilyResolver, textStyle, onTextChanged, this.overflow, softWrap, maxLines, singleLineFlag, placeholders, composer, changedFlags, defaultFlags);
+        TextLayouts.layoutText(modifier, fontFamilyResolver, textStyle, onTextChanged, this.overflow, softWrap, maxLines, singleLineFlag, placeholders, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

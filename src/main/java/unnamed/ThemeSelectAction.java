@@ -24,8 +24,4 @@ public final class ThemeSelectAction implements Thunk {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public int getArity() {
-        return 0;
-    }
 }

@@ -48,7 +48,7 @@ class ToggleSuspendTask(
                 ToggleAction(enabled, null, 1)
             else
                 ToggleAction(enabled, null, 2)
-            val outcome = SettingsWriter.write(settings.dataStore, action, this)
+            val outcome = SettingsWriter.write(settings, action, this)
             // A finished write collapses to unit; only the suspension marker suspends.
             if ((if (outcome !== suspended) unit else outcome) === suspended) {
                 return suspended

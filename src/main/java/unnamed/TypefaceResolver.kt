@@ -8,6 +8,7 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
 import java.util.Locale
+import unnamed.EnumCodec as EntryDao
 
 /**
  * One class serves several unrelated roles, selected by kind; each override branches on it.

@@ -36,7 +36,7 @@ public final class UnknownFieldsSchema implements FieldSchema {
             unknownFieldSet.mutable = false;
         }
         this.extensionSchema.getClass();
-        DividerLayout.rejectUnsupported(message);
+        ExtensionSchema.rejectUnsupported(message);
         throw null;
     }
 
@@ -71,14 +71,14 @@ public final class UnknownFieldsSchema implements FieldSchema {
     @Override
     public final boolean isInitialized(Object message) {
         this.extensionSchema.getClass();
-        DividerLayout.rejectUnsupported(message);
+        ExtensionSchema.rejectUnsupported(message);
         throw null;
     }
 
     @Override
     public final void writeTo(Object message, MessageWriter pathBuilder) {
         this.extensionSchema.getClass();
-        DividerLayout.rejectUnsupported(message);
+        ExtensionSchema.rejectUnsupported(message);
         throw null;
     }
 

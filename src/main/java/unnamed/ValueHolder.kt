@@ -6,6 +6,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import kotlin.coroutines.coroutineContext
 import kotlin.math.max
+import unnamed.ThrowHelpers as Throws
+import unnamed.Snapshot as StateSnapshot
 
 /**
  * Multi-purpose holder: [kind] selects which role the instance plays and [payload] holds the wrapped object.

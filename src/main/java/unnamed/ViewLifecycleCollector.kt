@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.coroutineScope
 
 class ViewLifecycleCollector(
     @JvmField val view: View,
@@ -17,7 +18,7 @@ class ViewLifecycleCollector(
     suspend fun runSession(request: SessionRequest): Nothing {
         val starter = TaggedLambda(request, this, 1)
         val task = TaggedSuspendLambda(this, null, 4)
-        return yl.A(ScopedBlock(starter, pendingJob, task, null, 6))
+        return coroutineScope(ScopedBlock(starter, pendingJob, task, null, 6))
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The default value is always zero.
  */
-public final class ZeroOffset implements DefaultProvider {
+public final class ZeroOffset implements DefaultValueSource {
     @Override
     public final float getDefaultValue() {
         return 0.0f;

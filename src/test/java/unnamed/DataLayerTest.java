@@ -61,13 +61,25 @@ public class DataLayerTest {
         database.close();
     }
 
-    private long teamMatch(long startTime) {
-        return (Long) repository.create(GameMode.TEAMS, Arrays.asList("A", "B"), Arrays.asList("Ali", "Veli", "Ayse", "Fatma"),
-                Arrays.asList(0, 1, 0, 1), startTime, DIRECT);
+    private long newMatch(GameMode mode, List<String> players, List<String> teams, long now) {
+        return (Long) ot1.M(database, new SaveRequestLambda(repository, new SetupRequest(mode, players, null, teams), now, null));
     }
 
-    private static Sample round(FinishType finish) {
-        return new Sample(0L, 0L, 0, 1000L, 2000L, null, finish, 1, null, null);
+    private long teamMatch(long startTime) {
+        return newMatch(GameMode.TEAMS, Arrays.asList("Ali", "Veli", "Ayse", "Fatma"), Arrays.asList("A", "B"), startTime);
+    }
+
+    private static RoundResult round(FinishType finish, ScoreEntry... entries) {
+        return new RoundResult(null, finish, 1, Arrays.asList(entries), Collections.emptyList(), Collections.emptyList());
+    }
+
+    private RoundRecord load(long matchId) {
+        return (RoundRecord) repository.loadMatch(matchId, DIRECT);
+    }
+
+    private long play(long matchId, long startedAt, RoundResult round) {
+        repository.startRound(matchId, startedAt, DIRECT);
+        return ((SubmitSuccess) repository.submitRound(matchId, round, DIRECT)).roundId;
     }
 
     @Test
@@ -79,46 +91,121 @@ public class DataLayerTest {
     @Test
     public void matchWithTeamsPlayersRoundsAndScoreEventsIsReadBack() {
         long matchId = teamMatch(100L);
-        MatchWithDetails created = (MatchWithDetails) repository.loadMatch(matchId, DIRECT);
-        ItemRef ali = (ItemRef) created.players.get(0);
-        repository.startRound(matchId, 900L, DIRECT);
-        long roundId = (Long) repository.submitRound(matchId, round(FinishType.OKEY),
-                Arrays.asList(new ScoreEvent(0L, 0L, ali.id, ScoreKind.FINISH_OKEY, 20), new ScoreEvent(0L, 0L, ali.id, ScoreKind.JOKER, 5)), DIRECT);
+        Player ali = load(matchId).players.get(0);
+        long roundId = play(matchId, 900L, round(FinishType.OKEY, new ScoreEntry(ali.id, ali.teamId, ScoreKind.FINISH_OKEY, 20),
+                new ScoreEntry(ali.id, ali.teamId, ScoreKind.JOKER, 5)));
 
-        MatchWithDetails match = (MatchWithDetails) repository.loadMatch(matchId, DIRECT);
-        assertEquals(GameMode.TEAMS, match.match.mode);
-        assertEquals(MatchStatus.ACTIVE, match.match.status);
-        assertNull(match.match.currentRoundStartedAt);
-        assertEquals(2, match.teams.size());
+        RoundRecord match = load(matchId);
+        assertEquals(GameMode.TEAMS, match.mode);
+        assertEquals(MatchStatus.ACTIVE, match.status);
+        assertEquals(100L, match.createdAt);
+        assertNull(match.currentRoundStartedAt);
+        assertEquals(Arrays.asList("A", "B"), Arrays.asList(match.teams.get(0).name, match.teams.get(1).name));
         assertEquals(4, match.players.size());
-        assertEquals(((ItemGroup) match.teams.get(0)).id, (long) ((ItemRef) match.players.get(2)).teamId);
-        RoundWithScoreEvents stored = (RoundWithScoreEvents) match.rounds.get(0);
-        assertEquals(roundId, stored.round.id);
-        assertEquals(1, stored.round.number);
-        assertEquals(FinishType.OKEY, stored.round.finishType);
-        assertEquals(2, stored.scoreEvents.size());
-        assertEquals(ScoreKind.FINISH_OKEY, ((ScoreEvent) stored.scoreEvents.get(0)).type);
+        assertEquals(Arrays.asList(match.players.get(0).id, match.players.get(2).id), match.teams.get(0).playerIds);
+        RoundEntry stored = match.rounds.get(0);
+        assertEquals(roundId, stored.id);
+        assertEquals(1, stored.number);
+        assertEquals(Long.valueOf(900L), stored.startedAt);
+        assertEquals(FinishType.OKEY, stored.finishType);
+        assertEquals(2, stored.entries.size());
+        assertEquals(ScoreKind.FINISH_OKEY, stored.entries.get(0).type);
+        assertEquals(25, match.totalOf(ali.id));
+    }
+
+    @Test
+    public void aRoundIsStoredOnlyWhenStartedInAnActiveMatch() {
+        long matchId = teamMatch(100L);
+        assertEquals(RoundNotStarted.INSTANCE, repository.submitRound(matchId, round(FinishType.NORMAL), DIRECT));
+        assertEquals(MatchNotFound.INSTANCE, repository.submitRound(matchId + 1, round(FinishType.NORMAL), DIRECT));
+        repository.startRound(matchId, 900L, DIRECT);
+        repository.finish(matchId, 5000L, DIRECT);
+        assertEquals(MatchFinished.INSTANCE, repository.submitRound(matchId, round(FinishType.NORMAL), DIRECT));
+        assertEquals(0, load(matchId).rounds.size());
     }
 
     @Test
     public void roundsOfAMatchAreNumberedInOrder() {
         long matchId = teamMatch(100L);
-        repository.submitRound(matchId, round(FinishType.NORMAL), Collections.emptyList(), DIRECT);
-        repository.submitRound(matchId, round(FinishType.DOUBLE), Collections.emptyList(), DIRECT);
-        MatchWithDetails match = (MatchWithDetails) repository.loadMatch(matchId, DIRECT);
+        play(matchId, 200L, round(FinishType.NORMAL));
+        play(matchId, 300L, round(FinishType.DOUBLE));
         List<Integer> numbers = new ArrayList<>();
-        for (Object round : match.rounds) {
-            numbers.add(((RoundWithScoreEvents) round).round.number);
+        for (RoundEntry round : load(matchId).rounds) {
+            numbers.add(round.number);
         }
-        Collections.sort(numbers);
         assertEquals(Arrays.asList(1, 2), numbers);
+    }
+
+    @Test
+    public void theLatestRoundIsTakenBackWithItsReveals() {
+        long matchId = teamMatch(100L);
+        Player veli = load(matchId).players.get(1);
+        play(matchId, 200L, round(FinishType.NORMAL));
+        play(matchId, 300L, round(FinishType.NORMAL, new ScoreEntry(veli.id, veli.teamId, ScoreKind.SHOW_MATCHING_NUMBER, -101)));
+        assertEquals(2, repository.undoLastRound(matchId, DIRECT));
+        RoundRecord match = load(matchId);
+        assertEquals(1, match.rounds.size());
+        assertEquals(Long.valueOf(300L), match.currentRoundStartedAt);
+        assertEquals(Collections.singletonList(veli.id), match.pendingReveals);
+        assertNull(repository.undoLastRound(matchId, DIRECT));
+    }
+
+    @Test
+    public void onePlayerAtATimeIsMarkedAsHavingShownTheMatchingNumber() {
+        long matchId = teamMatch(100L);
+        List<Player> players = load(matchId).players;
+        repository.togglePendingReveal(matchId, players.get(0).id, DIRECT);
+        repository.togglePendingReveal(matchId, players.get(1).id, DIRECT);
+        assertEquals(Collections.singletonList(players.get(1).id), load(matchId).pendingReveals);
+        repository.togglePendingReveal(matchId, players.get(1).id, DIRECT);
+        assertEquals(0, load(matchId).pendingReveals.size());
+    }
+
+    @Test
+    public void anEditedRoundGetsItsNewResult() {
+        long matchId = teamMatch(100L);
+        Player ali = load(matchId).players.get(0);
+        long roundId = play(matchId, 200L, round(FinishType.NORMAL, new ScoreEntry(ali.id, ali.teamId, ScoreKind.FINISH_NORMAL, -101)));
+        repository.updateRound(matchId, roundId, new RoundResult(ali.id, FinishType.DOUBLE, 0,
+                Collections.singletonList(new ScoreEntry(ali.id, ali.teamId, ScoreKind.FINISH_DOUBLE, -202)), Collections.emptyList(), Collections.emptyList()), DIRECT);
+        RoundEntry round = load(matchId).rounds.get(0);
+        assertEquals(FinishType.DOUBLE, round.finishType);
+        assertEquals(Long.valueOf(ali.id), round.winnerId);
+        assertTrue(round.editedAt != null);
+        assertEquals(-202, load(matchId).totalOf(ali.id));
+        assertTrue(repository.updateRound(matchId, roundId + 7, round(FinishType.NORMAL), DIRECT) instanceof SubmitFailure);
+    }
+
+    @Test
+    public void playersAndTeamsOfANewMatchAreKeptAsSavedOnes() {
+        long first = teamMatch(100L);
+        long second = newMatch(GameMode.SINGLE, Arrays.asList(" ali ", "Can", "Cem", "Veli"), Collections.emptyList(), 200L);
+        Long saved = load(first).players.get(0).savedPlayerId;
+        assertEquals(saved, load(second).players.get(0).savedPlayerId);
+        assertEquals(0, load(second).teams.size());
+        assertEquals("A Ali Ayse 1", database.perform(connection -> {
+            RowCursor statement = ((Database) connection).prepare("SELECT name, player1, player2, use_count FROM saved_teams WHERE name_key = ?");
+            statement.bindText("a", 1);
+            statement.step();
+            String team = statement.getText(0) + " " + statement.getText(1) + " " + statement.getText(2) + " " + statement.getLong(3);
+            statement.close();
+            return team;
+        }, true, false));
+        assertEquals(Long.valueOf(2L), database.perform(connection -> {
+            RowCursor statement = ((Database) connection).prepare("SELECT use_count FROM saved_players WHERE id = ?");
+            statement.bindLong(1, saved);
+            statement.step();
+            long count = statement.getLong(0);
+            statement.close();
+            return count;
+        }, true, false));
     }
 
     @Test
     public void finishedAndDeletedMatchesLeaveTheActiveQuery() {
         long matchId = teamMatch(100L);
         repository.finish(matchId, 5000L, DIRECT);
-        assertEquals(MatchStatus.FINISHED, ((MatchWithDetails) repository.loadMatch(matchId, DIRECT)).match.status);
+        assertEquals(MatchStatus.FINISHED, load(matchId).status);
         assertNull(database.perform(new MatchQuery(repository.loader, (byte) 0), true, true));
         assertEquals(1, repository.delete(matchId, DIRECT));
         assertNull(repository.loadMatch(matchId, DIRECT));
@@ -134,21 +221,23 @@ public class DataLayerTest {
         }), scope);
         assertEquals(1, emitted.size());
         assertEquals(0, ((List) emitted.get(0)).size());
-        teamMatch(100L);
-        assertEquals(1, ((List) emitted.get(emitted.size() - 1)).size());
+        long matchId = teamMatch(100L);
+        List last = (List) emitted.get(emitted.size() - 1);
+        assertEquals(1, last.size());
+        assertEquals(matchId, ((RoundRecord) last.get(0)).id);
         job.cancel(null);
     }
 
     @Test
     public void relationsAreLoadedForEachMatchInTwoPasses() {
         long first = teamMatch(100L);
-        long second = (Long) repository.create(GameMode.SINGLE, Collections.emptyList(), Arrays.asList("Can", "Cem"), null, 200L, DIRECT);
-        repository.submitRound(second, round(FinishType.NO_FINISH), Collections.emptyList(), DIRECT);
+        long second = newMatch(GameMode.SINGLE, Arrays.asList("Can", "Cem", "Ece", "Efe"), Collections.emptyList(), 200L);
+        play(second, 300L, round(FinishType.NO_FINISH));
         List all = (List) database.perform(new MatchQuery(repository.loader, (byte) 1), true, true);
         MatchWithDetails newest = (MatchWithDetails) all.get(0);
         MatchWithDetails oldest = (MatchWithDetails) all.get(1);
         assertEquals(second, newest.match.id);
-        assertEquals(2, newest.players.size());
+        assertEquals(4, newest.players.size());
         assertEquals(0, newest.teams.size());
         assertEquals(0, ((RoundWithScoreEvents) newest.rounds.get(0)).scoreEvents.size());
         assertEquals(first, oldest.match.id);
@@ -172,10 +261,24 @@ public class DataLayerTest {
         new SettingsStore(context, preferences, Dispatchers.getIO()).edit((prefs, continuation) -> {
             ((Prefs) prefs).put(PreferenceKeys.ROTATION, ScreenRotation.HIGHEST_TILES.name());
             ((Prefs) prefs).put(PreferenceKeys.FIRST_SCORE, 40);
+            ((Prefs) prefs).put(PreferenceKeys.THEME, "LIGHT");
             return Unit.INSTANCE;
         }, DIRECT);
-        Prefs read = (Prefs) new SettingsStore(context, preferences, Dispatchers.getIO()).data.getValue();
+        SettingsStore store = new SettingsStore(context, preferences, Dispatchers.getIO());
+        Prefs read = (Prefs) store.data.getValue();
         assertEquals("HIGHEST_TILES", read.get(PreferenceKeys.ROTATION));
         assertEquals(40, read.get(PreferenceKeys.SCORE_FIRST));
+        List<Object> configs = new ArrayList<>();
+        Job job = FlowKt.launchIn(FlowKt.onEach(store.state, (value, continuation) -> {
+            configs.add(value);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        Config config = (Config) configs.get(0);
+        job.cancel(null);
+        assertEquals(ScreenRotation.HIGHEST_TILES, config.rotation);
+        assertEquals(ThemeMode.TABLE, config.themeMode);
+        assertEquals(40, config.rules.first);
+        assertEquals(FinishScores.DEFAULT.second, config.rules.second);
+        assertTrue(config.firstFlag && config.fourthFlag);
     }
 }

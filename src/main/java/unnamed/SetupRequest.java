@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A new match as the setup form asks for it: its mode, the four player names in seat order
+ * (with the saved player each was picked from, null where typed) and, in a TEAMS match, the two
+ * team names (players 1-2 form the first team, 3-4 the second).
+ */
+public final class SetupRequest {
+    public final GameMode mode;
+    public final List<String> players;
+    public final List<Long> savedPlayerIds;
+    public final List<String> teams;
+
+    public SetupRequest(GameMode mode, List players, List savedPlayerIds, List teams) {
+        this.mode = mode;
+        this.players = players;
+        this.savedPlayerIds = savedPlayerIds;
+        this.teams = teams;
+    }
+
+    /** As the repository normalizes it: the names and teams given, the saved ids kept. */
+    public SetupRequest(GameMode mode, List players, List teams) {
+        this(mode, players, java.util.Collections.nCopies(players.size(), null), teams);
+    }
+
+    public final GameMode getMode() {
+        return mode;
+    }
+
+    public final List<String> getPlayers() {
+        return players;
+    }
+
+    public final List<String> getTeams() {
+        return teams;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SetupRequest)) {
+            return false;
+        }
+        SetupRequest o = (SetupRequest) other;
+        return mode == o.mode && players.equals(o.players) && savedPlayerIds.equals(o.savedPlayerIds) && teams.equals(o.teams);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mode, players, savedPlayerIds, teams);
+    }
+
+    @Override
+    public String toString() {
+        return "SetupRequest(mode=" + mode + ", players=" + players + ", teams=" + teams + ")";
+    }
+}

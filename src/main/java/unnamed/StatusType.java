@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The board's status card: none while the match is played, finished once it is over. */
+public enum StatusType {
+    NONE,
+    FINISHED
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A button content showing one string resource. */
+public final class TextLabel implements Function3<Object, Object, Object, Object> {
+    public final int resId;
+
+    public TextLabel(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        TextFactory.text(StringResources.string(resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
+                131070);
+        return Unit.INSTANCE;
+    }
+}

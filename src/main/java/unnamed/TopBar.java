@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.synovo.okeyscore.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The top bar of the app's inner screens: the back button and the screen's title. */
+public final class TopBar {
+    private TopBar() {
+    }
+
+    /** The bar as a Scaffold topBar slot. */
+    public static Object slot(String title, Thunk back) {
+        return (Function2<Object, Object, Object>) (composerObject, changed) -> {
+            show(title, back, (Composer) composerObject);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static void show(String title, Thunk back, Composer composer) {
+        composer.startReplaceGroup(-1207211541);
+        TextStyles type = ThemeAccess.typography(composer);
+        WidgetLayout.row(WidgetLayout.padding(WidgetLayout.fillMaxWidth(null), 4f, 8f, 16f, 8f), Arrangements.START, BiasAlignment.CENTER_VERTICALLY,
+                () -> {
+                    Buttons.textButton(back, null, true, null, null, null, label(StringResources.string(R.string.back, composer)), composer, 0, 0);
+                    TextFactory.text(title, WidgetLayout.weight(null, 1f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, type.titleLarge,
+                            composer, 0, 0, 131070);
+                }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A button content showing a text. */
+    public static Object label(String text) {
+        return (Function3<Object, Object, Object, Object>) (scope, composerObject, changed) -> {
+            TextFactory.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composerObject, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Kotlin stdlib comparator combinators (kotlin.comparisons thenBy / thenByDescending) as synthetic
+ * lambdas told apart by kind: the first comparator decides, and on a tie the selector's keys do, ascending (kind 0) or
+ * descending (kind 1). Keys compare with compareValues (null first). */
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposedFn implements Comparator {
+    public final Comparator first;
+    public final Function1 selector;
+    public final byte kind;
+
+    public ComposedFn(Comparator first, Function1 selector, byte kind) {
+        this.first = first;
+        this.selector = selector;
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        int previous = first.compare(a, b);
+        if (previous != 0) {
+            return previous;
+        }
+        Comparable x = (Comparable) selector.invoke(a);
+        Comparable y = (Comparable) selector.invoke(b);
+        return kind == 1 ? ComparisonsKt.compareValues(y, x) : ComparisonsKt.compareValues(x, y);
+    }
+}

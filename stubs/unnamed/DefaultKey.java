@@ -1,0 +1,26 @@
+package unnamed;
+
+/* Stand-in for Compose foundation's lazy layout DefaultLazyKey (androidx.compose.foundation.lazy.layout): the key an
+   item without its own key gets, made from its index. */
+public final class DefaultKey {
+    public final int index;
+
+    public DefaultKey(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DefaultKey && ((DefaultKey) other).index == index;
+    }
+
+    @Override
+    public int hashCode() {
+        return index;
+    }
+
+    @Override
+    public String toString() {
+        return "DefaultLazyKey(index=" + index + ")";
+    }
+}
