@@ -32,4 +32,15 @@ public class AccentStyle {
     public AccentStyle() {
         this(0f, null, null);
     }
+
+    /** The settings screen's switch row (the app's SettingsRows). */
+    public static void switchRow(String title, String summary, boolean checked, Emitter onChange, Composer composer,
+            int changed) {
+        SettingsRows.switchRow(title, summary, checked, onChange, composer, changed);
+    }
+
+    /** The settings screen's rule row (the app's SettingsRows). */
+    public static void ruleRow(String label, String text, boolean invalid, Emitter onEdit, Composer composer, int changed) {
+        SettingsRows.ruleRow(label, text, invalid, onEdit, composer, changed);
+    }
 }

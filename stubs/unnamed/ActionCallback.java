@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ActionCallback {
+    public final Object owner;
+    public final byte kind;
+
+    public ActionCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
 }

@@ -20,9 +20,9 @@ public final class AnimationHandle {
     public final FloatVector velocityVector;
     public final SnapshotState runningState = new SnapshotState(Boolean.TRUE);
     public final Animation animation;
-    public final Action onCancel;
+    public final Thunk onCancel;
 
-    public AnimationHandle(Object initialValue, FloatVector velocity, ValueConverter converter, Action onCancel) {
+    public AnimationHandle(Object initialValue, FloatVector velocity, ValueConverter converter, Thunk onCancel) {
         this.state = new SnapshotState(initialValue);
         this.valueState = state;
         this.velocity = velocity;

@@ -55,4 +55,7 @@ public final class Animations {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The label of the match board's "end round" button (MatchScreenContent; app content, see AppContents). */
+    public static final ComposedContent buttonLabel = AppContents.endRoundLabel;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for Compose (two-arg tagged lambda; ComposeUiNode setters (policy, locals, hash, modifier)). */
+/* Stand-in for Compose ui's ComposeUiNode setters as some callers type them (a two-argument (node, value) function):
+   the one setter class, LayoutKey, carries it. */
 package unnamed;
 
-public class BiCallback {
+public interface BiCallback extends NodeSetter {
 }

@@ -104,8 +104,8 @@ public final class Builders {
     }
 
     /**
-     * A ticking loop: every intervalMillis (kotlinx delay) it adds the interval to the elapsed time (source) and
-     * publishes it in the holder; it ends only when its coroutine is cancelled.
+     * A ticking loop: every intervalMillis (kotlinx delay; the frame keeps the interval in source) it adds the interval
+     * to the elapsed milliseconds published in the holder; it ends only when its coroutine is cancelled.
      */
     public static Object runLoop(Object holder, long intervalMillis, Continuation continuation) {
         SuspendLoopContinuation frame;
@@ -121,22 +121,22 @@ public final class Builders {
                 ResultKt.throwOnFailure(frame.result);
                 frame.holder = (Holder) holder;
                 frame.source = new Builder();
+                frame.source.value = intervalMillis;
+                frame.holder.value = 0L;
                 break;
             case 1:
                 ResultKt.throwOnFailure(frame.result);
-                frame.source.value += intervalMillis;
-                frame.holder.value = frame.source.value;
+                frame.holder.value = (Long) frame.holder.value + frame.source.value;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
             frame.label = 1;
-            if (DelayKt.delay(intervalMillis, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (DelayKt.delay(frame.source.value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            frame.source.value += intervalMillis;
-            frame.holder.value = frame.source.value;
+            frame.holder.value = (Long) frame.holder.value + frame.source.value;
         }
     }
 }

@@ -42,9 +42,15 @@ public final class CandidateChecks {
         return x < -padX || x > w + padX || y < -padY || y > h + padY;
     }
 
-    /** CardDefaults.cardColors(containerColor, contentColor, ...) (from material); defaults bit 0 container, bit 1
-     *  content colour. */
-    public static CardStyles cardColors(long containerColor, long contentColor, Composer composer, int defaults) {
-        return CardStyles.colors(containerColor, contentColor, composer, defaults & 3);
+    /** FilterChipDefaults.filterChipColors(): hands on to the chip colours. */
+    public static ChartColors defaultColors(TypographyStyle scheme) {
+        return ChartColors.defaults(scheme);
+    }
+
+    /** FlowRow (layout): hands on to the flow layout (TrackMapper.grid). */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        TrackMapper.grid(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
     }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ChannelListener {
     public final Function1 onEvent;
+    /** Set when the effect that sent it leaves (ListenerRemoval): the reader drops it. */
+    public volatile boolean removed;
 
     public ChannelListener(Function1 onEvent) {
         this.onEvent = onEvent;

@@ -11,6 +11,10 @@ public final class ClickableElement implements ModifierElement, PointerTarget {
     public final Object onClick;
     public final Object interactionSource;
     private boolean pressed;
+    private float downX;
+    private float downY;
+    /** The press interaction emitted at the down, ended by a release or cancel. */
+    private Object press;
     /** How many clicks ran so far (UiTree tells whether a dispatched tap reached a clickable). */
     public static int clicks;
 
@@ -38,21 +42,50 @@ public final class ClickableElement implements ModifierElement, PointerTarget {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 pressed = true;
+                downX = x;
+                downY = y;
+                press = new Action(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+                emit(press);
                 return true;
+            case MotionEvent.ACTION_MOVE:
+                // Moving past the touch slop gives the press up (a scroll around may take the drag).
+                if (pressed && Math.hypot(x - downX, y - downY) > touchSlop(layer)) {
+                    pressed = false;
+                    emit(new Action4(press));
+                }
+                return pressed;
             case MotionEvent.ACTION_UP:
                 boolean inside = x >= 0 && y >= 0 && x < layer.width && y < layer.height;
                 boolean was = pressed;
                 pressed = false;
+                if (was) {
+                    emit(inside ? new Action3(press) : new Action4(press));
+                }
                 if (was && inside) {
                     performClick();
                 }
                 return was;
             case MotionEvent.ACTION_CANCEL:
+                if (pressed) {
+                    emit(new Action4(press));
+                }
                 pressed = false;
                 return true;
             default:
                 return pressed;
         }
+    }
+
+    /** Tells the interaction source (MutableInteractionSource) of a press, release or cancel. */
+    private void emit(Object interaction) {
+        if (interactionSource instanceof FlowAction) {
+            ((FlowAction) interactionSource).tryEmit(interaction);
+        }
+    }
+
+    static float touchSlop(NodeMeasurable layer) {
+        OwnerView owner = layer.layoutNode.owner;
+        return owner != null ? android.view.ViewConfiguration.get(owner.getContext()).getScaledTouchSlop() : 8f;
     }
 
     @Override

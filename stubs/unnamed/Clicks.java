@@ -18,6 +18,12 @@ public final class Clicks {
     }
 
     public static UiModifier selectable(Modifier m, boolean selected, boolean enabled, Object onClick) {
-        return ModifierChains.then(m, new ClickableElement(null, enabled, null, selected ? "selected" : null, onClick));
+        return selectable(m, selected, enabled, null, onClick);
+    }
+
+    /** selectable(selected, enabled, role, onClick): a click target that tells its selected state (semantics "Selected"). */
+    public static UiModifier selectable(Modifier m, boolean selected, boolean enabled, Object role, Object onClick) {
+        Modifier withState = ModifierChains.then(m, SemanticsElement.of(SemanticsElement.SELECTED, selected));
+        return ModifierChains.then(withState, new ClickableElement(null, enabled, null, role, onClick));
     }
 }

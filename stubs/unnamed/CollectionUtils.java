@@ -15,8 +15,8 @@ public final class CollectionUtils {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static String toKey(Iterable items) {
@@ -34,8 +34,8 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List plus(Collection items, Iterable other) {
-        return CollectionsKt.plus(items, other);
+    public static java.util.ArrayList plus(Collection items, Iterable other) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, other));
     }
 
     public static List listOf(Object[] elements) {

@@ -18,6 +18,12 @@ public final class Collections3 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** joinToString$default(items, separator, prefix, postfix, transform, mask) as the compiled calls name it. */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     public static int sum(Iterable items) {
         return CollectionsKt.sumOfInt(items);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /* Stand-in for Compose animation-core's Animatable (androidx.compose.animation.core.Animatable) as the selection
    magnifier makes it: (initialValue, typeConverter, visibilityThreshold, compiled default mask). A plain stand-in:
    animating to a target sets it at once; `state` holds the current value. */
-public final class ColorTransition {
+public final class ColorTransition implements ChangeListener {
     public final TransitionState state;
     public final AnimationCurve typeConverter;
     public final Object visibilityThreshold;
@@ -32,5 +32,11 @@ public final class ColorTransition {
 
     public void animateTo(Object target) {
         snapTo(target);
+    }
+
+    /** A new target from the watched state (animate*AsState's effect): animates to it. */
+    @Override
+    public void onChanged(Object value) {
+        animateTo(value);
     }
 }

@@ -9,11 +9,20 @@ public final class ComposableLambdas {
         return MenuIconCache.composableLambda(key, block, composer);
     }
 
-    /** The default active content of the segmented button's icon, { CheckIndicatorDefaults.checkIcon() } (from
-     *  material). */
-    public static final ComposableContent defaultContent = new ComposableContent(-1273041460, false,
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  reverseLayout, overscroll, content) as ListLayouts composes it. */
+    @SuppressWarnings("unchecked")
+    public static void lazyColumn(Modifier modifier, Object state, EdgePadding contentPadding,
+            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed) {
+        ListLayouts.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, (kotlin.jvm.functions.Function1<Object, Object>) content, composer, changed);
+    }
+
+    /** SegmentedButtonDefaults.Icon's default active content: the check icon. */
+    public static final ComposableContent defaultContent = new ComposableContent(-1416314440, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                CheckIndicatorDefaults.INSTANCE.checkIcon(0, (Receiver) composer);
+                CheckIndicatorDefaults.INSTANCE.checkIcon(((Number) changed).intValue(), (Receiver) composer);
                 return kotlin.Unit.INSTANCE;
             });
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for androidx.sqlite's SQLite.execSQL(connection, sql) (androidx.sqlite): prepares, steps and closes one
- * statement; also kotlin's Result.throwOnFailure (Kotlin stdlib). */
+ * statement; also kotlin's Result.throwOnFailure and SupervisorJob (Kotlin stdlib, kotlinx) and a name key. */
 public final class ComposeHelper {
     private ComposeHelper() {
     }
@@ -20,12 +20,13 @@ public final class ComposeHelper {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Material3's SegmentedButton under the name ComposeContent and BoundContentLambda call (from material): hands
-     *  on to the first commit's ResultChecks.segmentedButton; the icon slot is used when it is a Callback2. */
-    public static void ToggleSwitch(Object scope, boolean selected, Thunk onClick, ToggleShape shape,
-            ModifierChain modifier, boolean enabled, ScoreTotals colors, InteractionSource interactionSource,
-            ElevationSet border, BinaryLambda icon, ComposableLambda label, Composer composer, int changed) {
-        ResultChecks.segmentedButton((SegmentRowScope) scope, selected, onClick, shape, (UiModifier) modifier, enabled,
-                colors, border, null, icon, (ComposableBlock) label, (ComposeSession) composer, changed);
+    /** kotlinx SupervisorJob() (kotlinx-coroutines-core): a root job whose children fail on their own. */
+    public static kotlinx.coroutines.CompletableJob createDefault() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** The statistics' name key: the name trimmed and in lower case (root locale). */
+    public static String normalize(String name) {
+        return name.trim().toLowerCase(java.util.Locale.ROOT);
     }
 }

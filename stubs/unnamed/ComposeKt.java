@@ -22,10 +22,4 @@ public final class ComposeKt {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
-
-    /** Material3's Card (from material): see CardComposables.card. */
-    public static void card(Modifier modifier, Shape shape, CardStyles colors, Object border, Object content,
-            Composer composer, int changed, int defaults) {
-        CardComposables.card(modifier, shape, colors, border, content, composer, changed, defaults);
-    }
 }

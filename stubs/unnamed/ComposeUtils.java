@@ -24,4 +24,14 @@ public final class ComposeUtils {
     public static int compoundKeyHash(Composer composer) {
         return (int) composer.compoundKeyHash;
     }
+
+    /** Intrinsics.areEqual under the name some callers use. */
+    public static boolean matches(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier modifierPaddingRange(Modifier m, float horizontal, float vertical) {
+        return ModifierOps.paddingHV(m, horizontal, vertical);
+    }
 }

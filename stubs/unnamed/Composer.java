@@ -77,6 +77,8 @@ public class Composer {
     private Object nodeParent;
     private int nodeIndex;
     private LocalsMap locals;
+    /** True right after rememberedValue: the next store goes to the slot just read, else to a new slot. */
+    private boolean lastRead;
     /** Remember observers entered during this pass; told after the pass. */
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     /** Remember observers that left the composition during this pass. */
@@ -165,6 +167,7 @@ public class Composer {
             created = true;
         }
         stack.add(new Frame(current, childIndex + 1, slotIndex, nodeParent, nodeIndex, locals, compoundKeyHash, inserting));
+        lastRead = false;
         current = group;
         childIndex = 0;
         slotIndex = 0;
@@ -182,6 +185,7 @@ public class Composer {
         truncateSlots();
         Group group = current;
         Frame frame = stack.remove(stack.size() - 1);
+        lastRead = false;
         current = frame.group;
         childIndex = frame.childIndex;
         slotIndex = frame.slotIndex;
@@ -454,6 +458,7 @@ public class Composer {
             }
         }
         slotIndex++;
+        lastRead = true;
         return value;
     }
 
@@ -465,11 +470,9 @@ public class Composer {
 
     private void storeSlot(Object value, boolean observe) {
         ArrayList<Object> slots = current.slots;
-        int index = slotIndex - 1;
-        if (index < 0) {
-            index = 0;
-            slotIndex = 1;
-        }
+        // Updater.set stores without reading first while inserting: that value takes the next slot.
+        int index = lastRead ? slotIndex - 1 : slotIndex++;
+        lastRead = false;
         while (slots.size() <= index) {
             slots.add(Sentinels.EMPTY);
         }

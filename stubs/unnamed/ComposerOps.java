@@ -150,11 +150,6 @@ public final class ComposerOps {
         return TextRange.pack(start, end);
     }
 
-    /** Material3's CompositionLocalProvider(LocalContentColor provides color, content) (from material). */
-    public static void provideContentColor(long color, Object content, Composer composer, int changed) {
-        WidgetLayout.provideContent(color, null, () -> WidgetLayout.content(content, composer), composer);
-    }
-
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, as ComposeLambda fetches it (from material). */
     public static ImageVector chevronIcon() {
         return WidgetIcons.chevronRight();
@@ -169,4 +164,17 @@ public final class ComposerOps {
     public static ImageVector s() {
         return Icons.barChart();
     }
+
+    /** rememberSaveable kept in memory: the value init makes, remembered by position until its group leaves. */
+    public static Object rememberSaved(Object[] inputs, Object init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == Sentinels.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The cached settings icon (Icons.Filled.Settings) that ScreenContentLambda2 builds once (from material). */
+    public static ImageVector settingsIcon;
 }

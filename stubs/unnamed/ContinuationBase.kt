@@ -16,8 +16,13 @@ abstract class ContinuationBase(completion: Continuation<*>?) : Continuation<Any
     @JvmField
     val completion: Continuation<Any?>? = completion as Continuation<Any?>?
 
-    /** Runs the frame's next step; returns its result or COROUTINE_SUSPENDED. */
-    abstract fun invokeSuspend(result: Any?): Any?
+    /**
+     * Runs the frame's next step; returns its result or COROUTINE_SUSPENDED. A frame gives this or [resume] (the name
+     * some frames use for it); each hands on to the other.
+     */
+    open fun invokeSuspend(result: Any?): Any? = resume(result)
+
+    open fun resume(result: Any?): Any? = invokeSuspend(result)
 
     override val context: CoroutineContext
         get() = completion!!.context

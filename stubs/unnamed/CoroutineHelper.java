@@ -1,7 +1,8 @@
 /* Stand-in for kotlinx.coroutines' builders as seen from Java (BuildersKt.launch with the Kotlin $default mask,
  * MutableStateFlow) and for lifecycle-viewmodel's viewModelScope: each hands on to kotlinx-coroutines-core. The holder
  * also carries a few Compose foundation/material calls some screens make through it (HorizontalDivider,
- * rememberScrollState, the scroll modifier): they hand on to Foundation. */
+ * rememberScrollState, the scroll modifier): they hand on to Foundation; editContent / resetContent are the app's board
+ * button labels (AppContents). */
 package unnamed;
 
 import java.util.Map;
@@ -26,6 +27,10 @@ public final class CoroutineHelper {
 
     private CoroutineHelper() {
     }
+
+    /** The board's edit / reset button contents. */
+    public static final ComposableContent editContent = AppContents.editLabel;
+    public static final ComposableContent resetContent = AppContents.resetLabel;
 
     /** launch(scope, context, block) with Kotlin's default mask: bit 0 set means the default (empty) context. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -97,4 +102,8 @@ public final class CoroutineHelper {
     public static Modifier scrollable(Object modifier, ScrollState state, boolean enabled) {
         return Foundation.verticalScroll((Modifier) modifier, state, enabled);
     }
+
+    /** The cached back-arrow icon (Icons.AutoMirrored.Filled.ArrowBack) that ScreenContentLambda2 builds once (from
+     *  material). */
+    public static ImageVector backIcon;
 }

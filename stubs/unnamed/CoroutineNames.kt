@@ -14,7 +14,8 @@ typealias cw = CoroutineContext
 typealias lw = CoroutineScope
 typealias CoroutineScopeHandle = CoroutineScope
 typealias WorkScope = CoroutineScope
-typealias CoroutineFunction2 = Function2<Any?, Any?, Any?>
+/** A suspend lambda of two (receiver, continuation) as Java code types it: BinaryLambda, a kotlin Function2. */
+typealias CoroutineFunction2 = BinaryLambda
 
 /** Suspend lambda bases: the one base is [ArityLambda]. */
 typealias SuspendBlock = ArityLambda

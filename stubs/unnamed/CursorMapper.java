@@ -2,7 +2,7 @@
  * load, apply, execute and map are other names some callers use for invoke. */
 package unnamed;
 
-public interface CursorMapper extends UnaryLambda, TapHandler, Emitter, Callback1, EntryCallback, Supplier {
+public interface CursorMapper extends UnaryLambda, TapHandler, Emitter, Callback1, EntryCallback, Supplier, LambdaFunction {
     default Object load(Object p1) {
         return invoke(p1);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Room's SQLiteStatementUtil (androidx.room.util): column indices of a statement by name; also
- * hands on the view-tree lifecycle owner look-up (androidx.lifecycle) and the TextUnit packing (Compose ui-unit). */
+ * hands on the TextUnit packing (Compose ui-unit). */
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -39,13 +39,13 @@ public final class CursorUtil {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
 
-    /** The lifecycle owner set on the view or its ancestors (the view-tree look-up). */
-    public static LifecycleProvider findLifecycleOwner(android.view.View view) {
-        return ViewTreeOwners.findLifecycleOwner(view);
-    }
-
     /** A text unit value (sp or em) packed as Compose's TextUnit (hands on to TextUnits.pack). */
     public static long packTextUnit(float value, long type) {
         return TextUnits.pack(type, value);
+    }
+
+    /** Icons.Filled.Share, as the summary's share action fetches it (from material). */
+    public static ImageVector shareIcon() {
+        return WidgetIcons.share();
     }
 }

@@ -1,6 +1,8 @@
-/* Stand-in for Compose (default drag direction/orientation constant for a drag handler). */
+/* Stand-in for the default selection adjustment of a selection handle drag (SelectionAdjustment.CharacterWithWordAccelerate). */
 package unnamed;
 
 public final class DefaultDirections {
     private DefaultDirections() {}
+
+    public static final Direction DEFAULT = Direction.CharacterWithWordAccelerate;
 }

@@ -11,8 +11,14 @@ public final class DelayKt {
         return new StatList();
     }
 
-    public static List toImmutable(List builder) {
-        return java.util.Collections.unmodifiableList(builder);
+    /** ListBuilder.build(): the filled list itself is handed out. */
+    public static StatList toImmutable(List builder) {
+        if (builder instanceof StatList) {
+            return (StatList) builder;
+        }
+        StatList list = new StatList();
+        list.addAll(builder);
+        return list;
     }
 
     public static void throwIndexOverflow() {

@@ -19,5 +19,15 @@ public final class DividerLayout {
         KeyOps.updateKeyHash(hash, (Composer) composer, setter, (Composer) sameComposer);
     }
 
+    /** Protobuf's schema rejection for an unsupported operation on a message-set schema. */
+    public static void rejectUnsupported(Object message) {
+        throw new UnsupportedOperationException();
+    }
+
     private DividerLayout() {}
+
+    /** A data class's toString start: the five parts joined into a builder. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's PaddingValues (PaddingValuesImpl, androidx.compose.foundation.layout): start, top, end, bottom in dp. */
 package unnamed;
 
-public class EdgePadding implements ContentPadding, ScopeRef, ContentSet {
+public class EdgePadding extends PaddingSpec implements ContentPadding, ScopeRef, ContentSet, LayoutScope, CardScope {
     public final float start;
     public final float top;
     public final float end;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EventListener {
+    void onEvent(InputEvent event);
 }

@@ -2,7 +2,7 @@
    with a text field (its own or the first in its subtree) gives that field the keyboard. */
 package unnamed;
 
-public class FocusManagerImpl {
+public class FocusManagerImpl implements UiConfig {
     public final OwnerView owner;
     /** The focused node, or null. */
     public UiNode focused;

@@ -1,4 +1,5 @@
-/* Stand-in for Kotlin stdlib helpers (kotlin.collections.CollectionsKt listOf, throwIndexOverflow). collectAsState belongs to the Compose runtime stand-ins. */
+/* Stand-in for Kotlin stdlib helpers (kotlin.collections.CollectionsKt listOf, throwIndexOverflow). collectAsState belongs to the Compose runtime stand-ins:
+ * it hands on to ComposeKt. */
 package unnamed;
 
 import java.util.Collection;
@@ -17,5 +18,9 @@ public final class Helpers {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static StateCell collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ComposeKt.collectAsState(flow, composer);
     }
 }

@@ -19,4 +19,10 @@ public class InsetSpec {
     public InsetSpec() {
         this(0f, 0f, 0f, 0f);
     }
+
+    /** The sides in pixels {left, top, right, bottom} for a host view (these fixed insets: the dp values). */
+    public int[] sidesPx(android.view.View view, DensityScale density) {
+        return new int[] {density.roundToPx(left), density.roundToPx(top), density.roundToPx(right),
+                density.roundToPx(bottom)};
+    }
 }

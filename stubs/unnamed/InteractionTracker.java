@@ -1,5 +1,5 @@
-/* Stand-in for Compose (mutable interaction source remembered for a button). */
+/* Stand-in for Compose foundation's MutableInteractionSource as a button remembers one (remember { MutableInteractionSource() }). */
 package unnamed;
 
-public class InteractionTracker {
+public class InteractionTracker extends InteractionSource {
 }

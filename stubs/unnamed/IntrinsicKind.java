@@ -1,5 +1,7 @@
-/* Stand-in for Compose (intrinsic size kind (Min, Max)). */
+/* Stand-in for Compose foundation's IntrinsicSize (androidx.compose.foundation.layout): Min or Max. */
 package unnamed;
 
 public enum IntrinsicKind {
+    Min,
+    Max
 }

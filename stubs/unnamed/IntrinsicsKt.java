@@ -19,4 +19,14 @@ public final class IntrinsicsKt {
         }
         return combined;
     }
+
+    /** OrientationIndependentConstraints (layout): constraints with the main axis first; for a vertical orientation
+     *  width and height swap. */
+    public static long orientedConstraints(long constraints, LayoutOrientation orientation) {
+        if (orientation == LayoutOrientation.Horizontal) {
+            return constraints;
+        }
+        return Constraints.make(Constraints.minHeight(constraints), Constraints.maxHeight(constraints),
+                Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+    }
 }

@@ -29,4 +29,9 @@ public final class Ints {
     public static int spreadBits(int flags) {
         return ChangedFlags.spreadBits(flags);
     }
+
+    /** NodeCoordinator.calculateAlignmentLine (layout): the alignment line's position in a layer (LayoutAlignment). */
+    public static int calculateAlignmentLine(NodeMeasurable layer, Object line) {
+        return LayoutAlignment.calculateAlignmentLine(layer, line);
+    }
 }

@@ -12,6 +12,11 @@ public final class Lambdas {
     private Lambdas() {
     }
 
+    /** App: the vertical arrangement of a calculation-preview cell (ComposeContent kind 4). */
+    public static final RowArrangement rowArrangement = Arrangements.TOP;
+    /** App: the horizontal arrangement of a row with its text and value apart (ComposeContent). */
+    public static final Arrangements.Fixed columnArrangement = Arrangements.SPACE_BETWEEN;
+
     /** Runs the suspend block in a new coroutine on this thread (with the given context) and waits for its result. */
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose ui's ComposeUiNode setters (androidx.compose.ui.node.ComposeUiNode.Companion.Set*): one setter per node property. */
 package unnamed;
 
-public final class LayoutKey implements NodeSetter, NodeKey, Updater, Updatable, UpdaterKey {
+public final class LayoutKey implements NodeSetter, NodeKey, Updater, Updatable, UpdaterKey, BiCallback {
     public static final LayoutKey SET_MEASURE_POLICY = new LayoutKey((byte) 0);
     public static final LayoutKey SET_LOCALS = new LayoutKey((byte) 1);
     public static final LayoutKey SET_KEY_HASH = new LayoutKey((byte) 2);

@@ -86,14 +86,4 @@ public final class LayoutKeys {
     public static final kotlin.coroutines.ContinuationInterceptor.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 
     private LayoutKeys() {}
-
-    /** OutlinedTextFieldDefaults.colors() for a colour scheme (from material): see TextFieldStyle.outlined. */
-    public static TextFieldStyle outlinedColors(TypographyStyle scheme, Composer composer) {
-        return TextFieldStyle.outlined(scheme);
-    }
-
-    /** OutlinedTextFieldDefaults.colors() with every colour left at its default (from material). */
-    public static TextFieldStyle defaultColors(int changed, Composer composer) {
-        return TextFieldStyle.outlined(ThemeAccess.colors(composer));
-    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for Compose (layout orientation (Horizontal, Vertical) for flow/row constraints). */
+/* Stand-in for Compose foundation's LayoutOrientation (androidx.compose.foundation.layout): the main axis of a row/flow. */
 package unnamed;
 
 public enum LayoutOrientation {
+    Horizontal,
+    Vertical
 }

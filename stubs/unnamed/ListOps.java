@@ -23,8 +23,8 @@ public final class ListOps {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static List plus(Collection items, Iterable other) {
-        return CollectionsKt.plus(items, other);
+    public static java.util.ArrayList plus(Collection items, Iterable other) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, other));
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {

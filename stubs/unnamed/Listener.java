@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Listener {
+    /** The selection update callback (SyncCoordinator.notifyProgress): position is the packed Offset. */
+    void onProgress(boolean inTouchMode, Session session, Position position, Object adjustment);
 }

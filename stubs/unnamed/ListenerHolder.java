@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ListenerHolder {
+    public Listener listener;
 }

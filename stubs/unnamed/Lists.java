@@ -15,7 +15,12 @@ public final class Lists {
         return CollectionsKt.addAll(target, source);
     }
 
-    public static List listOfNonNull(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static java.util.ArrayList listOfNonNull(Object[] elements) {
+        return new java.util.ArrayList(CollectionsKt.listOfNotNull(elements));
+    }
+
+    /** LaunchedEffect(key, block) as ComposeLambda2 calls it through this holder. */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launched(new Object[] {key}, block, composer);
     }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public final class Logger {
     private Logger() {}
+
+    /** requirePrecondition's failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** checkPrecondition's failure. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,5 @@
-/* Stand-in for Kotlin stdlib range helpers (kotlin.ranges.RangesKt: until, step, coerceIn) and CoroutineContext.plus. */
+/* Stand-in for Kotlin stdlib range helpers (kotlin.ranges.RangesKt: until, step, coerceIn) and CoroutineContext.plus; execute hands a
+ * database action on to RoomDatabaseBase.perform. */
 package unnamed;
 
 public final class Mappers {
@@ -37,5 +38,18 @@ public final class Mappers {
 
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** The cached clear icon (Icons.Filled.Clear) that ScreenContentLambda2 builds once (from material). */
+    public static ImageVector clearIcon;
+
+    /** Runs the action on the database (RoomDatabase.perform: read-only or not, in a transaction or not). */
+    public static Object execute(kotlin.jvm.functions.Function1 action, RoomDatabaseBase db, boolean readOnly, boolean inTransaction) {
+        return db.perform(action, readOnly, inTransaction);
+    }
+
+    /** A match's display model: the record with the screen rotation it is shown in (as SuspendReportFunction kind 0 makes it). */
+    public static FoundMatch toDisplay(RoundRecord round, ScreenRotation rotation) {
+        return new FoundMatch(round, rotation);
     }
 }

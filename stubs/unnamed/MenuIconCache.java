@@ -38,4 +38,13 @@ public class MenuIconCache {
     public static long colorOf(long argb) {
         return Color.fromArgb(argb);
     }
+
+    /** PointerId.toString. */
+    public static String idToString(long id) {
+        return "PointerId(value=" + id + ")";
+    }
+
+    /** BackHandler as the round entry calls it, with no onBack: no callback is registered, so system back runs. */
+    public static void backHandler(int changed, int defaults, Composer composer, boolean enabled) {
+    }
 }

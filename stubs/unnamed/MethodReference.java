@@ -1,4 +1,5 @@
-/* Stand-in for the bound function references Kotlin generates (kotlin.jvm.internal.FunctionReference subclasses such as vm::setSoundEnabled): invoking one calls the named method of the receiver, found by its name and JVM signature. kind is the generated class's tag. */
+/* Stand-in for the bound function references Kotlin generates (kotlin.jvm.internal.FunctionReference subclasses such as vm::setSoundEnabled): invoking one calls the named method of the receiver, found by its name and JVM signature (by name and parameter count where the signature names a class the app
+ * has under another name). kind is the generated class's tag. */
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -67,7 +68,14 @@ public class MethodReference extends CallableRef implements Thunk, CursorMapper,
             Class owner = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass();
             Class[] types = parameterTypes(getSignature(), owner.getClassLoader());
             Class type = getBoundReceiver() != null ? getBoundReceiver().getClass() : owner;
+            // A descriptor may name a class the app now has under another name (null here): then the method is the
+            // one of that name with that many parameters.
+            boolean byCount = java.util.Arrays.asList(types).contains(null);
             for (Class c = type; c != null && method == null; c = c.getSuperclass()) {
+                if (byCount) {
+                    method = byNameAndCount(c.getDeclaredMethods(), types.length);
+                    continue;
+                }
                 try {
                     method = c.getDeclaredMethod(getName(), types);
                 } catch (NoSuchMethodException e) {
@@ -76,14 +84,26 @@ public class MethodReference extends CallableRef implements Thunk, CursorMapper,
             }
             if (method == null) {
                 try {
-                    method = owner.getMethod(getName(), types);
+                    method = byCount ? byNameAndCount(owner.getMethods(), types.length) : owner.getMethod(getName(), types);
                 } catch (NoSuchMethodException e) {
-                    throw new IllegalStateException("No method " + getName() + getSignature() + " in " + owner.getName(), e);
+                    // reported below
+                }
+                if (method == null) {
+                    throw new IllegalStateException("No method " + getName() + getSignature() + " in " + owner.getName());
                 }
             }
             method.setAccessible(true);
         }
         return method;
+    }
+
+    private Method byNameAndCount(Method[] methods, int count) {
+        for (Method m : methods) {
+            if (m.getName().equals(getName()) && m.getParameterCount() == count && !m.isBridge()) {
+                return m;
+            }
+        }
+        return null;
     }
 
     /** Parameter types of a JVM method descriptor such as "(ZJLjava/lang/String;)V". */
@@ -119,7 +139,7 @@ public class MethodReference extends CallableRef implements Thunk, CursorMapper,
                     String name = descriptor.startsWith("L") ? descriptor.substring(1, descriptor.length() - 1) : descriptor;
                     return Class.forName(name.replace('/', '.'), false, loader);
                 } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
+                    return null;
                 }
         }
     }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ModeList extends kotlin.enums.EnumEntries {
+    /** Collection.count() (Kotlin stdlib): the number of entries. */
+    default int count() {
+        return size();
+    }
 }

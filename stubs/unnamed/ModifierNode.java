@@ -9,6 +9,9 @@ public abstract class ModifierNode {
     /** The layout node whose modifier created this node. */
     public UiNode layoutNode;
     public boolean shouldAlign = true;
+    /** Kind bits of this node (Compose's kindSet: 8 semantics, 0x400 focus ...) and of it and the nodes after it. */
+    public int kinds;
+    public int childKinds;
     /** Nodes this node delegates to (DelegatingNode). */
     public ModifierNode firstDelegate;
 

@@ -13,4 +13,32 @@ public final class ModifierOps {
     public static UiModifier layoutId(Modifier m, Object id) { return ModifierChains.then(m, new LayoutIdElement(id)); }
 
     private ModifierOps() {}
+
+    /** A tap on the node runs the action (a kotlin Function1, given Unit): clickable under the name some callers use. */
+    @SuppressWarnings("unchecked")
+    public static UiModifier withAction(Modifier m, Object action) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(kotlin.Unit.INSTANCE);
+        return Clicks.clickable(m, true, onClick);
+    }
+
+    /** The visible bounds of layout coordinates in the host view (LayoutCoordinates.visibleBounds). */
+    public static Bounds bounds(LayoutCoords coordinates) {
+        long p = coordinates.positionInRoot();
+        long size = coordinates.getCoordinatesSize();
+        float x = IntOffsets.x(p);
+        float y = IntOffsets.y(p);
+        return new Bounds(x, y, x + (int) (size >> 32), y + (int) size);
+    }
+
+    /** Rect.contains(offset) for a packed float offset: left/top inclusive, right/bottom exclusive. */
+    public static boolean contains(Bounds bounds, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
+    }
+
+    /** padding(horizontal, vertical) with Kotlin default mask (1 horizontal, 2 vertical are 0). */
+    public static UiModifier paddingHV(Modifier m, float horizontal, float vertical, int mask) {
+        return paddingHV(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

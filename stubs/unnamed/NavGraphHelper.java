@@ -26,8 +26,8 @@ public final class NavGraphHelper {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
-    /** Material3's MotionScheme lookup as ExpandedPanel calls it (from material): see Ints.motionSpec. */
-    public static MotionSpec specFor(SoundProfile token, Composer composer) {
-        return Ints.motionSpec(token, composer);
+    /** detectDownAndDragGesturesWithObserver (layout): the drag observer follows the pointer's gestures (PointerDrags). */
+    public static Object runBlock(PointerScope scope, CountdownListener observer, kotlin.coroutines.Continuation continuation) {
+        return PointerDrags.detectDragWithObserver(scope, observer, continuation);
     }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for Compose (DelegatingNode: modifier node with firstDelegate chain). */
+/* Stand-in for Compose ui's DelegatingNode (androidx.compose.ui.node.DelegatingNode): a Modifier.Node whose behaviour
+   comes from the nodes it delegates to (firstDelegate and their chain). */
 package unnamed;
 
-public class NodeDelegator {
+public class NodeDelegator extends ModifierNode {
 }

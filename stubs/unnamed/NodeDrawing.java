@@ -49,7 +49,20 @@ public final class NodeDrawing {
             drawLayer(canvas, layer.wrapped);
             return;
         }
-        for (UiNode child : layer.layoutNode.children) {
+        java.util.List<UiNode> children = layer.layoutNode.children;
+        boolean ordered = false;
+        for (UiNode child : children) {
+            if (ZOrderOps.zIndexOf(child) != 0f) {
+                ordered = true;
+                break;
+            }
+        }
+        if (ordered) {
+            // Higher z index draws later; equal ones keep their order (a stable sort).
+            children = new java.util.ArrayList<>(children);
+            children.sort((a, b) -> Float.compare(ZOrderOps.zIndexOf(a), ZOrderOps.zIndexOf(b)));
+        }
+        for (UiNode child : children) {
             drawNode(canvas, child);
         }
     }

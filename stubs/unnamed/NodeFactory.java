@@ -4,6 +4,8 @@ package unnamed;
 public interface NodeFactory {
     /** ComposeUiNode.Companion, touched before a node is created. */
     ComposerHolder INSTANCE = ComposerHolder.INSTANCE;
+    /** The layout node constructor (ComposeUiNode.Constructor). */
+    NodeFactory CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
 
     UiNode createNode();
 }

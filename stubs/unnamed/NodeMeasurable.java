@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public abstract class NodeMeasurable extends PlaceableResult implements MoveSource, MeasureScope {
+public abstract class NodeMeasurable extends PlaceableResult implements MoveSource, MeasureScope, LayoutCoords {
     /** The layout node this layer belongs to. */
     public UiNode layoutNode;
     /** Modifier link measured by this layer (null for the innermost layer). */
@@ -108,6 +108,16 @@ public abstract class NodeMeasurable extends PlaceableResult implements MoveSour
             return IntOffsets.pack(x + IntOffsets.x(p), y + IntOffsets.y(p));
         }
         return IntOffsets.pack(x, y);
+    }
+
+    @Override
+    public long getCoordinatesSize() {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean isAttached() {
+        return layoutNode.isAttached();
     }
 
     /** Unused placeholder map for results without alignment lines. */

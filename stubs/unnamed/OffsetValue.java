@@ -2,4 +2,9 @@
 package unnamed;
 
 public class OffsetValue {
+    public final long packed;
+
+    public OffsetValue(long packed) {
+        this.packed = packed;
+    }
 }

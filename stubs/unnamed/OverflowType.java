@@ -1,5 +1,9 @@
-/* Stand-in for Compose (FlowLayout overflow type (Clip)). */
+/* Stand-in for Compose foundation's FlowLayoutOverflow.OverflowType (androidx.compose.foundation.layout). */
 package unnamed;
 
 public enum OverflowType {
+    Visible,
+    Clip,
+    ExpandIndicator,
+    ExpandOrCollapseIndicator
 }

@@ -130,7 +130,13 @@ public abstract class OwnerView extends ViewGroup {
     }
 
     public void clearTextFocus() {
-        focusedField = null;
+        if (focusedField != null) {
+            focusedField = null;
+            InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(getWindowToken(), 0);
+            }
+        }
     }
 
     @Override
@@ -147,40 +153,60 @@ public abstract class OwnerView extends ViewGroup {
         return new FieldConnection();
     }
 
-    /** Edits the focused field's text at its end, as the IME asks. */
+    /** Edits the focused field's text as the IME asks, through the text editing model (EditingBuffer): composing text
+     *  replaces the composition, committed text goes in at the cursor, and after each edit the field gets the text. */
     final class FieldConnection extends BaseInputConnection {
+        private EditingBuffer buffer;
+        private String bufferText;
+
         FieldConnection() {
             super(OwnerView.this, false);
         }
 
-        private boolean edit(String text) {
+        /** The buffer for the focused field, started again when the field's text changed outside the IME. */
+        private EditingBuffer buffer(TextInputElement field) {
+            if (buffer == null || !field.value.equals(bufferText)) {
+                buffer = new EditingBuffer(new TextValue(field.value));
+                bufferText = field.value;
+            }
+            return buffer;
+        }
+
+        private boolean edit(java.util.function.Consumer<EditingBuffer> change) {
             TextInputElement field = focusedTextField();
             if (field == null) {
                 return false;
             }
-            field.setText(text);
+            EditingBuffer b = buffer(field);
+            change.accept(b);
+            bufferText = b.toString();
+            field.setText(bufferText);
             return true;
         }
 
         @Override
         public boolean commitText(CharSequence text, int newCursorPosition) {
-            TextInputElement field = focusedTextField();
-            return field != null && edit(field.value + text);
+            return edit(b -> b.commitText(text.toString(), newCursorPosition));
         }
 
         @Override
         public boolean setComposingText(CharSequence text, int newCursorPosition) {
-            return commitText(text, newCursorPosition);
+            return edit(b -> new SetComposingTextCommand(text.toString(), newCursorPosition).applyTo(b));
+        }
+
+        @Override
+        public boolean finishComposingText() {
+            return edit(EditingBuffer::commitComposition);
         }
 
         @Override
         public boolean deleteSurroundingText(int beforeLength, int afterLength) {
-            TextInputElement field = focusedTextField();
-            if (field == null) {
-                return false;
-            }
-            String v = field.value;
-            return edit(v.substring(0, Math.max(0, v.length() - beforeLength)));
+            return edit(b -> b.deleteSurroundingText(beforeLength, afterLength));
+        }
+
+        @Override
+        public boolean setSelection(int start, int end) {
+            return edit(b -> b.setSelection(start, end));
         }
 
         @Override

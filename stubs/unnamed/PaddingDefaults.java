@@ -24,9 +24,14 @@ public final class PaddingDefaults {
     public static final FillModifier INDICATOR = FillModifier.WIDTH;
     public static final FillModifier DEFAULT = FillModifier.WIDTH;
     public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    public static final EdgePadding paddingNone = new EdgePadding(0f, 0f, 0f, 0f);
+    public static final ModifierCompanion paddingNone = ModifierCompanion.INSTANCE;
     public static final ModifierCompanion paddingAll = ModifierCompanion.INSTANCE;
     public static final FillModifier wrapContentHeight = FillModifier.WIDTH;
 
     private PaddingDefaults() {}
+
+    /** size(width, height) where NaN leaves a side unsized (Modifier.size(DpSize)). */
+    public static UiModifier fixedSize(Modifier m, float w, float h) {
+        return ModifierChains.then(m, new SizeElement(w, h, w, h, true));
+    }
 }

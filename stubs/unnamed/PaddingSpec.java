@@ -1,5 +1,6 @@
-/* Stand-in for Compose (PaddingValues default padding for segmented buttons). */
+/* Stand-in for Compose foundation's PaddingValues as a type (androidx.compose.foundation.layout.PaddingValues); the values
+   are EdgePadding, which extends it. */
 package unnamed;
 
-public class PaddingSpec {
+public abstract class PaddingSpec implements ContentSet {
 }

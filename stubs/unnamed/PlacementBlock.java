@@ -34,7 +34,11 @@ public class PlacementBlock implements Function1<Object, Object> {
         }
         int current = policy.offsetAnimatable != null ? ((Number) policy.offsetAnimatable.getValue()).intValue()
                 : offset;
-        int x = scope.toPx(CheckComponents.endPadding) + scope.toPx(8.0f) + current;
+        int iconWidth = 0;
+        for (Object o : icons) {
+            iconWidth = Math.max(iconWidth, ((PlaceableResult) o).width);
+        }
+        int x = Math.max(scope.toPx(CheckComponents.endPadding), iconWidth) + scope.toPx(8.0f) + current;
         for (Object o : labels) {
             PlaceableResult p = (PlaceableResult) o;
             place.placeRelative(p, x, (height - p.height) / 2);

@@ -23,8 +23,9 @@ public abstract class PlacementContext {
         place(placeable, x, y);
     }
 
+    /** Placeable.place: at (x, y) as given, not mirrored (callers pass positions already resolved for the direction). */
     public static void place(PlacementContext scope, PlaceableResult placeable, int x, int y) {
-        scope.placeRelative(placeable, x, y);
+        scope.place(placeable, x, y);
     }
 
     public static void placeRelative(PlacementContext scope, PlaceableResult placeable, int x, int y) {

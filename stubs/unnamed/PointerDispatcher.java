@@ -24,6 +24,11 @@ public final class PointerDispatcher {
                 targets.add(hits.get(i));
             }
         }
+        // A press goes to every target under it, innermost first, so each can follow the gesture; a move or a
+        // release goes innermost first until one takes it (a clickable keeps a press until it moves past the
+        // touch slop, then a scroll around it takes the drag). A cancel goes to all.
+        boolean all = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN
+                || action == MotionEvent.ACTION_CANCEL;
         boolean handled = false;
         List<Object[]> current = new ArrayList<>(targets);
         for (Object[] t : current) {
@@ -33,11 +38,9 @@ public final class PointerDispatcher {
             float y = event.getY() - IntOffsets.y(p);
             if (((PointerTarget) t[0]).onPointerEvent(event, x, y, layer)) {
                 handled = true;
-                if (action == MotionEvent.ACTION_DOWN) {
-                    // The gesture stays with this target and the ones inside it.
-                    targets.subList(targets.indexOf(t) + 1, targets.size()).clear();
+                if (!all) {
+                    break;
                 }
-                break;
             }
         }
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {

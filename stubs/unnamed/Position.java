@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Position {
+    public final long packed;
+
+    public Position(long packed) {
+        this.packed = packed;
+    }
 }

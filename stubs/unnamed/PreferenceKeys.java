@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for the preferences datastore's key factories (androidx.datastore.preferences.core.PreferencesKeys)
  * holding the app's setting keys. The writers and the readers of the settings name some keys differently;
- * both names are the same key. Also hands on Continuation.resumeWith (Kotlin stdlib). */
+ * both names are the same key. Also hands on Continuation.resumeWith (Kotlin stdlib) */
 public final class PreferenceKeys {
     private PreferenceKeys() {
     }
@@ -17,18 +17,18 @@ public final class PreferenceKeys {
     public static final StringKey THEME = COLOR;
     public static final StringKey FIRST_SCORE = new StringKey("score_finish_normal");
     public static final StringKey SCORE_FIRST = FIRST_SCORE;
-    public static final StringKey SECOND_SCORE = new StringKey("score_finish_okey");
+    public static final StringKey SECOND_SCORE = new StringKey("score_finish_one_joker");
     public static final StringKey SCORE_SECOND = SECOND_SCORE;
-    public static final StringKey THIRD_SCORE = new StringKey("score_finish_double");
+    public static final StringKey THIRD_SCORE = new StringKey("score_finish_two_jokers");
     public static final StringKey SCORE_THIRD = THIRD_SCORE;
-    public static final StringKey FOURTH_SCORE = new StringKey("score_joker");
+    public static final StringKey FOURTH_SCORE = new StringKey("score_show_matching");
     public static final StringKey SCORE_FOURTH = FOURTH_SCORE;
-    public static final StringKey FIFTH_SCORE = new StringKey("score_show_matching");
+    public static final StringKey FIFTH_SCORE = new StringKey("score_finish_double");
     public static final StringKey SCORE_FIFTH = FIFTH_SCORE;
-    public static final StringKey OPTION_FIRST = new StringKey("option_1");
-    public static final StringKey OPTION_SECOND = new StringKey("option_2");
-    public static final StringKey OPTION_THIRD = new StringKey("option_3");
-    public static final StringKey OPTION_FOURTH = new StringKey("option_4");
+    public static final StringKey OPTION_FIRST = new StringKey("sound_effects");
+    public static final StringKey OPTION_SECOND = new StringKey("tap_sounds");
+    public static final StringKey OPTION_THIRD = new StringKey("haptics");
+    public static final StringKey OPTION_FOURTH = new StringKey("keep_screen_on");
 
     /** Resumes the continuation with a raw result (a value or a failure), as resumeWith does. */
     public static void resume(kotlin.coroutines.Continuation continuation, Object result) {

@@ -1,6 +1,7 @@
-/* Stand-in for Compose (RowScope/ColumnScope instance passed to slot content). */
+/* Stand-in for Compose foundation's ColumnScope instance handed to a scrollable column's content (ColumnScopeInstance). */
 package unnamed;
 
-public final class QueryScope {
+public final class QueryScope implements UiScopes {
     public static final QueryScope INSTANCE = new QueryScope();
+    public static final QueryScope instance = INSTANCE;
 }

@@ -9,7 +9,6 @@ import java.util.LinkedHashSet;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -23,11 +22,11 @@ public final class RecomposeHost {
 
     public final Object lock = new Object();
     /** Runner job of a recompose loop; this recomposer runs from looper messages, so there is none. */
-    public RunnerJob runner;
+    public Job runner;
     public final StateCell stateFlow = new StateCell(RecomposerState.Idle);
     public CompletableJob effectJob;
     public Throwable closedException;
-    /** Context of the effects: main dispatcher, a child of effectJob each. */
+    /** Context of the effects: main-thread dispatcher and frame clock, a child of effectJob each. */
     public final CoroutineContext effectContext;
 
     private final Handler handler;
@@ -40,7 +39,9 @@ public final class RecomposeHost {
         this.handler = new Handler(looper);
         this.effectJob = SupervisorKt.SupervisorJob(null);
         this.effectJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new LambdaDispatcher(this, null, (byte) 14));
-        this.effectContext = Dispatchers.getMain().plus(this.effectJob);
+        // AndroidUiDispatcher.Main: the main-thread ChoreographerDispatcher with its frame clock, so that effects can
+        // wait for frames (withFrameNanos reads the clock from their context).
+        this.effectContext = ((CoroutineContext) ChoreographerDispatcher.sharedPool.getValue()).plus(this.effectJob);
     }
 
     /** The recomposer of the main thread. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RegistrationPair {
+    public Object listener;
+    public ListenerGroup group;
 }

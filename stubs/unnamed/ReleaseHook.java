@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ReleaseHook {
+    /** error(message): the static thrower some callers name this way. */
+    static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
 }

@@ -26,14 +26,6 @@ public final class RememberHelper {
                 placeholder, leadingIcon, supportingText, isError, keyboardActions, singleLine, maxLines, minLines, composer);
     }
 
-    /** Material3's ListItem layout (from material): see ListItems.render. */
-    public static void render(Object overline, Object content, Object headline, Object supporting, Object footer,
-            Object leading, Object trailing, boolean enabled, Shape shape, ColorSpec colors, Object textStyle,
-            Object extra, Object icon, Modifier modifier, Composer composer, int changed, int changed1) {
-        ListItems.render(overline, content, headline, supporting, footer, leading, trailing, enabled, shape, colors,
-                textStyle, extra, icon, modifier, composer, changed, changed1);
-    }
-
     /** Modifier.composed(factory): the factory (modifier, composer, changed) runs when the chain is materialized. */
     public static UiModifier composed(Modifier modifier, Object factory) {
         return ModifierChains.then(modifier, new ComposedElement(factory));
@@ -179,5 +171,30 @@ public final class RememberHelper {
     /** kotlinx CoroutineScope(context) (kotlinx-coroutines-core): a scope over the context, with a Job if it has none. */
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlin.io closeFinally (Kotlin stdlib) after a failure: closes, keeping a close error as suppressed by cause. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** The photo row's icon, as ScreenContentLambda2 kind 16 fetches it (from material). */
+    public static ImageVector rememberIcon() {
+        return WidgetIcons.photo();
     }
 }

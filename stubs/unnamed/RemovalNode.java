@@ -2,4 +2,11 @@
 package unnamed;
 
 public class RemovalNode {
+    public final ListenerGroup group;
+    public RemovalNode next;
+
+    public RemovalNode(ListenerGroup group, RemovalNode next) {
+        this.group = group;
+        this.next = next;
+    }
 }

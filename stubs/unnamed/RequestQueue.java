@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RequestQueue {
+    /** The pending requests (PendingRequest), newest last. */
+    public final NodeVector items = new NodeVector();
 }

@@ -1,5 +1,7 @@
-/* Stand-in for Compose (object with suspend resume(long,long) callback (e.g. post-fling velocities)). */
+/* Stand-in for a suspending two-value callback of Compose's nested scrolling (NestedScrollDispatcher.dispatchPostFling-like:
+   consumed and available velocities): resume suspends until it is done. */
 package unnamed;
 
 public interface RoundOwner {
+    Object resume(long consumed, long available, kotlin.coroutines.Continuation continuation);
 }

@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function0;
 public final class SavedStateRegistry {
     private static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
-    private final LinkedHashMap<String, Function0<Bundle>> providers = new LinkedHashMap<>();
+    /** The providers by key, under the table's lock (ConditionalRemoveAction removes from it). */
+    public final Registry registry = new Registry();
     private Bundle restoredState;
     private boolean restored;
 
     public void registerSavedStateProvider(String key, Function0<Bundle> provider) {
-        if (providers.containsKey(key)) {
-            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
-        }
-        providers.put(key, provider);
+        registry.register(key, provider);
     }
 
     public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
+        synchronized (registry.lock) {
+            registry.entries.remove(key);
+        }
     }
 
     public boolean isRestored() {
@@ -59,8 +59,12 @@ public final class SavedStateRegistry {
         if (restoredState != null) {
             components.putAll(restoredState);
         }
-        for (Map.Entry<String, Function0<Bundle>> entry : providers.entrySet()) {
-            components.putBundle(entry.getKey(), entry.getValue().invoke());
+        LinkedHashMap<String, Object> providers;
+        synchronized (registry.lock) {
+            providers = new LinkedHashMap<>(registry.entries);
+        }
+        for (Map.Entry<String, Object> entry : providers.entrySet()) {
+            components.putBundle(entry.getKey(), ((Function0<Bundle>) entry.getValue()).invoke());
         }
         if (!components.isEmpty()) {
             outBundle.putBundle(SAVED_COMPONENTS_KEY, components);

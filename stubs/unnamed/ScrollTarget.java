@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScrollTarget {
+    public Object theme;
 }

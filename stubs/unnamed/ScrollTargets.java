@@ -3,4 +3,8 @@ package unnamed;
 
 public final class ScrollTargets {
     private ScrollTargets() {}
+
+    public static void apply(ScrollTarget target, Object theme) {
+        target.theme = theme;
+    }
 }

@@ -13,6 +13,8 @@ public final class SemanticsElement implements ModifierElement, SemanticsHolder 
     public static final String TRAVERSAL_GROUP = "IsTraversalGroup";
     public static final String SELECTABLE_GROUP = "SelectableGroup";
     public static final String TEST_TAG = "TestTag";
+    public static final String SELECTED = "Selected";
+    public static final String TOGGLEABLE_STATE = "ToggleableState";
 
     public final boolean mergeDescendants;
     /** The properties lambda (a kotlin Function1 taking this element's property map), run once when read. */

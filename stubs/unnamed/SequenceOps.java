@@ -19,7 +19,8 @@ public final class SequenceOps {
         return CollectionsKt.sumOfLong(durations);
     }
 
-    public static List uniqueIds(Iterable ids) {
-        return CollectionsKt.distinct(ids);
+    /** toSet(): the distinct ids in first-seen order. */
+    public static java.util.Set uniqueIds(Iterable ids) {
+        return CollectionsKt.toSet(ids);
     }
 }

@@ -17,14 +17,16 @@ public final class SharedTokens {
     }
 
     /** Closes the resource after a use block; a failure while closing is added to the block's own failure. */
-    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
             return;
         }
         if (cause == null) {
             try {
                 resource.close();
-            } catch (java.io.IOException e) {
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
                 throw new RuntimeException(e);
             }
             return;

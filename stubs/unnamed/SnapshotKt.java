@@ -43,6 +43,28 @@ public final class SnapshotKt {
         }
     }
 
+    private static android.os.Handler mainHandler;
+    private static boolean advancePosted;
+
+    /** GlobalSnapshotManager: after a write to global state, the apply observers are told once, from the main looper. */
+    static void scheduleAdvance() {
+        synchronized (lock) {
+            if (advancePosted || applyObservers.isEmpty()) {
+                return;
+            }
+            advancePosted = true;
+            if (mainHandler == null) {
+                mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+            }
+        }
+        mainHandler.post(() -> {
+            synchronized (lock) {
+                advancePosted = false;
+            }
+            advance();
+        });
+    }
+
     /** advanceGlobalSnapshot: tells every apply observer that the global state moved on. */
     public static void advance() {
         ArrayList<Object> observers;

@@ -4,7 +4,7 @@ package unnamed;
  * read during a composition pass is recorded, a write of a value the policy does not find equivalent tells the
  * recomposer, which recomposes the compositions that read it on the main looper. */
 public class SnapshotState implements StateWithPolicy, MutableValue, WritableState, xf1, ObservableState, ObservableValue,
-        MutableStateHolder, InputState, SnapshotValue {
+        MutableStateHolder, InputState, SnapshotValue, StateValue, BitmapStateHolder, ReadableState, ValueState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
@@ -56,6 +56,9 @@ public class SnapshotState implements StateWithPolicy, MutableValue, WritableSta
     public static void notifyWrite(Object state) {
         Snapshot.notifyWriteObserver(state);
         RecomposeHost.notifyWrite(state);
+        if (Snapshot.CURRENT.get() == null) {
+            SnapshotKt.scheduleAdvance();
+        }
     }
 
     @Override

@@ -1,5 +1,5 @@
-/* Stand-in for Compose animation-core's spring specs (androidx.compose.animation.core: AnimationVector,
- * FloatAnimationSpec, FloatSpringSpec, VectorizedSpringSpec, Animations): a damped spring per vector component. */
+/* Stand-in for Compose animation-core's spring specs (androidx.compose.animation.core: FloatAnimationSpec,
+ * FloatSpringSpec, VectorizedSpringSpec, Animations): a damped spring per vector component. */
 package unnamed
 
 import kotlin.math.abs
@@ -9,18 +9,8 @@ import kotlin.math.max
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-/** A vector of animated floats. */
-class AnimVector(@JvmField val values: FloatArray) {
-    fun size(): Int = values.size
-
-    operator fun get(index: Int): Float = values[index]
-
-    operator fun set(index: Int, value: Float) {
-        values[index] = value
-    }
-
-    fun newVector(): AnimVector = AnimVector(FloatArray(values.size))
-}
+/** The animated vector is the project's FloatVector (AnimationVector). */
+typealias AnimVector = FloatVector
 
 /** The animation of one float from an initial value and velocity to a target. */
 interface FloatAnimation {
@@ -110,25 +100,25 @@ class SpringVectorSpec(@JvmField val animations: AnimationSource) {
     }
 
     fun valueAtNanos(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        val out = initialValue.newVector()
+        val out = initialValue.newInstance()
         for (i in 0 until out.size()) {
-            out[i] = animations.get(i).valueAt(playTimeNanos, initialValue[i], targetValue[i], initialVelocity[i])
+            out.set(animations.get(i).valueAt(playTimeNanos, initialValue[i], targetValue[i], initialVelocity[i]), i)
         }
         return out
     }
 
     fun velocityAtNanos(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        val out = initialVelocity.newVector()
+        val out = initialVelocity.newInstance()
         for (i in 0 until out.size()) {
-            out[i] = animations.get(i).velocityAt(playTimeNanos, initialValue[i], targetValue[i], initialVelocity[i])
+            out.set(animations.get(i).velocityAt(playTimeNanos, initialValue[i], targetValue[i], initialVelocity[i]), i)
         }
         return out
     }
 
     fun endVelocity(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        val out = initialVelocity.newVector()
+        val out = initialVelocity.newInstance()
         for (i in 0 until out.size()) {
-            out[i] = animations.get(i).endVelocity(initialValue[i], targetValue[i], initialVelocity[i])
+            out.set(animations.get(i).endVelocity(initialValue[i], targetValue[i], initialVelocity[i]), i)
         }
         return out
     }

@@ -58,4 +58,13 @@ public final class Strings {
     public static void layout(Modifier m, Object measurePolicy, Composer composer, int changed, int defaults) {
         SubcomposeLayouts.layout(m, measurePolicy, composer);
     }
+
+    // The license screen's pieces (ScreenContent): the result message and dismiss label are the app's (Labels); the
+    // dismiss icon is the close icon (ScreenContentLambda2 kind 4).
+    public static void resultMessage(ActionResult result, Composer composer, int changed) { Labels.resultMessage(result, composer, changed); }
+    public static final Object dismissLabel = Labels.dismissLabel;
+    public static final ComposableContent dismissIcon = new ComposableContent(-1487226132, false, new ScreenContentLambda2((byte) 4));
+
+    /** AnimationVector.copy (animation-core's copy helper for the decay animation). */
+    public static FloatVector copyVector(FloatVector vector) { return vector.copy(); }
 }

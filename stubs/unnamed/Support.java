@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /* Stand-in for the composite-key-hash update body of Compose's node setup (Updater.set with SetCompositeKeyHash) and
- * kotlin's Intrinsics.areEqual / string concatenation, as called through this holder. */
+ * kotlin's Intrinsics.areEqual / string concatenation, as called through this holder; wrap is kotlinx's
+ * distinctUntilChanged on a mapped flow. */
 public final class Support {
     private Support() {
     }
@@ -19,5 +20,10 @@ public final class Support {
 
     public static String join(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** kotlinx Flow.distinctUntilChanged() (kotlinx-coroutines-core): repeats of the last value are not passed on. */
+    public static kotlinx.coroutines.flow.Flow wrap(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -1,5 +1,27 @@
-/* Stand-in for Compose (Semantics Role value (3 = RadioButton) for selectable rows). */
+/* Stand-in for Compose ui's semantics Role (androidx.compose.ui.semantics.Role): 0 Button, 1 Checkbox, 2 Switch,
+   3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
 package unnamed;
 
 public class SurfaceShape {
+    public final int value;
+
+    public SurfaceShape(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SurfaceShape && ((SurfaceShape) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        String[] names = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+        return value >= 0 && value < names.length ? names[value] : "Role(" + value + ")";
+    }
 }

@@ -27,3 +27,6 @@ fun PointerScope.awaitEvent(pass: CallPhase?, continuation: Any?): Any? =
 
 /** Called from a suspend function with the continuation slot written out as null: the plain suspend call. */
 suspend fun TextService.contains(key: String, @Suppress("UNUSED_PARAMETER") continuation: Any?): Any? = contains(key)
+
+fun MatchRepository.create(request: SetupRequest, continuation: Any?): Any? =
+    callSuspend(continuation) { create(request) }

@@ -61,6 +61,16 @@ public final class TextFieldStyle {
                 s.onSurfaceVariant, s.error);
     }
 
+    /** OutlinedTextFieldDefaults.colors() for a colour scheme, as the tile entry field asks for it. */
+    public static TextFieldStyle outlinedColors(TypographyStyle scheme, Composer composer) {
+        return outlined(scheme);
+    }
+
+    /** OutlinedTextFieldDefaults.colors() with every colour left at its default. */
+    public static TextFieldStyle defaultColors(int changed, Composer composer) {
+        return outlined(ThemeAccess.colors(composer));
+    }
+
     private static long pick(long given, long current) {
         return Color.isSpecified(given) ? given : current;
     }

@@ -16,6 +16,8 @@ public final class TextInputElement implements ModifierElement, PointerTarget {
     /** The keyboard actions of the field (KeyboardActions), run by the IME action if it is a Function1 holder. */
     public final Object keyboardActions;
     private boolean pressed;
+    private float downX;
+    private float downY;
 
     public TextInputElement(String value, Object onValueChange, boolean enabled, boolean singleLine, Object keyboardActions) {
         this.value = value == null ? "" : value;
@@ -60,7 +62,14 @@ public final class TextInputElement implements ModifierElement, PointerTarget {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 pressed = true;
+                downX = x;
+                downY = y;
                 return true;
+            case MotionEvent.ACTION_MOVE:
+                if (pressed && Math.hypot(x - downX, y - downY) > ClickableElement.touchSlop(layer)) {
+                    pressed = false;
+                }
+                return pressed;
             case MotionEvent.ACTION_UP:
                 boolean was = pressed;
                 pressed = false;

@@ -1,5 +1,9 @@
-/* Stand-in for Compose (semantics configuration of a layout node; fresh one when node has none). */
+/* Stand-in for Compose ui's SemanticsConfiguration (androidx.compose.ui.semantics): a node's semantics properties. */
 package unnamed;
 
-public class TreeState {
+import java.util.LinkedHashMap;
+
+public class TreeState extends LinkedHashMap<String, Object> {
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
 }

@@ -271,6 +271,22 @@ public class UiNode {
         invalidateMeasure();
     }
 
+    /** The node's semantics configuration: the properties its semantics modifiers set, or null when it has none. */
+    public TreeState semanticsConfig() {
+        TreeState config = null;
+        for (Object e : elements) {
+            if (e instanceof SemanticsElement) {
+                if (config == null) {
+                    config = new TreeState();
+                }
+                SemanticsElement s = (SemanticsElement) e;
+                config.putAll(s.config());
+                config.isMergingSemanticsOfDescendants |= s.mergeDescendants;
+            }
+        }
+        return config;
+    }
+
     public int getWidth() {
         return layoutState.measurePass.width;
     }

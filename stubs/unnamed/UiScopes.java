@@ -6,5 +6,6 @@ package unnamed;
    the scope objects the widgets and layouts pass (RowScopeImpl, ColumnScopeHolder, LazyItems) carry them all. */
 public interface UiScopes extends BoxScope, ButtonRowScope, CardContentScope, CardScope, ColumnContentScope,
         ContainerScope, ContentScope, DialogScope, FlowScope, ItemScope, ItemRowScope, LayoutScope, LazyScope,
-        LazyListScope, ScopeReceiver, ScrollScope, SlotScope, StatusCardScope, ToggleScope, LabelScope {
+        LazyListScope, ScopeReceiver, ScrollScope, SlotScope, StatusCardScope, ToggleScope, LabelScope, HistoryScope,
+        StatsReceiver {
 }

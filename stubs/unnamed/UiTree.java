@@ -15,9 +15,30 @@ import java.util.Map;
 public final class UiTree {
     private UiTree() {}
 
-    /** The host views attached to a window, in attach order (the activity's content, then dialogs' windows). */
+    /** The host views attached to a window of the activity that attached a host last, in attach order (its content,
+     *  then other windows of it); hosts of other (older) activities are left out. */
     public static List<OwnerView> hosts() {
-        return new ArrayList<>(OwnerView.ATTACHED);
+        List<OwnerView> out = new ArrayList<>();
+        if (OwnerView.ATTACHED.isEmpty()) {
+            return out;
+        }
+        Object current = activityOf(OwnerView.ATTACHED.get(OwnerView.ATTACHED.size() - 1).getContext());
+        for (OwnerView host : OwnerView.ATTACHED) {
+            if (activityOf(host.getContext()) == current) {
+                out.add(host);
+            }
+        }
+        return out;
+    }
+
+    /** The activity a context belongs to (unwrapping context wrappers), or the context itself. */
+    static Object activityOf(android.content.Context context) {
+        android.content.Context c = context;
+        while (!(c instanceof android.app.Activity) && c instanceof android.content.ContextWrapper
+                && ((android.content.ContextWrapper) c).getBaseContext() != null) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof android.app.Activity ? c : context;
     }
 
     /** The host views inside a view hierarchy (e.g. activity.getWindow().getDecorView()). */
@@ -58,6 +79,20 @@ public final class UiTree {
     public static String descriptionOf(UiNode node) {
         Object d = semantics(node, SemanticsElement.CONTENT_DESCRIPTION);
         return d == null ? null : d.toString();
+    }
+
+    /** Whether a selectable node (radio row, chip, segment) says it is selected; null if it tells nothing. */
+    public static Boolean selectedOf(UiNode node) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            Object s = semantics(n, SemanticsElement.SELECTED);
+            if (s instanceof Boolean) {
+                return (Boolean) s;
+            }
+            if (clickableOf(n) != null && n.elements.stream().anyMatch(e -> e instanceof ClickableElement)) {
+                return null;
+            }
+        }
+        return null;
     }
 
     /** A semantics property set by the node's modifier, or null. */
@@ -109,6 +144,50 @@ public final class UiTree {
             }
         }
         return out;
+    }
+
+    /** The texts of the nodes that can be seen now: inside their host view and inside every clipping (scrolling) node
+     *  around them, in the same order as texts(). */
+    public static List<String> visibleTexts() {
+        List<String> out = new ArrayList<>();
+        for (UiNode node : nodes()) {
+            String t = textOf(node);
+            if (t != null && isVisible(node)) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    /** Whether any of the node's area lies inside its host and inside every clipping node around it. */
+    public static boolean isVisible(UiNode node) {
+        if (node.owner == null) {
+            return false;
+        }
+        int[] b = bounds(node);
+        int left = Math.max(b[0], 0);
+        int top = Math.max(b[1], 0);
+        int right = Math.min(b[2], node.owner.getWidth());
+        int bottom = Math.min(b[3], node.owner.getHeight());
+        for (UiNode p = node.parent; p != null; p = p.parent) {
+            if (clips(p)) {
+                int[] c = bounds(p);
+                left = Math.max(left, c[0]);
+                top = Math.max(top, c[1]);
+                right = Math.min(right, c[2]);
+                bottom = Math.min(bottom, c[3]);
+            }
+        }
+        return left < right && top < bottom;
+    }
+
+    private static boolean clips(UiNode node) {
+        for (Object e : node.elements) {
+            if (e instanceof ScrollNodes.ScrollElement || e instanceof ClipModifiers.ClipElement) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The content descriptions given by the attached hosts' nodes, in the same order. */
@@ -304,6 +383,10 @@ public final class UiTree {
         }
         if (TextInputElement.of(node) != null) {
             sb.append(" field=\"").append(fieldText(node)).append('"');
+        }
+        Object selected = semantics(node, SemanticsElement.SELECTED);
+        if (selected != null) {
+            sb.append(" selected=").append(selected);
         }
         sb.append('\n');
         for (UiNode child : node.children) {

@@ -7,9 +7,9 @@ package unnamed;
 public final class Visuals {
     /** The AnimatedVisibilityScope the content lambdas receive. */
     public static final Object SCOPE = ColumnScopeHolder.INSTANCE;
-    /** Room before and after the segmented button's check icon, in dp. */
+    /** Room before the segmented button's check icon, and the icon's size (SegmentedButtonDefaults.IconSize), in dp. */
     public static final float startPadding = 0f;
-    public static final float endPadding = 8f;
+    public static final float endPadding = 18f;
 
     private Visuals() {
     }

@@ -88,6 +88,11 @@ public final class WidgetLayout {
         composer.endProviders();
     }
 
+    /** CompositionLocalProvider(LocalContentColor provides color, content) as DelayedComposable calls it. */
+    public static void provideContentColor(long contentColor, Object content, Composer composer, int changed) {
+        provideContent(contentColor, null, () -> content(content, composer), composer);
+    }
+
     // ------------------------------------------------------------------ modifiers
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {

@@ -130,7 +130,7 @@ public final class ActionBarContent implements TernaryLambda {
         TransparentColor transparentColor = TransparentColor.e;
         EmptyContentFn emptyContentFn = DefaultTextStyle.T;
         final ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        vm2 unit = vm2.a;
+        Object unit = vm2.a;
         // kind selects which slot content this lambda renders
         switch (kind) {
             case 0:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.synovo.okeyscore.R;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -37,18 +35,13 @@ public final class ActionSheetContent implements Emitter {
     public Object invoke(Object scope) {
         LazyItems items = (LazyItems) scope;
         items.addItem("filter", null, new MatchScreenLambda(selected, onSelect, players, (byte) 5));
-        int[] headers = {R.string.records_group_rounds, R.string.records_group_matches, R.string.records_group_players};
         int section = -1;
         for (Object item : groups) {
             RecordGroup group = (RecordGroup) item;
             int groupSection = group.type.ordinal() < 4 ? 0 : group.type.ordinal() < 7 ? 1 : 2;
             if (groupSection != section) {
                 section = groupSection;
-                int title = headers[section];
-                items.addItem("section" + section, null, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    ControlWidgets.sectionHeader(StringResources.string(title, (Composer) c), null, (Composer) c, 0, 2);
-                    return Unit.INSTANCE;
-                });
+                items.addItem("section" + section, null, new ScreenContentLambda(GroupType.values()[section], (byte) 12));
             }
             items.addItem(group.type, null, (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 Composer composer = (Composer) c;

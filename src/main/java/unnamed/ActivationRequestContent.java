@@ -79,7 +79,7 @@ public final class ActivationRequestContent implements TernaryLambda {
             BitmapStateHolder copied = this.copiedFlag;
             SentinelValue empty = Sentinels.empty;
             if (anyChanged || remembered == empty) {
-                Object handler = new MultiActionRunnable(activationStore, barGenericAll, this.manager, copied, (byte) 0);
+                Object handler = new MultiActionRunnable(barGenericAll, activationStore, this.manager, copied, (byte) 0);
                 composer.updateRememberedValue(handler);
                 remembered = handler;
             }
@@ -105,7 +105,7 @@ public final class ActivationRequestContent implements TernaryLambda {
                 LicenseStatus licenseStatus = (LicenseStatus) statusState.getValue();
                 boolean renewal = LicenseStatuses.isRenewal(licenseStatus);
                 String deviceNumber = this.manager.keyCode;
-                AppConfig config = this.manager.config;
+                LicenseConfig config = this.manager.config;
                 String appName = config.appName;
                 LicenseStatus titleStatus = (LicenseStatus) statusState.getValue();
                 // The subject line uses the renewal or activation wording, then the app name and
@@ -178,7 +178,7 @@ public final class ActivationRequestContent implements TernaryLambda {
                 stringBuilder.append('\n');
                 // Brand and model are joined with a dash, and null parts are dropped. A blank
                 // result leaves out the whole device line.
-                String trigger = Collections3.joinToString(Lists.listOfNonNull(new String[]{clockData.brand, clockData.model}), " — ", null, null, null, 62);
+                String trigger = Collections3.joinToString(Lists.listOfNonNull(new String[]{clockData.deviceName, clockData.osVersion}), " — ", null, null, null, 62);
                 if (TextChecks.isBlank(trigger)) {
                     trigger = null;
                 }
@@ -186,7 +186,7 @@ public final class ActivationRequestContent implements TernaryLambda {
                     stringBuilder.append("الجهاز: ".concat(trigger));
                     stringBuilder.append('\n');
                 }
-                String version2 = clockData.appVersion;
+                String version2 = clockData.versionName;
                 if (version2 != null) {
                     stringBuilder.append("إصدار التطبيق: ".concat(version2));
                     stringBuilder.append('\n');

@@ -73,10 +73,10 @@ public final class AppUi {
                 style == null ? TEXT_WITH_STYLE | 4 | (1 << 17) : TEXT_WITH_STYLE | 4);
     }
 
-    /** A text in a colour and style. */
+    /** A text in a colour (0 for the current content colour) and style (null for the current one). */
     public static void text(String text, Modifier modifier, long color, TextStyle style, Composer composer) {
         TextFactory.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
-                style == null ? 64976 | (1 << 17) : 64976);
+                64976 | (modifier == null ? 2 : 0) | (color == 0L ? 4 : 0) | (style == null ? 1 << 17 : 0));
     }
 
     /** A button label content (the text in the button's style). */
@@ -130,6 +130,21 @@ public final class AppUi {
     public static void field(String value, kotlin.jvm.functions.Function1 onChange, String label, Modifier modifier, Composer composer) {
         TextFields.field(true, value, onChange, modifier, false, null, label == null ? null : label(label), null, null, null, false, null,
                 true, 1, 1, composer);
+    }
+
+    /** A button label content of a string resource. */
+    public static Object label(int stringRes) {
+        return (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            text(StringResources.string(stringRes, c), null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Runs content in its own group, so a branch that is shown or not keeps the slots after it in place. */
+    public static void group(Composer composer, int key, Runnable content) {
+        composer.startReplaceGroup(key);
+        content.run();
+        composer.endReplaceGroup();
     }
 
     /** A click that runs the given code. */

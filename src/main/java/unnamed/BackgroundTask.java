@@ -308,7 +308,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                     GameMode gameMode = shareData.gameMode;
                     int i2 = shareData.delta;
                     String str = shareData.winnerName;
-                    String string = context2.getString(MenuIconCache.getLabelRes(gameMode));
+                    String string = context2.getString(AppContents.modeLabel(gameMode));
                     boolean finished = shareData.finished;
                     String string2 = context2.getString(finished ? R.string.share_card_finished : R.string.share_card_active);
                     String str2 = DateFormats.FORMATTER.format(Instant.ofEpochMilli(shareData.timestamp).atZone(ZoneId.systemDefault()));
@@ -493,7 +493,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                     BinaryLambda binaryLambda = (BinaryLambda) this.arg0;
                     SuspendContinuation5 suspendContinuation5 = new SuspendContinuation5(jobHandleCreateJobHandle, binaryLambda, null, (byte) 19);
                     CoroutineContext scopeContextNewCoroutineContext = IntrinsicsKt.newCoroutineContext(DispatcherHolder.DEFAULT, dispatcher, true);
-                    CoroutineContext contextKey = EmptyCoroutineContext.INSTANCE;
+                    CoroutineContext.Key contextKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     // The empty context key is removed when no dispatcher is present in the new
                     // context.
                     if (scopeContextNewCoroutineContext != contextKey && scopeContextNewCoroutineContext.get(LayoutKeys.KEY) == null) {

@@ -40,7 +40,7 @@ public final class BoundContentLambda implements BinaryLambda {
         ((Integer) second).getClass();
         // The low bit is set on the stored flags so the restarted call is forced to recompose
         // instead of skipping.
-        ComposeHelper.ToggleSwitch(this.$modifier, this.$enabled, this.$onClick, this.$shape, this.$contentColor, this.$isSelected, this.$colors, this.$typography, this.$elevation, this.$content, this.$interactionSource, composer, NavGraphHelper.updateChanged(this.$tmp1_rcx | 1));
+        SegmentedButtons.button(this.$modifier, this.$enabled, this.$onClick, this.$shape, this.$contentColor, this.$isSelected, this.$colors, this.$typography, this.$elevation, this.$content, this.$interactionSource, composer, NavGraphHelper.updateChanged(this.$tmp1_rcx | 1));
         return Unit.INSTANCE;
     }
 }

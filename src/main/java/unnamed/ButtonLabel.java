@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 10: the label of the new-match form's swap button. */
-public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
+public final class ButtonLabel implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object state;
     public final byte kind;
 
@@ -21,5 +21,10 @@ public final class ButtonLabel implements Function3<Object, Object, Object, Obje
         TextFactory.text(StringResources.string(R.string.swap_players, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 131070);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

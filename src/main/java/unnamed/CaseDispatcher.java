@@ -39,7 +39,7 @@ public final class CaseDispatcher implements FlowCollector {
                 // Compare-and-set retry loop: recomputes the copy from the latest value until no
                 // concurrent update raced it, so no update is lost.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        MatchUiState.copy((MatchUiState) value, null, null, null, null, null, 0, null, null, null, null, null, config.rules, null,
+                        CopyState.copy((CopyState) value, null, null, null, null, null, 0, null, null, null, null, null, config.rules, null,
                         null, false, null, null, 520191))) {}
                 // Runs only after the new rules are in state, so recalculation sees them.
                 viewModel.recalculateState();
@@ -78,10 +78,10 @@ public final class CaseDispatcher implements FlowCollector {
                 Pair pair = (Pair) obj;
                 List list = (List) pair.getFirst();
                 List list2 = (List) pair.getSecond();
-                MutableStateFlow stateFlow = ((StateHolder2) this.target).state;
+                MutableStateFlow stateFlow = ((NewGameViewModel) this.target).state;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        HolderState.copy((HolderState) value, null, null, null, null, false, false, list, list2, 127))) {}
+                        SetupState.copy((SetupState) value, null, null, null, null, false, false, list, list2, 127))) {}
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -20,7 +20,7 @@ public final class CheckIndicatorDefaults {
         // Skipped only when no parameter changed and the group may skip; the masks take bits 1, 2,
         // 4, 16 and 128.
         if (receiver.shouldExecute(i & 1, (i & 147) != 146)) {
-            shownContent = ComposableLambdas.defaultContent;
+            shownContent = CheckContentLambda.DEFAULT;
             receiver.startReplaceGroup(-1416314439);
             ExitSpec interaction = ExitSpec.EMPTY;
             EnterEffect transition = EnterEffects.fadeIn(Ints.motionSpec(SoundProfile.DefaultEffects, receiver), 2);

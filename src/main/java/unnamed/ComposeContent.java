@@ -57,7 +57,7 @@ public final class ComposeContent implements TernaryLambda {
                 // plus the "same" marker 2 from above. Any other value, including a changed
                 // padding, forces it to run.
                 if ($composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-                    TransitionData state = (TransitionData) a2.getValue();
+                    Object state = a2.getValue();
                     if (ComposeUtils.matches(state, LoadingState.instance)) {
                         // Each branch opens its own replaceable group with a distinct key and
                         // closes it with endGroup(false). This keeps the slot table aligned when
@@ -111,7 +111,7 @@ public final class ComposeContent implements TernaryLambda {
                         // Shifting the flags left by 3 moves the padding's changed bits into the
                         // second-parameter slot of the callee. The mask 0x70 keeps only those
                         // three bits.
-                        MenuIconCache.Icon(payload, innerPadding, (CursorMapper) rememberedValue, $composer, i << 3 & 0x70);
+                        SummaryScreen.detailsBody(payload, innerPadding, (CursorMapper) rememberedValue, $composer, i << 3 & 0x70);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(1989569529);
@@ -337,7 +337,7 @@ public final class ComposeContent implements TernaryLambda {
                         // The per-cell loop sits in its own group, closed before the row node, so
                         // rows with one or two cells do not shift later slots.
                         $composer.startReplaceableGroup(233403700);
-                        for (PlayerRound playerRound : (Iterable<PlayerRound>) roundGroup) {
+                        for (PlayerScore playerRound : (Iterable<PlayerScore>) roundGroup) {
                             WeightSpec weightSpec = new WeightSpec(1.0F, true);
                             SpacedBox cellBox = ColumnLayout.layout(i, q, $composer, 48);
                             int currentCompositeKeyHash3 = Long.hashCode($composer.compositeKeyHash);
@@ -382,7 +382,7 @@ public final class ComposeContent implements TernaryLambda {
                     // with a different key keeps the slot layout stable.
                     if (!rankings.isEmpty()) {
                         $composer.startReplaceableGroup(931236911);
-                        for (GroupScore groupScore : (List<GroupScore>) rankings) {
+                        for (TeamScore groupScore : (List<TeamScore>) rankings) {
                             SpacedBox rowBox = ColumnLayout.layout(i, q, $composer, 48);
                             int currentCompositeKeyHash4 = Long.hashCode($composer.compositeKeyHash);
                             CompositionLocalMap currentCompositionLocalMap4 = $composer.compositionLocalMap();
@@ -584,7 +584,7 @@ public final class ComposeContent implements TernaryLambda {
 
                         // Only the low three changed bits of toggleScope are forwarded, matching
                         // its slot in the callee.
-                        ComposeHelper.ToggleSwitch(toggleScope, b, onClick, b3, null, false, null, null, null, null,
+                        SegmentedButtons.button(toggleScope, b, onClick, b3, null, false, null, null, null, null,
                                 MenuIconCache.composableLambda(-1944509258, new GameModeContent(gameMode, (byte) 24),
                                         $composer), $composer, i & 0xE);
                         n = n2;

@@ -26,7 +26,7 @@ public final class ComposeLambda implements TernaryLambda {
      * Fills the slots in a fixed order that renderMatchSummary reads back: onFirst goes to first,
      * onSecond to second, avatarOf to third and matchCardState to fourth.
      */
-    public ComposeLambda(Action onFirst, Action onSecond, MatchCardState matchCardState, Emitter avatarOf) {
+    public ComposeLambda(Thunk onFirst, Thunk onSecond, MatchCardState matchCardState, Emitter avatarOf) {
         kind = 6;
         first = onFirst;
         second = onSecond;
@@ -38,7 +38,7 @@ public final class ComposeLambda implements TernaryLambda {
      * Fills the slots in the order renderLabel reads back: contentFunction goes to second, not
      * third, and labelSink goes to third.
      */
-    public ComposeLambda(BinaryLambda binaryLambda, LabelSink labelSink, ContentFunction contentFunction, Action action) {
+    public ComposeLambda(BinaryLambda binaryLambda, LabelSink labelSink, ContentFunction contentFunction, Thunk action) {
         kind = 7;
         first = binaryLambda;
         third = labelSink;
@@ -50,7 +50,7 @@ public final class ComposeLambda implements TernaryLambda {
      * Fills the slots in the order case 2 reads back: uiState goes to first, dialogState to
      * second, viewModel to third and onFieldDone to fourth.
      */
-    public ComposeLambda(NewGameViewModel viewModel, MutableValue uiState, MutableValue dialogState, Action onFieldDone) {
+    public ComposeLambda(NewGameViewModel viewModel, MutableValue uiState, MutableValue dialogState, Thunk onFieldDone) {
         kind = 2;
         third = viewModel;
         first = uiState;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements TernaryLambda {
         BinaryLambda binaryLambda2 = (BinaryLambda) this.first;
         LabelSink labelSink = (LabelSink) this.third;
         ContentFunction contentFunction = (ContentFunction) this.second;
-        Action action = (Action) this.fourth;
+        Thunk action = (Thunk) this.fourth;
         LabelScope labelScope = (LabelScope) scope;
         GroupComposer composer7 = (GroupComposer) composerObject;
         int intValue2 = (Integer) flagsObject;
@@ -127,8 +127,8 @@ public final class ComposeLambda implements TernaryLambda {
         LayoutKey layoutKey2 = LayoutKeys.COMPOSITE_KEY;
         LayoutKey layoutKey3 = LayoutKeys.LOCALS;
         LayoutKey layoutKey4 = LayoutKeys.MEASURE_POLICY;
-        Action onFirst = (Action) this.first;
-        Action onSecond = (Action) this.second;
+        Thunk onFirst = (Thunk) this.first;
+        Thunk onSecond = (Thunk) this.second;
         MatchCardState matchCardState = (MatchCardState) this.fourth;
         Emitter avatarOf = (Emitter) this.third;
         CardContentScope cardScope = (CardContentScope) scope;
@@ -256,7 +256,7 @@ public final class ComposeLambda implements TernaryLambda {
         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
         ModifierChain modifier = BaseModifier.INSTANCE;
         EmptyMarker empty = Remembered.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object fourthValue = fourth;
         Object secondValue = second;
         Object thirdValue = third;
@@ -449,7 +449,7 @@ public final class ComposeLambda implements TernaryLambda {
                 NewGameViewModel viewModel = (NewGameViewModel) thirdValue;
                 ReadableValue uiState = (ReadableValue) firstValue;
                 MutableValue dialogState = (MutableValue) secondValue;
-                Action onFieldDone = (Action) fourthValue;
+                Thunk onFieldDone = (Thunk) fourthValue;
                 CardScope cardScope = (CardScope) scope;
                 GroupComposer composer7 = (GroupComposer) composerObject;
                 int intValue6 = (Integer) flagsObject;
@@ -696,10 +696,10 @@ public final class ComposeLambda implements TernaryLambda {
             // icon buttons. Unlike kind 6, onSecond here comes from the third slot and the panel
             // state from the second.
             case 3: {
-                Action onFirst = (Action) firstValue;
-                Action onSecond = (Action) thirdValue;
+                Thunk onFirst = (Thunk) firstValue;
+                Thunk onSecond = (Thunk) thirdValue;
                 PanelState panelState = (PanelState) secondValue;
-                Action onOpen = (Action) fourthValue;
+                Thunk onOpen = (Thunk) fourthValue;
                 CardContentScope cardScope = (CardContentScope) scope;
                 GroupComposer composer9 = (GroupComposer) composerObject;
                 int intValue14 = (Integer) flagsObject;

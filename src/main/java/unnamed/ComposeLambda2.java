@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements BinaryLambda {
         case 0: {
             TextState textState = (TextState) this.first;
             ThemeHolder theme = (ThemeHolder) this.second;
-            ValueHolder config = (MutableValueHolder) this.third;
+            MutableValueHolder config = (MutableValueHolder) this.third;
             Receiver composer = (Receiver) arg1;
             int changed = (Integer) arg2;
             int marker = MainActivity.initMarker;
@@ -249,7 +249,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             BoundsHolder surfaceColor = (BoundsHolder) this.second;
             ContentLambda content = (ContentLambda) this.third;
             Receiver composer = (Receiver) arg1;
-            Holder.chip(modifier, surfaceColor, content, composer, NavGraphHelper.changedFlags(385));
+            BoundsHolder.chip(modifier, surfaceColor, content, composer, NavGraphHelper.changedFlags(385));
             return done;
         }
         case 6: {
@@ -286,7 +286,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // Config starts from a new Config and values from an empty map until the flows
                 // emit.
-                ValueHolder config = Holder.collectAsState(configFlow, new Config(), composer, 0);
+                MutableValueHolder config = Holder.collectAsState(configFlow, new Config(), composer, 0);
                 MutableValueHolder values = Holder.collectAsState(valueFlow, kotlin.collections.MapsKt.emptyMap(), composer, 48);
                 // Builds kind 10 with values as second, config as third and textState as first,
                 // matching the casts there.
@@ -300,8 +300,8 @@ public final class ComposeLambda2 implements BinaryLambda {
             return done;
         }
         case 10: {
-            ValueHolder visibility = (ValueHolder) this.second;
-            ValueHolder config = (MutableValueHolder) this.third;
+            MutableValueHolder visibility = (MutableValueHolder) this.second;
+            MutableValueHolder config = (MutableValueHolder) this.third;
             TextState textState = (TextState) this.first;
             Receiver composer = (Receiver) arg1;
             int changed = (Integer) arg2;

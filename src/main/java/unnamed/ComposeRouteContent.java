@@ -48,7 +48,7 @@ public final class ComposeRouteContent implements TernaryLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Companion companion = Companion.INSTANCE;
         EmptyMarker empty = Markers.EMPTY;
         // Any tag other than 0 takes the default branch, so only the two constructors' tags are

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class ConditionalRemoveAction implements Thunk {
     public final String key;
     public final boolean shouldRemove;
-    public final Screen store;
+    public final SavedStateRegistry store;
 
-    public ConditionalRemoveAction(boolean z, Screen screen, String str) {
+    public ConditionalRemoveAction(boolean z, SavedStateRegistry screen, String str) {
         this.shouldRemove = z;
         this.store = screen;
         this.key = str;
@@ -16,7 +16,7 @@ public final class ConditionalRemoveAction implements Thunk {
     @Override // unnamed.Thunk
     public final Object invoke() {
         if (this.shouldRemove) {
-            Screen screen = this.store;
+            SavedStateRegistry screen = this.store;
             String str = this.key;
             Registry registry = (Registry) screen.registry;
             // The removal holds the registry lock so it cannot race other access to entries.

@@ -9,6 +9,9 @@ import java.util.List;
  * info block, a stat row, and a labeled pair of values.
  */
 public final class Constants {
+    /** The dealer choice's "draw" button label (the match screen's). */
+    public static final Object iconContent = AppContents.drawLabel;
+
     private Constants() {
     }
 
@@ -25,7 +28,7 @@ public final class Constants {
                         ResourceStrings.plural(R.plurals.matches_played, summary.total, new Object[]{summary.total}, composer), composer, 0);
                 renderStat(StringResources.string(R.string.rounds_label, composer), String.valueOf(summary.rounds), composer, 0);
                 if (summary.totalDuration > 0) {
-                    renderStat(StringResources.string(R.string.duration_label, composer), DateFormats.formatDuration(summary.totalDuration), composer, 0);
+                    AppUi.group(composer, 1, () -> renderStat(StringResources.string(R.string.duration_label, composer), DateFormats.formatDuration(summary.totalDuration), composer, 0));
                 }
             }, composer);
             PlayerStanding leader = board.standings.isEmpty() ? null : (PlayerStanding) board.standings.get(0);
@@ -34,11 +37,13 @@ public final class Constants {
                     hasLeader ? leader.label : StringResources.string(R.string.no_best_yet, composer),
                     hasLeader ? ResourceStrings.formatted(R.string.wins_of, new Object[]{leader.wins, leader.rounds}, composer) : null, null, composer, 0);
             if (summary.teamCount > 0) {
+                composer.startReplaceGroup(2);
                 PlayerTotals team = board.teams.isEmpty() ? null : (PlayerTotals) board.teams.get(0);
                 boolean hasTeam = team != null && team.wins > 0;
                 renderInfo(StringResources.string(R.string.best_team, composer),
                         hasTeam ? team.name : StringResources.string(R.string.no_best_yet, composer),
                         hasTeam ? ResourceStrings.formatted(R.string.wins_of, new Object[]{team.wins, team.rounds}, composer) : null, null, composer, 0);
+                composer.endReplaceGroup();
             }
             ControlWidgets.sectionHeader(StringResources.string(R.string.players, composer), null, composer, 0, 2);
             for (Object item : board.standings) {
@@ -57,20 +62,24 @@ public final class Constants {
                 composer.endMovableGroup();
             }
             if (!board.teams.isEmpty()) {
+                composer.startReplaceGroup(3);
                 ControlWidgets.sectionHeader(StringResources.string(R.string.best_team, composer), null, composer, 0, 2);
                 for (Object item : board.teams) {
                     PlayerTotals team = (PlayerTotals) item;
                     renderInfo(team.name, String.join(" + ", (List<String>) team.members),
                             ResourceStrings.formatted(R.string.wins_of, new Object[]{team.wins, team.rounds}, composer), null, composer, 0);
                 }
+                composer.endReplaceGroup();
             }
             if (!partners.isEmpty()) {
+                composer.startReplaceGroup(4);
                 ControlWidgets.sectionHeader(StringResources.string(R.string.with_each_partner, composer), null, composer, 0, 2);
                 for (Object item : partners) {
                     PairStats pair = (PairStats) item;
                     renderStat(pair.first.name + " + " + pair.second.name,
                             ResourceStrings.formatted(R.string.wins_of, new Object[]{pair.flags, pair.count}, composer), composer, 0);
                 }
+                composer.endReplaceGroup();
             }
             AppUi.textButton(StringResources.string(R.string.records_title, composer), () -> onRecords.invoke(), composer);
         }, composer);
@@ -85,10 +94,10 @@ public final class Constants {
             TextStyles type = ThemeAccess.typography(composer);
             AppUi.text(title, null, colors.onSurfaceVariant, type.labelMedium, composer);
             if (name != null) {
-                AppUi.text(name, null, 0L, type.titleMedium, composer);
+                AppUi.group(composer, 1, () -> AppUi.text(name, null, 0L, type.titleMedium, composer));
             }
             if (detail != null) {
-                AppUi.text(detail, null, colors.onSurfaceVariant, type.bodySmall, composer);
+                AppUi.group(composer, 2, () -> AppUi.text(detail, null, colors.onSurfaceVariant, type.bodySmall, composer));
             }
         }, composer);
         composer.endReplaceGroup();
@@ -108,7 +117,7 @@ public final class Constants {
             AppUi.text(label, null, ThemeAccess.colors(composer).onSurfaceVariant, ThemeAccess.typography(composer).labelMedium, composer);
             AppUi.text(value, null, 0L, ThemeAccess.typography(composer).titleMedium, composer);
             if (secondValue != null) {
-                AppUi.text(secondValue, null, ThemeAccess.colors(composer).onSurfaceVariant, ThemeAccess.typography(composer).bodySmall, composer);
+                AppUi.group(composer, 1, () -> AppUi.text(secondValue, null, ThemeAccess.colors(composer).onSurfaceVariant, ThemeAccess.typography(composer).bodySmall, composer));
             }
         }, composer);
     }
@@ -123,5 +132,24 @@ public final class Constants {
             text.append(pair);
         }
         return text.toString();
+    }
+
+    /**
+     * A list of scored items (ScreenLambda kind 9): each item's label and score from source, a tap
+     * on an item hands it to onItem; onMore (when given) adds a "more" row.
+     */
+    public static void scoreList(ScoreSource source, java.util.List items, CursorMapper onItem, Thunk onMore, Composer composer, int changed) {
+        composer.startReplaceGroup(-1322690721);
+        TextStyles type = ThemeAccess.typography(composer);
+        WidgetLayout.column(WidgetLayout.fillMaxWidth(null), Arrangements.spacedBy(6f), BiasAlignment.START, () -> {
+            for (Object item : items) {
+                Modifier row = WidgetLayout.clickable(WidgetLayout.fillMaxWidth(null), onItem != null, () -> onItem.invoke(item));
+                WidgetLayout.row(row, Arrangements.SPACE_BETWEEN, BiasAlignment.CENTER_VERTICALLY, () -> {
+                    TextFactory.text(source.label(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, type.bodyLarge, composer, 0, 0, 131070);
+                    TextWidgets.scoreText(source.score(item), null, false, type.titleMedium, false, composer, 0, 22);
+                }, composer);
+            }
+        }, composer);
+        composer.endReplaceGroup();
     }
 }

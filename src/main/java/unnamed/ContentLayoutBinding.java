@@ -66,7 +66,7 @@ public final class ContentLayoutBinding implements BinaryLambda {
         ((Integer) obj2).intValue();
         // flags gets its lowest bit set before spreading, while densityFlags passes through
         // unchanged. For example, flags 6 becomes 7.
-        RememberHelper.render(this.header, this.state, this.contentStart, this.contentEnd, this.footer, this.leading, this.trailing, this.enabled, this.shape, this.colors, this.textStyle, this.interaction, this.icon, this.modifier, receiver, Ints.spreadBits(this.flags | 1), Ints.spreadBits(this.densityFlags));
+        ListItems.render(this.header, this.state, this.contentStart, this.contentEnd, this.footer, this.leading, this.trailing, this.enabled, this.shape, this.colors, this.textStyle, this.interaction, this.icon, this.modifier, receiver, Ints.spreadBits(this.flags | 1), Ints.spreadBits(this.densityFlags));
         return Unit.INSTANCE;
     }
 }

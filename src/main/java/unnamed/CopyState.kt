@@ -34,7 +34,10 @@ data class CopyState(
     @JvmField val labels: Map<Long, String> = names
     @JvmField val finishedAt: Long? = finishedPlayerId
     @JvmField val score: Int = jokerCount
-    @JvmField val finishAmount: Int = jokerCount
+    /** The finish points typed (the finisher's field). */
+    @JvmField val finishAmount: String = scoreText
+    /** The chosen finish method: 0 normal, 1 one joker, 2 two jokers. */
+    @JvmField val finishOption: Int = jokerCount
     @JvmField val scoresById: Map<Long, String> = tileInputs
     @JvmField val entriesById: Map<Long, String> = tileInputs
     @JvmField val scoreTexts: Map<Long, String> = tileInputs
@@ -46,6 +49,10 @@ data class CopyState(
     @JvmField val statuses: Map<Long, PlacementStatus> = tileErrors
     @JvmField val busy: Boolean = isSubmitting
     @JvmField val error: MatchError? = roundStatus
+    /** Points of showing the matching number (the section shows while the rules give it). */
+    @JvmField val matchingNumber: Int? = rules.matchingNumber
+    /** The player who showed the matching number, noted when this state was made. */
+    @JvmField val revealEvent: RevealEvent? = revealers.firstOrNull()?.let { RevealEvent(it, System.currentTimeMillis()) }
 
     constructor(
         loading: Boolean, mode: GameMode, players: List<Player>, names: Map<Long, String>, finishedPlayerId: Long?,
@@ -62,12 +69,10 @@ data class CopyState(
 
     fun isComplete(): Boolean = isNoFinish()
 
+    /** A player's name, "" when unknown. */
+    fun label(id: Long): String = names[id] ?: ""
+
     fun isNewEntry(): Boolean = isNoFinish()
-
-    /** The player who showed the matching number, or null. */
-    fun getRevealEvent(): Long? = revealers.firstOrNull()
-
-    fun getMatchingNumber(): Long? = revealers.firstOrNull()
 
     companion object {
         /**

@@ -14,7 +14,7 @@ public final class DecayAnimation implements TimedAnimation {
     public final long durationNanos;
     public final FloatVector endVelocityVector;
 
-    public DecayAnimation(StoreHolder holder, ValueConverter converter, Object initialValue, FloatVector initialVelocity) {
+    public DecayAnimation(DecaySpecHolder holder, ValueConverter converter, Object initialValue, FloatVector initialVelocity) {
         // A fresh DecayState holds this animation's scratch vectors, so lazily created vectors
         // are not shared with the holder.
         DecayState decayState = new DecayState(holder.decay);

@@ -33,7 +33,7 @@ public final class DelayedComposable implements BinaryLambda {
             ComposerInternal composer = (ComposerInternal) composerArg;
             int it = ((Number) changedArg).intValue();
             if (composer.shouldExecute(it & 1, (it & 3) != 2)) {
-                ComposerOps.provideContentColor(this.$delay, this.content, composer, 0);
+                WidgetLayout.provideContentColor(this.$delay, this.content, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -17,7 +17,7 @@ public final class DialogButtonContent implements TernaryLambda {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         byte b = this.kind;
         k31 companion = k31.a;
-        vm2 unit = vm2.a;
+        Object unit = vm2.a;
         switch (b) {
             case 0:
                 ig0 $composer = (ig0) obj2;

@@ -12,14 +12,14 @@ public class Dialogs {
     /** The finish choice of the round entry (finisher, method, points) as a dialog. */
     public static void dialog(CopyState state, MatchViewModel viewModel, Thunk onDismiss, Composer composer, int changed) {
         Object body = (Function2<Object, Object, Object>) (c, flags) -> {
-            OkeyUiUtils.finishPanel(state, viewModel, onDismiss, null, (Composer) c, 0);
+            OkeyUiUtils.finishPanel(state, viewModel, onDismiss, ModifierCompanion.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         Object close = (Function2<Object, Object, Object>) (c, flags) -> {
             Buttons.textButton(onDismiss, null, true, null, null, null, new DialogButtonContent((byte) 10), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        ChartKt.alertDialog(onDismiss, close, null, null, null, null, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        alert(onDismiss, close, null, null, body, composer);
     }
 
     /** A dialog with a title and a content, closed by onDismiss. */
@@ -28,7 +28,14 @@ public class Dialogs {
             Buttons.textButton(onDismiss, null, true, null, null, null, new DialogButtonContent((byte) 10), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        ChartKt.alertDialog(onDismiss, close, null, null, null, TopBar.label(title), content, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        alert(onDismiss, close, null, TopBar.label(title), content, composer);
+    }
+
+    /** An alert dialog in the theme's dialog colours. */
+    public static void alert(Function0<?> onDismiss, Object confirmButton, Object dismissButton, Object title, Object text, Composer composer) {
+        TypographyStyle colors = ThemeAccess.colors(composer);
+        ChartKt.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, colors.surfaceContainerHigh, colors.onSurface,
+                colors.onSurface, colors.onSurfaceVariant, null, composer, 0, 0);
     }
 
     /** A full-width text button of a dialog (its content is the label). */

@@ -49,7 +49,7 @@ public final class DispatchingFunction implements BinaryLambda {
 		Object fourthValue = this.fourth;
 		Object thirdValue = this.third;
 		Object secondValue = this.second;
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		Object firstValue = this.first;
 		switch (b) {
 			case 0:

@@ -33,7 +33,7 @@ public final class ExpandedPanel {
                 composer.updateRememberedValue(colorState);
             }
             // The chosen panel color animates with the default effects spec rather than jumping.
-            ValueState animatedColor = ColorAnimations.animate(((Color) ((ValueState) colorState).getValue()).value, NavGraphHelper.specFor(SoundProfile.DefaultEffects, composer), composer);
+            ValueState animatedColor = ColorAnimations.animate(((Color) ((ValueState) colorState).getValue()).value, Ints.motionSpec(SoundProfile.DefaultEffects, composer), composer);
             ComposeBlock titleBlock = MenuIconCache.rememberBlock(-1658896622, new PanelBlockLambda(config, (byte) 3), composer);
             composer.beginReplaceGroup(690108113);
             // An empty replace group keeps the group structure stable across compositions.

@@ -62,7 +62,7 @@ public final class FeedbackPlayer {
     }
 
     private boolean soundEnabled() {
-        Object value = settings.preferences.getAll().get("sound_enabled");
+        Object value = settings.preferences.getAll().get(PreferenceKeys.OPTION_FIRST.name);
         return !(value instanceof Boolean) || (Boolean) value;
     }
 }

@@ -10,13 +10,13 @@ public final class FilteredItemSet {
      * This keeps the ids of the listed nodes that the predicate accepts. The set is sized for the
      * whole list, accepted or not.
      */
-    public FilteredItemSet(TreeNode nodeInfo, IdFilter predicate) {
+    public FilteredItemSet(SemanticNode nodeInfo, IdFilter predicate) {
         this.root = nodeInfo.config;
-        List allNodes = TreeNode.childrenOf(4, nodeInfo);
+        List allNodes = SemanticNode.childrenOf(4, nodeInfo);
         this.indexSet = new IntSet(allNodes.size());
         int size = allNodes.size();
         for (int i = 0; i < size; i++) {
-            TreeNode node = (TreeNode) allNodes.get(i);
+            SemanticNode node = (SemanticNode) allNodes.get(i);
             if (predicate.accepts(node.id)) {
                 this.indexSet.add(node.id);
             }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class FlowCollectorBlock(@JvmField
+internal class FlowCollectorBlock(
 private val variant: Byte, private val action: FlowAction, private val flow: FlowSource) : suspend (CoroutineScope) -> Unit {
 	constructor(flow: FlowSource, action: FlowAction) : this(0, action, flow)
 

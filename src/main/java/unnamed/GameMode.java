@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum GameMode {
     SINGLE,
-    TEAMS
+    TEAMS;
+
+    /** The constants as a list (Kotlin's enum entries). */
+    public static final EntryList entries = new EntryList(values());
 }

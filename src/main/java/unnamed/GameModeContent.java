@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 24: the label of a game mode option in the new-match mode selector. */
-public final class GameModeContent implements Function2<Object, Object, Object> {
+public final class GameModeContent implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final GameMode mode;
     public final byte kind;
 
@@ -19,5 +19,10 @@ public final class GameModeContent implements Function2<Object, Object, Object> 
         TextFactory.text(StringResources.string(UiHelpers.modeLabelRes(mode), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -10,8 +10,8 @@ public final class HandleContinuation extends ContinuationBase {
     public final SuspendingHandler source;
 
     public HandleContinuation(SuspendingHandler handler, ContinuationBase continuationBase) {
-        this.source = handler;
         super(continuationBase);
+        this.source = handler;
     }
 
     @Override

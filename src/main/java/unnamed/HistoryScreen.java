@@ -35,12 +35,12 @@ public final class HistoryScreen {
                 } else {
                     cc.startReplaceGroup(3);
                     if (ui.confirmDeleteAll) {
-                        AppUi.row(null, () -> {
+                        AppUi.group(cc, 4, () -> AppUi.row(null, () -> {
                             AppUi.button(StringResources.string(R.string.delete_all_matches, cc), true, viewModel::deleteAll, cc);
                             AppUi.textButton(StringResources.string(R.string.cancel, cc), viewModel::dismiss, cc);
-                        }, cc);
+                        }, cc));
                     } else {
-                        AppUi.textButton(StringResources.string(R.string.delete_all_matches, cc), viewModel::askDeleteAll, cc);
+                        AppUi.group(cc, 5, () -> AppUi.textButton(StringResources.string(R.string.delete_all_matches, cc), viewModel::askDeleteAll, cc));
                     }
                     AppUi.text(StringResources.string(R.string.history_long_press_hint, cc), null, ThemeAccess.colors(cc).onSurfaceVariant,
                             ThemeAccess.typography(cc).bodySmall, cc);
@@ -79,12 +79,12 @@ public final class HistoryScreen {
             }, composer);
             Long selected = ui.selectedId;
             if (selected != null && selected == summary.id) {
-                AppUi.row(null, () -> {
+                AppUi.group(composer, 1, () -> AppUi.row(null, () -> {
                     AppUi.button(StringResources.string(R.string.delete_match, composer), true, viewModel::deleteSelected, composer);
                     AppUi.textButton(StringResources.string(R.string.cancel, composer), viewModel::dismiss, composer);
-                }, composer);
+                }, composer));
             } else {
-                AppUi.textButton("⋮", () -> viewModel.select(summary.id), composer);
+                AppUi.group(composer, 2, () -> AppUi.textButton("⋮", () -> viewModel.select(summary.id), composer));
             }
         }, composer);
     }

@@ -54,6 +54,35 @@ public final class HomeLambda implements Function4<Object, Object, Object, Objec
         }
         Object active = ComposeKt.collectAsState((StateFlow) remembered, composer).getValue();
         RoundRecord match = active instanceof MatchWithDetails ? ItemPayload.from((MatchWithDetails) active) : (RoundRecord) active;
+        // The license: once per opening the status is refreshed; the day's reminder opens the
+        // license screen (SwitchLambda kind 7 and its status coroutine).
+        LicenseManager manager = AppState.licenseManager;
+        Object license = composer.rememberedValue();
+        if (license == Sentinels.EMPTY) {
+            license = new Object[] {manager == null ? null : new HomeState(manager), SnapshotState.mutableStateOf(null), SnapshotState.mutableStateOf(null)};
+            composer.updateRememberedValue(license);
+        }
+        Object[] licenseState = (Object[]) license;
+        HomeState homeState = (HomeState) licenseState[0];
+        SnapshotState reminder = (SnapshotState) licenseState[1];
+        SnapshotState update = (SnapshotState) licenseState[2];
+        if (homeState != null) {
+            composer.startReplaceGroup(-1031284511);
+            Effects.disposableEffect(homeState, new SwitchLambda(homeState, Effects.rememberScope(composer), reminder, update), composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1031284510);
+            composer.endReplaceGroup();
+        }
+        if (reminder.getValue() != null) {
+            composer.startReplaceGroup(-1031284509);
+            LicenseScreen.show(new ClearState(reminder), composer, 0);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1031284508);
+        composer.endReplaceGroup();
         WidgetLayout.column(WidgetLayout.padding(WidgetLayout.fillMaxSize(null), 16f, 16f, 16f, 16f), Arrangements.spacedBy(12f),
                 BiasAlignment.CENTER_HORIZONTALLY, () -> {
                     WidgetLayout.row(WidgetLayout.fillMaxWidth(null), Arrangements.SPACE_BETWEEN, BiasAlignment.CENTER_VERTICALLY, () -> {
@@ -89,5 +118,20 @@ public final class HomeLambda implements Function4<Object, Object, Object, Objec
                             new ActionBarContent((byte) 2), composer, 0, 0);
                 }, composer);
         composer.endReplaceGroup();
+    }
+
+    /** Closes what a state shows (its value becomes null). */
+    static final class ClearState implements Thunk {
+        final SnapshotState state;
+
+        ClearState(SnapshotState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -20,6 +20,12 @@ public final class InfoRows {
         }, composer);
     }
 
+    /** The rounds count under a summary ("3 rounds"). */
+    public static void roundsFooter(int count, Object state, Modifier modifier, Composer composer, int changed) {
+        AppUi.text(ResourceStrings.plural(com.synovo.okeyscore.R.plurals.rounds_count, count, new Object[]{count}, composer), modifier,
+                ThemeAccess.colors(composer).onSurfaceVariant, ThemeAccess.typography(composer).bodySmall, composer);
+    }
+
     /**
      * The time between start and end (until now while the match runs); a dash before the match
      * has started.

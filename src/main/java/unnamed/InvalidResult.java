@@ -24,6 +24,11 @@ public final class InvalidResult implements ResultType {
         return "Invalid(errors=" + errors + ")";
     }
 
+    /** The errors under the name the new-match form reads them by. */
+    public final List<String> getError() {
+        return errors;
+    }
+
     public InvalidResult(List<String> errors) {
         this.errors = errors;
     }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The app's navigation. Kind 0 is the root content over the app container (ComposeLambda2 kind
  * 0): a remembered navigator and the NavHost whose graph SwitchLambda kind 1 builds, starting at
  * "home". Kinds 1-4 are the callbacks the routes share: 1 goes back, 2 opens the match board of a
- * match id, 3 opens the summary of a match id, 4 replaces the current screen by the board.
+ * match id, 3 (the summary's and details' handler) and 4 (a created match) put the board in place
+ * of the current screen.
  */
 public final class Item implements Function2<Object, Object, Object>, Function1<Object, Object>, Function0<Object>, Thunk, CursorMapper {
     public final byte kind;
@@ -34,6 +35,12 @@ public final class Item implements Function2<Object, Object, Object>, Function1<
                 composer.updateRememberedValue(remembered);
             }
             Item[] handlers = (Item[]) remembered;
+            Object log = composer.rememberedValue();
+            if (log == Sentinels.EMPTY || ((NavigationLog) log).navigator != navigator) {
+                log = new NavigationLog(navigator);
+                composer.updateRememberedValue(log);
+            }
+            Effects.disposableEffect(navigator, new TaggedLambda(navigator, log, (byte) 4), composer);
             NavHost.host(navigator, "home", new SwitchLambda(navigator, handlers[1], handlers[0], handlers[2], (byte) 1), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -52,15 +59,12 @@ public final class Item implements Function2<Object, Object, Object>, Function1<
         return Unit.INSTANCE;
     }
 
-    /** Kind 2: the board of the match id; kind 3: its summary, leaving the board; kind 4: the board in place of the current screen. */
+    /** Kind 2: the board of the match id; kinds 3 and 4: the board in place of the current screen (summary / details "play", a new match). */
     @Override
     public Object invoke(Object matchId) {
         AppNavigator navigator = (AppNavigator) first;
         long id = ((Number) matchId).longValue();
-        if (kind == 3) {
-            navigator.popBackStack("match/{matchId}", true);
-            navigator.navigate("summary/" + id);
-        } else if (kind == 4) {
+        if (kind == 3 || kind == 4) {
             navigator.popBackStack();
             navigator.navigate("match/" + id);
         } else {

@@ -9,10 +9,17 @@ import java.util.List;
  * database rows of one match (MatchWithDetails).
  */
 public final class ItemPayload extends RoundRecord {
+    /** The ranking of the match's competitors, best first (the summary's balances and scoreboard). */
+    public final ArrayList balanceSheet;
+    public final ArrayList scoreboard;
+    /** State of the summary's rounds footer (none). */
+    public final Object roundsState = null;
 
     public ItemPayload(long id, GameMode mode, MatchStatus status, long createdAt, Long currentRoundStartedAt, Long endedAt,
             Long nextDealerPlayerId, List players, List teams, List rounds, List pendingReveals) {
         super(id, mode, status, createdAt, currentRoundStartedAt, endedAt, nextDealerPlayerId, players, teams, rounds, pendingReveals);
+        this.balanceSheet = GameUtils.buildRanking(this);
+        this.scoreboard = balanceSheet;
     }
 
     /** Players in seat order, teams by position with their players, rounds by number, score events as entries. */

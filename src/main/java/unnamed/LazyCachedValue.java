@@ -37,7 +37,7 @@ public final class LazyCachedValue implements CoroutineScope, RememberObserver, 
             if (coroutineContext == null) {
                 this._value = EMPTY_SENTINEL;
             } else {
-                ContextUtils.disposeJob(coroutineContext, new ForgottenScopeException());
+                kotlinx.coroutines.JobKt.cancel(coroutineContext, new ForgottenScopeException());
             }
         }
     }

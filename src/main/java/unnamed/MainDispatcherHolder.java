@@ -61,4 +61,7 @@ public abstract class MainDispatcherHolder {
             throw null;
         }
     }
+
+    /** The main dispatcher under the name the lifecycle block reads it by. */
+    public static final HandlerDispatcher dispatcher = mainDispatcher;
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Saveable state holder that forwards lookups to keyMap and content and disposal to entryProvider,
  * tracking keys in activeKeys.
  */
-public final class MappedStore implements ScopeMarker, Transformer2 {
+public final class MappedStore implements ScopeMarker, Transformer2, SavedStateScope {
     public final MapRegistry keyMap;
     public final Transformer2 entryProvider;
     public final SlotSet activeKeys;
@@ -53,7 +53,7 @@ public final class MappedStore implements ScopeMarker, Transformer2 {
             // The dispose effect is rebuilt only when this store or the key changes, so an
             // unchanged key keeps its existing registration.
             if (changedInstance || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new KeyEffectLambda(this, key, (byte) 15);
+                rememberedValue = new TaggedLambda(this, key, (byte) 15);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeEffects.disposableEffect(key, (UnaryLambda) rememberedValue, composer);

@@ -22,7 +22,8 @@ public final class MatchBoard {
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.EMPTY) {
             remembered = new SnapshotState[] {SnapshotState.mutableStateOf(Boolean.FALSE), SnapshotState.mutableStateOf(Boolean.FALSE),
-                    SnapshotState.mutableStateOf(null), SnapshotState.mutableStateOf(Boolean.FALSE), SnapshotState.mutableStateOf(Boolean.FALSE)};
+                    SnapshotState.mutableStateOf(null), SnapshotState.mutableStateOf(Boolean.FALSE), SnapshotState.mutableStateOf(Boolean.FALSE),
+                    SnapshotState.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);
         }
         SnapshotState[] states = (SnapshotState[]) remembered;
@@ -37,15 +38,20 @@ public final class MatchBoard {
 
         Object state = viewState.getValue();
         ItemPayload match = state instanceof FoundState ? ((FoundState) state).match.match : null;
-        // Before the first round the dealer is chosen by hand (the draw needs no board state).
+        // Before the first round the dealer is drawn (each player draws a tile, the highest deals)
+        // or chosen by hand (states[3] true: the manual list, ScreenLambda kind 0).
         if (match != null && match.isActive() && match.rounds.isEmpty() && match.nextDealerPlayerId == null) {
             composer.startReplaceGroup(1083016612);
-            Function0<Object> dismiss = () -> {
-                manualDealer.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            ChartKt.alertDialog(dismiss, null, null, null, null, TopBar.label(StringResources.string(R.string.choose_dealer, composer)),
-                    content(new ScreenLambda(manualDealer, states[4], match, flow)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            if (Boolean.TRUE.equals(manualDealer.getValue())) {
+                Function0<Object> toDraw = () -> {
+                    manualDealer.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Dialogs.alert(toDraw, null, null, new ScreenContentLambda2((byte) 17),
+                        content(new ScreenLambda(manualDealer, states[4], match, flow)), composer);
+            } else {
+                DealerDraw.show(match, flow, manualDealer, states[5], composer);
+            }
             composer.endReplaceGroup();
         } else if (match != null && Boolean.TRUE.equals(finishAsk.getValue())) {
             composer.startReplaceGroup(1083016613);
@@ -60,8 +66,8 @@ public final class MatchBoard {
                 navigator.navigate("summary/" + matchId);
                 return Unit.INSTANCE;
             };
-            ChartKt.alertDialog(cancel, button(finish, new ActionBarContent((byte) 23)), null, button(cancel, new ActionBarContent((byte) 24)), null,
-                    TopBar.label(StringResources.string(R.string.finish_match, composer)), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            Dialogs.alert(cancel, button(finish, new ActionBarContent((byte) 23)), button(cancel, new ActionBarContent((byte) 24)),
+                    TopBar.label(StringResources.string(R.string.finish_match, composer)), null, composer);
             composer.endReplaceGroup();
         } else if (match != null && undoAsk.getValue() instanceof Number) {
             composer.startReplaceGroup(1083016614);
@@ -73,9 +79,8 @@ public final class MatchBoard {
                 new TaggedLambda(flow, undoAsk, (byte) 22).invoke(matchId);
                 return Unit.INSTANCE;
             };
-            ChartKt.alertDialog(cancel, button(undo, new DialogButtonContent((byte) 27)), null, button(cancel, new DialogButtonContent((byte) 10)),
-                    null, TopBar.label(StringResources.string(R.string.delete_last_round, composer)), null, null, 0L, 0L, 0L, 0L, null, composer, 0,
-                    0);
+            Dialogs.alert(cancel, button(undo, new DialogButtonContent((byte) 27)), button(cancel, new DialogButtonContent((byte) 10)),
+                    TopBar.label(StringResources.string(R.string.delete_last_round, composer)), null, composer);
             composer.endReplaceGroup();
         } else if (match != null && Boolean.TRUE.equals(balances.getValue())) {
             composer.startReplaceGroup(1083016615);
@@ -83,9 +88,8 @@ public final class MatchBoard {
                 balances.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            ChartKt.alertDialog(close, button(close, new ActionBarContent((byte) 24)), null, null, null,
-                    TopBar.label(StringResources.string(R.string.current_balances, composer)), content(new BalanceList(match)), null, 0L, 0L, 0L, 0L,
-                    null, composer, 0, 0);
+            Dialogs.alert(close, button(close, new ActionBarContent((byte) 24)), null,
+                    TopBar.label(StringResources.string(R.string.current_balances, composer)), content(new BalanceList(match)), composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1083016616);

@@ -401,7 +401,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                         // Closes the header row so the summary text that follows goes into the
                         // outer column, not beside the title.
                         receiver.endGroup(true);
-                        String modeLabel = Base.string(MenuIconCache.labelRes(activeMatch.mode), receiver);
+                        String modeLabel = Base.string(AppContents.modeLabel(activeMatch.mode), receiver);
                         // The same round count is used as both plural quantity and format
                         // argument; with 3 rounds the summary reads as the mode label, a bullet,
                         // then the three-rounds text.

@@ -34,6 +34,12 @@ public final class MatchSummaryModel extends BaseViewModel {
         CoroutineHelper.launch(CoroutineHelper.scopeOf(this), null, new ShareTask(context, ShareData.of(match), null), 3);
     }
 
+    /** Deletes the last round of the running match; it goes back to that round in progress. */
+    public final void undoLastRound() {
+        CoroutineHelper.launch(CoroutineHelper.scopeOf(this), null,
+                (scope, continuation) -> repository.undoLastRound(matchId, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     /** Deletes the match, then runs done. */
     public final void delete(Runnable done) {
         CoroutineHelper.launch(CoroutineHelper.scopeOf(this), null, (scope, continuation) -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +48,7 @@ public final class MatchViewModel extends BaseViewModel {
         }
         this.matchId = ((Number) obj).longValue();
         this.roundId = (Long) savedStateHandle.get("roundId");
-        MutableStateFlow flow = CoroutineHelper.mutableStateFlow(new CopyState(true, GameMode.SINGLE, CollectionsKt.emptyList(), TransparentColor.INSTANCE, null, null, 0, "", TransparentColor.INSTANCE, SetsKt.emptySet(), CollectionsKt.emptyList(), TransparentColor.INSTANCE, FinishScores.initial, null, false, TransparentColor.INSTANCE, false, null, null));
+        MutableStateFlow flow = CoroutineHelper.mutableStateFlow(new CopyState(true, GameMode.SINGLE, CollectionsKt.emptyList(), MapsKt.emptyMap(), null, null, 0, "", MapsKt.emptyMap(), SetsKt.emptySet(), CollectionsKt.emptyList(), MapsKt.emptyMap(), FinishScores.initial, null, false, MapsKt.emptyMap(), false, null, null));
         this.stateFlow = flow;
         this.uiState = flow;
         this.state = flow;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +32,7 @@ public final class MultiActionRunnable implements Thunk {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                Tracker tracker = (Tracker) obj3;
+                ActivationStore tracker = (ActivationStore) obj3;
                 LicenseManager licenseManager = (LicenseManager) obj2;
                 CoroutineHelper.launch$default((CoroutineScope) obj4, null, new SuspendContinuation5(tracker, licenseManager, (MutableState) obj, null, (byte) 1), 3);
                 return unit;
@@ -40,7 +41,7 @@ public final class MultiActionRunnable implements Thunk {
                 Context context = (Context) obj4;
                 String phone = (String) obj3;
                 String message = (String) obj2;
-                AppLaunchErrorHandler errorHandler = (AppLaunchErrorHandler) obj;
+                CursorMapper errorHandler = (CursorMapper) obj;
                 // keep only the digits of the phone number
                 StringBuilder builder = new StringBuilder();
                 int length = phone.length();
@@ -61,7 +62,7 @@ public final class MultiActionRunnable implements Thunk {
                     // activity.
                     context.startActivity(intent.addFlags(268435456));
                 } catch (ActivityNotFoundException e) {
-                    errorHandler.onAppNotFound("\u0648\u0627\u062a\u0633\u0627\u0628");
+                    errorHandler.invoke("\u0648\u0627\u062a\u0633\u0627\u0628");
                 }
                 return unit;
             }

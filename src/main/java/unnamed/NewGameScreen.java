@@ -25,10 +25,9 @@ public final class NewGameScreen {
         }
         MutableValue dialogState = (MutableValue) remembered;
         SetupState current = (SetupState) state.getValue();
+        UiConfig keyboard = UiConfig.current(composer);
         Object bottomBar = (Function2<Object, Object, Object>) (c, changed) -> {
             Composer bar = (Composer) c;
-            UiConfig keyboard = new UiConfig() {
-            };
             Buttons.filledButton(new SwitchedTask(keyboard, viewModel, onCreated, (byte) 15),
                     WidgetLayout.padding(WidgetLayout.fillMaxWidth(null), 16f, 8f, 16f, 16f), !current.saving, null, null, null, null, null,
                     new DialogButtonContent((byte) 13), bar, 0, 0);

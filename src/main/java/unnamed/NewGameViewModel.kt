@@ -16,6 +16,7 @@ class NewGameViewModel(savedStateHandle: SavedValues, container: AppContainer) :
     @JvmField val feedback: FeedbackPlayer = FeedbackPlayer(container.app, settings)
     @JvmField val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(SetupState.initial())
     @JvmField val uiState: MutableStateFlow<Any?> = stateFlow
+    @JvmField val state: MutableStateFlow<Any?> = stateFlow
     @JvmField val rematchId: Long? = (savedStateHandle.get("rematch") as Number?)?.toLong()?.takeIf { it >= 0 }
 
     init {

@@ -974,7 +974,7 @@ public abstract class OkeyUiUtils {
         // means unchanged. The body is skipped only when bit 0 is clear and every slot carries the
         // unchanged bit. For four slots, the mask 0x493 must read 0x492 (2 + 16 + 128 + 1024).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            box(content.then(PaddingDefaults.fillMaxSize), LayoutKeys.center, MenuIconCache.composableLambda(-1115303420, new ButtonContentBlock(block, modifier, onStateChange, (byte) 0), composer), composer, 3120, 4);
+            box(content.then(PaddingDefaults.fillMaxSize), LayoutKeys.center, MenuIconCache.composableLambda(-1115303420, new ButtonContentBlock(block, modifier, (Thunk) onStateChange, (byte) 0), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1029,7 +1029,7 @@ public abstract class OkeyUiUtils {
                 0L,
                 0L,
                 null,
-                MenuIconCache.composableLambda(1396634121, new ScreenContent(viewModel, dispatch, step, (byte) 0), composer),
+                MenuIconCache.composableLambda(1396634121, new RoundEntryContent(viewModel, dispatch, step, (byte) 0), composer),
                 composer,
                 805306800,
                 505
@@ -1319,7 +1319,7 @@ public abstract class OkeyUiUtils {
             }
             // The no-finish chip spans the full width below the player rows. Its click is a bound
             // reference to selectNoFinish, remembered per view model.
-            choiceChip(noFinish, (Function0) (CallableReference) remembered, PaddingDefaults.fillMaxWidth, 56, Effects.noFinishContent, composer, 28032);
+            choiceChip(noFinish, (Function0) (CallableReference) remembered, PaddingDefaults.fillMaxWidth, 56, AppContents.noFinishContent, composer, 28032);
             // The follow-up content shows only when a player is chosen and the round is not marked
             // no-finish.
             AnimationHelpers.animatedVisibility(inlineContent, finishedPlayerId != null && !finishState.isNoFinish(), null, null, null, null, MenuIconCache.composableLambda(136122713, new FinishContent(finishState, onSelect, (byte) 2), composer), composer,
@@ -1428,10 +1428,10 @@ public abstract class OkeyUiUtils {
             String playerName = block.finishAmount;
             boolean showErrors = block.showErrors;
             Object errorValue = tileErrors.get(slotPlayer.id);
-            Tile pick = (Tile) errorValue;
+            PlacementStatus pick = (PlacementStatus) errorValue;
             // Per-player tile errors are shown only when showErrors is set, and never on the
             // finisher's field.
-            Tile currentTiles = (Tile) (!showErrors || isFinisher ? null : errorValue);
+            PlacementStatus currentTiles = (PlacementStatus) (!showErrors || isFinisher ? null : errorValue);
             Number errorMessage;
             // The finisher's field shows finishAmount and reports only a missing amount. The
             // message appears when a finish type is set, the round is not no-finish, the amount is
@@ -1441,7 +1441,7 @@ public abstract class OkeyUiUtils {
                 if (block.finishType == null || block.isNoFinish() || playerName.length() != 0 || !showErrors) {
                     errorMessage = null;
                 }
-            } else if (currentTiles == Tile.NEGATIVE) {
+            } else if (currentTiles == PlacementStatus.NEGATIVE) {
                 errorMessage = R.string.error_tiles_negative;
             } else if (currentTiles != null) {
                 errorMessage = R.string.error_tiles_required;
@@ -1458,7 +1458,7 @@ public abstract class OkeyUiUtils {
                     playerName = "";
                 }
             }
-            ComposableLambda leadingIcon = isFinisher ? null : Effects.tilesPlaceholder;
+            ComposableLambda leadingIcon = isFinisher ? null : AppContents.tilesPlaceholder;
             TextTransformation transformation = isFinisher ? OkeyUiUtils.errorThrower : EmptyMarker.noTransformation;
             boolean showButton = errorMessage != null;
             ComposableLambda showErrorIcon;
@@ -1502,14 +1502,14 @@ public abstract class OkeyUiUtils {
                 long focusedContainer = ColorPalette.withAlpha(0.12F, foreground);
                 long unfocusedContainer = ColorPalette.withAlpha(0.12F, foreground);
                 long unspecified = ColorPalette.unspecified;
-                textFieldStyle = LayoutKeys.outlinedColors((TypographyStyle) composer.consume(colorSchemeKey), composer)
+                textFieldStyle = TextFieldStyle.outlinedColors((TypographyStyle) composer.consume(colorSchemeKey), composer)
                         .copy(foreground, foreground, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified, unspecified, unspecified, null, foreground, foreground,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(540706180);
-                textFieldStyle = LayoutKeys.defaultColors(6, composer);
+                textFieldStyle = TextFieldStyle.defaultColors(6, composer);
                 composer.endGroup(false);
             }
             // (dirty & 0x380) == 256 means player's slot reports changed.
@@ -1552,7 +1552,7 @@ public abstract class OkeyUiUtils {
             // The expanded state is created once per call site; argument changes never reset it.
             Object remembered = composer.rememberedValue();
             if (remembered == Sentinels.empty) {
-                LayoutKeys policy = LayoutKeys.structuralPolicy;
+                Policies policy = Policies.STRUCTURAL;
                 SnapshotState state = new SnapshotState(null, policy);
                 composer.updateRememberedValue(state);
                 remembered = state;
@@ -1610,7 +1610,7 @@ public abstract class OkeyUiUtils {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Sentinels.empty;
             if (remembered == empty) {
-                LayoutKeys policy = LayoutKeys.structuralPolicy;
+                Policies policy = Policies.STRUCTURAL;
                 SnapshotState state = new SnapshotState(null, policy);
                 composer.updateRememberedValue(state);
                 remembered = state;
@@ -1657,7 +1657,7 @@ public abstract class OkeyUiUtils {
             // The follow-up content appears once a finish type is chosen and there are tile
             // players to enter.
             AnimationHelpers.animatedVisibility(inlineContent, finishType != null && !finishState.tilePlayers.isEmpty(), null, null, null, null,
-                    MenuIconCache.composableLambda(-776374672, new ButtonContentBlock(finishState, onSelect, onUpdateScores, (byte) 3), composer), composer, dirty & 0xe | 0x180000);
+                    MenuIconCache.composableLambda(-776374672, new ButtonContentBlock(finishState, onSelect, (Thunk) onUpdateScores, (byte) 3), composer), composer, dirty & 0xe | 0x180000);
             if (finishState.matchingNumber != null) {
                 composer.startReplaceGroup(-1445137645);
                 ChipKt.sectionTitle(StringResources.get(R.string.matching_number, composer), null, composer, 0, 2);
@@ -1710,7 +1710,7 @@ public abstract class OkeyUiUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1443930257);
-                ComposeKt.card(null, null, CandidateChecks.cardColors(((TypographyStyle) composer.consume(TypeKeys.localColorScheme)).surfaceContainer, 0L, composer, 14), null,
+                CardComposables.card(null, null, CardStyles.colors(((TypographyStyle) composer.consume(TypeKeys.localColorScheme)).surfaceContainer, 0L, composer, 14), null,
                         MenuIconCache.composableLambda(580050096, new ResultContent(finishResult, finishState, (byte) 4), composer), composer, 196608, 27);
                 composer.endGroup(false);
             }
@@ -1744,7 +1744,7 @@ public abstract class OkeyUiUtils {
             }
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) remembered;
             FinishType finishType = block.finishType;
-            TeamMode mode = block.mode;
+            GameMode mode = block.mode;
             List teamSlots = block.tilePlayers;
             Long finishedPlayerId = block.finishedPlayerId;
             boolean stateChanged = composer.changedInstance(block);
@@ -1818,7 +1818,7 @@ public abstract class OkeyUiUtils {
                 TextStyle noteStyle = ((TextStyles) composer.consume(ColorSchemeKey.localTypography)).labelMedium;
                 TextFactory.text(noteText, null, ((TypographyStyle) composer.consume(TypeKeys.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
-            } else if (mode == TeamMode.TEAMS) {
+            } else if (mode == GameMode.TEAMS) {
                 composer.startReplaceGroup(-1088352573);
                 String noteText = StringResources.get(R.string.partner_tiles_excluded, composer);
                 TextStyle noteStyle = ((TextStyles) composer.consume(ColorSchemeKey.localTypography)).labelMedium;
@@ -1830,7 +1830,7 @@ public abstract class OkeyUiUtils {
             }
             // Single mode lays slots out two per row. Each cell has weight 1, with the name above
             // the input.
-            if (mode == TeamMode.SINGLE) {
+            if (mode == GameMode.SINGLE) {
                 composer.startReplaceGroup(-1088061390);
                 ArrayList rows = CollectionUtils.chunked(slots, 2);
                 int rowCount = rows.size();
@@ -2187,5 +2187,10 @@ public abstract class OkeyUiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** arabicDays under the name the subscription period text calls it by. */
+    public static String formatArabicDays(int days) {
+        return arabicDays(days);
     }
 }

@@ -12,6 +12,12 @@ class PaidStatus(
 ) : LicenseStatus() {
     fun isPermanent(): Boolean = expiresAt == null
 
+    /** A permanent licence is bought outright: nothing is left to activate or renew. */
+    fun isPurchased(): Boolean = isPermanent()
+
+    /** A paid status is a paid licence (the reminders keep a renewal reminder only for one). */
+    fun isPaid(): Boolean = true
+
     // A subscription with a week or less left is due for renewal.
     fun isExpiringSoon(): Boolean = expiresAt != null && (daysLeft ?: 0) <= 7
 

@@ -40,7 +40,7 @@ public final class PanelContent implements TernaryLambda {
         byte caseIndex = this.caseIndex;
         Sentinel empty = Sentinels.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         Object firstValue = this.firstValue;
         Object thirdValue = this.thirdValue;
@@ -252,7 +252,7 @@ public final class PanelContent implements TernaryLambda {
                                 composer, 0, 2);
                         String rulesNote = StringResources.string(R.string.score_rules_note, composer);
                         TextStyle noteStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                        TextFactory.text(rulesNote, null, ((ColorSet) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText,
+                        TextFactory.text(rulesNote, null, ThemeAccess.colors(composer).onSurfaceVariant,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                         // The two branches open replace groups with different keys so switching
                         // custom rules on or off swaps the group instead of mismatching slots.
@@ -331,10 +331,10 @@ public final class PanelContent implements TernaryLambda {
                                 | composer.changed(optionState);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
-                            content = new ListContent(screenModel, listState, entries, dialogState, optionState);
+                            content = new PlayersListContent(screenModel, listState, entries, dialogState, optionState);
                             composer.updateRememberedValue(content);
                         }
-                        ComposableLambdas.lazyColumn(limitedWidth, null, contentPadding, spacing, null, null, false,
+                        ListLayouts.lazyColumn(limitedWidth, null, contentPadding, spacing, null, null, false,
                                 null, (CursorMapper) content, composer, 24966);
                         composer.end(true);
                     } else {

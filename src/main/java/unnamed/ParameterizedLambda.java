@@ -74,11 +74,11 @@ public final class ParameterizedLambda implements CursorMapper {
             FocusRequestEvent focusEvent = (FocusRequestEvent) arg;
             // When the delegate is no longer the active focus target, true is returned without
             // searching.
-            if (focusDelegateTarget != ((FocusManagerImpl) ((ComposeHostView) MenuIconCache.requireOwner(currentFocus))
+            if (focusDelegateTarget != ((FocusManagerImpl) ((ComposeHostView) FocusSearch.requireOwner(currentFocus))
                     .getFocusOwner()).getActiveTarget()) {
                 result = Boolean.TRUE;
             } else {
-                boolean found = ComposerOps.searchFocus(index, it, currentFocus, focusState);
+                boolean found = FocusSearch.search(index, it, currentFocus, focusState);
                 Boolean val = found;
                 // A failed search returns null only if the event was already handled; otherwise
                 // false is returned.

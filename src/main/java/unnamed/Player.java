@@ -16,6 +16,8 @@ public final class Player {
     public final Long accountId;
     /** The id again, as the round-entry chips pass it on. */
     public final long time;
+    /** The saved player again, under the name the statistics group players by. */
+    public final Long groupId;
 
     public Player(long id, String name, Long teamId, int position, Long savedPlayerId) {
         this.id = id;
@@ -25,23 +27,12 @@ public final class Player {
         this.savedPlayerId = savedPlayerId;
         this.accountId = savedPlayerId;
         this.time = id;
+        this.groupId = savedPlayerId;
     }
 
-    public final long getId() {
-        return id;
-    }
 
-    public final String getName() {
-        return name;
-    }
 
-    public final Long getTeamId() {
-        return teamId;
-    }
 
-    public final int getPosition() {
-        return position;
-    }
 
     /** The id by which a round entry finds this player's name (the player itself). */
     public final long getUserId() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A player's label in a chooser: kind 0 and 4 the name, kind 3 the seat ("player N"). */
-public final class PlayerLabel implements Function2<Object, Object, Object> {
+public final class PlayerLabel implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Player player;
     public final byte kind;
 
@@ -21,5 +21,10 @@ public final class PlayerLabel implements Function2<Object, Object, Object> {
         String text = kind == 3 ? StringResources.format(R.string.player_n, new Object[] {player.position + 1}, composer) : player.name;
         TextFactory.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -9,6 +9,9 @@ public final class PlayerScore {
     public final Long teamId;
     public final List<ScoreEntry> entries;
     public final int total;
+    /** The same under the names the calculation preview reads. */
+    public final long id;
+    public final java.util.ArrayList<ScoreEntry> scores;
 
     public PlayerScore(long playerId, Long teamId, List entries) {
         this.playerId = playerId;
@@ -19,6 +22,8 @@ public final class PlayerScore {
             sum += entry.points;
         }
         this.total = sum;
+        this.id = playerId;
+        this.scores = new java.util.ArrayList<>(this.entries);
     }
 
     @Override

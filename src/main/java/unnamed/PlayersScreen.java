@@ -31,6 +31,19 @@ public final class PlayersScreen {
             }
             return Unit.INSTANCE;
         }, composer);
+        // The camera writes into a file of the cache (SwitchLambda kind 12 makes it and its Uri).
+        StateCell captureTime = (StateCell) AppUi.remember(composer, () -> new StateCell(null));
+        StateCell captureUri = (StateCell) AppUi.remember(composer, () -> new StateCell(null));
+        CaptureLauncher camera = CaptureLauncher.remember((Function1<Object, Object>) taken -> {
+            if (Boolean.TRUE.equals(taken)) {
+                photoUri.setValue(captureUri.getValue());
+            } else {
+                photoTarget.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        SwitchLambda capture = new SwitchLambda(context, captureTime, captureUri, camera);
         if (photoTarget.getValue() != null && photoUri.getValue() != null) {
             composer.startReplaceGroup(1);
             CropScreen.show(viewModel, (Long) photoTarget.getValue(), (android.net.Uri) photoUri.getValue(), photoTarget, photoUri, composer);
@@ -44,25 +57,25 @@ public final class PlayersScreen {
             AppUi.scrollColumn(() -> {
                 AppUi.text(StringResources.string(R.string.players_screen_hint, cc), null, cc);
                 if (ui.adding()) {
-                    AppUi.row(WidgetLayout.fillMaxWidth(null), () -> {
+                    AppUi.group(cc, 1, () -> AppUi.row(WidgetLayout.fillMaxWidth(null), () -> {
                         AppUi.field(ui.text, (Function1<Object, Object>) t -> {
                             viewModel.setText((String) t);
                             return Unit.INSTANCE;
                         }, StringResources.string(R.string.new_player_name, cc), WidgetLayout.weight(null, 1f), cc);
                         AppUi.button(StringResources.string(R.string.add, cc), !ui.text.trim().isEmpty(), viewModel::saveAdd, cc);
                         AppUi.textButton(StringResources.string(R.string.cancel, cc), viewModel::cancelAdd, cc);
-                    }, cc);
+                    }, cc));
                 } else {
-                    AppUi.button(StringResources.string(R.string.add, cc), true, viewModel::startAdd, cc);
+                    AppUi.group(cc, 2, () -> AppUi.button(StringResources.string(R.string.add, cc), true, viewModel::startAdd, cc));
                 }
                 List players = ui.sorted;
                 if (players.isEmpty()) {
-                    AppUi.text(StringResources.string(R.string.no_players, cc), null, cc);
+                    AppUi.group(cc, 3, () -> AppUi.text(StringResources.string(R.string.no_players, cc), null, cc));
                 }
                 for (Object item : players) {
                     Record record = (Record) item;
                     cc.startMovableGroup(-1403766522, record.id);
-                    playerCard(viewModel, ui, record, nav, gallery, photoTarget, cc);
+                    playerCard(viewModel, ui, record, nav, gallery, capture, photoTarget, cc);
                     cc.endMovableGroup();
                 }
             }, cc);
@@ -73,7 +86,7 @@ public final class PlayersScreen {
     }
 
     private static void playerCard(Store2 viewModel, CopyState4 ui, Record record, AppNavigator nav, FileLauncher gallery,
-            StateCell photoTarget, Composer composer) {
+            SwitchLambda capture, StateCell photoTarget, Composer composer) {
         AppUi.card(() -> {
             AppUi.row(WidgetLayout.fillMaxWidth(null), () -> {
                 PlayerAvatar.show(record.name, record.label,
@@ -86,26 +99,31 @@ public final class PlayersScreen {
                 }, composer);
             }, composer);
             if (ui.editing != null && ui.editing.id == record.id) {
-                AppUi.row(WidgetLayout.fillMaxWidth(null), () -> {
+                AppUi.group(composer, 1, () -> AppUi.row(WidgetLayout.fillMaxWidth(null), () -> {
                     AppUi.field(ui.text, (Function1<Object, Object>) t -> {
                         viewModel.setText((String) t);
                         return Unit.INSTANCE;
                     }, StringResources.string(R.string.edit_player_name, composer), WidgetLayout.weight(null, 1f), composer);
                     AppUi.button(StringResources.string(R.string.save, composer), ui.text != null && !ui.text.trim().isEmpty(), viewModel::saveEdit, composer);
                     AppUi.textButton(StringResources.string(R.string.cancel, composer), viewModel::cancelEdit, composer);
-                }, composer);
+                }, composer));
             } else {
-                AppUi.row(null, () -> {
+                AppUi.group(composer, 2, () -> AppUi.row(null, () -> {
                     AppUi.textButton(StringResources.string(R.string.edit_player_name, composer), () -> viewModel.startEdit(record), composer);
                     AppUi.textButton(StringResources.string(R.string.photo_from_gallery, composer), () -> {
                         photoTarget.setValue(record.id);
                         gallery.launch(new String[]{"image/*"});
                     }, composer);
+                    AppUi.textButton(StringResources.string(R.string.photo_from_camera, composer), () -> {
+                        photoTarget.setValue(record.id);
+                        capture.invoke(System.currentTimeMillis());
+                    }, composer);
                     if (record.label != null) {
-                        AppUi.textButton(StringResources.string(R.string.remove_photo, composer), () -> viewModel.removePhoto(record), composer);
+                        AppUi.group(composer, 3, () -> AppUi.textButton(StringResources.string(R.string.remove_photo, composer),
+                                () -> viewModel.removePhoto(record), composer));
                     }
                     AppUi.textButton(StringResources.string(R.string.delete, composer), () -> viewModel.delete(record), composer);
-                }, composer);
+                }, composer));
             }
         }, composer);
     }

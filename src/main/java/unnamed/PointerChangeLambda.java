@@ -70,7 +70,7 @@ public final class PointerChangeLambda extends ArityLambda implements TernaryLam
         LinkedHashMap scoreMap = new LinkedHashMap<>();
         LinkedHashMap countMap = new LinkedHashMap<>();
 
-        ArrayList buckets = MenuIconCache.groupByKey(groups, pointerByTimestamp);
+        ArrayList buckets = ProfileGroups.groupByKey(groups, pointerByTimestamp);
         int bucketCount = buckets.size();
 
         // Ends up as the key of the tracked entry in the last bucket that contains one. It stays

@@ -21,7 +21,7 @@ public final class PointerInputSuspendWrapper implements PointerInputEventHandle
     public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
         Object runBlock;
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CountdownListener block = this.block;
         switch (mode) {

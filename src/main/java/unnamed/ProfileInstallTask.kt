@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.InteractionSource as FlowAction
 import unnamed.MutableState as ValueTarget
 
 class ProfileInstallTask(

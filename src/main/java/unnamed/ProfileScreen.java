@@ -62,11 +62,13 @@ public final class ProfileScreen {
             Constants.renderStat(score.label, ResourceStrings.formatted(R.string.wins_of, new Object[]{score.wins, score.games()}, composer), composer, 0);
         }
         if (!report.counts.isEmpty()) {
+            composer.startReplaceGroup(5);
             ControlWidgets.sectionHeader(StringResources.string(R.string.with_each_partner, composer), null, composer, 0, 2);
             for (Object item : report.counts) {
                 CountAggregate count = (CountAggregate) item;
                 Constants.renderStat(count.label, ResourceStrings.formatted(R.string.wins_of, new Object[]{count.score, count.count}, composer), composer, 0);
             }
+            composer.endReplaceGroup();
         }
         ControlWidgets.sectionHeader(StringResources.string(R.string.records_title, composer), null, composer, 0, 2);
         LoadedState records = RecordsViewModel.build(matches, saved == null ? java.util.Collections.emptyList() : saved, key);

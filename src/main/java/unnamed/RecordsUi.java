@@ -504,7 +504,7 @@ public abstract class RecordsUi {
                 composer.updateRememberedValue(sheet);
                 content = sheet;
             }
-            MenuIconCache.list(modifier, null, padding, spacing, null, null, false, null, (Emitter) content, composer, 24966);
+            ListLayouts.lazyColumn(modifier, null, padding, spacing, null, null, false, null, (Emitter) content, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -588,7 +588,7 @@ public abstract class RecordsUi {
         // The finish label takes the place of the round count, but only for the best round record.
         if (finish != null && type == StatCategory.BEST_ROUND) {
             composer.startReplaceableGroup(-413740943);
-            extra = StringResources.get(MenuIconCache.finishLabel(finish), composer);
+            extra = StringResources.get(AppContents.finishLabel(finish), composer);
             composer.endReplaceableGroup(false);
         } else if (roundCount != null) {
             composer.startReplaceableGroup(-413738742);

@@ -16,7 +16,7 @@ public final class ResetStateAction implements Thunk {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         InputState state = this.$key$delegate;
         switch (variant) {
             case 0:

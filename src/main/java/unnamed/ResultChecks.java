@@ -91,12 +91,12 @@ public abstract class ResultChecks {
          while (index < size) {
             Object item = parts.get(index);
             index++;
-            RoundRecord2 part = (RoundRecord2) item;
+            RoundEntry part = (RoundEntry) item;
             Number start = part.startedAt;
             Long duration;
             if (start != null) {
                long startValue = start.longValue();
-               long elapsed = part.endedAt - startValue;
+               long elapsed = part.createdAt - startValue;
                if (elapsed < 0L) {
                   elapsed = 0L;
                }
@@ -219,7 +219,7 @@ public abstract class ResultChecks {
     * Builds the value entry for one event. Player ids not found in the record are dropped. Exactly
     * one remaining player gives that player's entry; zero or several give a team entry.
     */
-   public static StatEntry eventStat(RoundRecord record, ScoreEvent event, long value, LinkedHashMap players) {
+   public static StatEntry eventStat(RoundRecord record, MatchStanding event, long value, LinkedHashMap players) {
       long recordId = record.id;
       ScoreDetail detail = event.detail;
       Iterable ids = detail.playerIds;
@@ -618,7 +618,7 @@ public abstract class ResultChecks {
     * layoutNode must hold such a node. Otherwise found stays null and found.getClass() throws
     * NullPointerException.
     */
-   public static final ModifierNodeCheck semanticsNodeOf(DefaultTextStyle layoutNode, boolean mergingEnabled) {
+   public static final ModifierNodeCheck semanticsNodeOf(UiNode layoutNode, boolean mergingEnabled) {
       ModifierNode node = layoutNode.nodes.head;
       // The head's childKinds aggregates the kinds of the whole chain, so a clear bit 8 skips the
       // search entirely.
@@ -1048,7 +1048,7 @@ public abstract class ResultChecks {
          while (index < size) {
             Object item = parts.get(index);
             index++;
-            RoundRecord2 part = (RoundRecord2) item;
+            RoundEntry part = (RoundEntry) item;
             ArrayList roster = record.players;
             ArrayList matching = new ArrayList<>();
             int rosterSize = roster.size();
@@ -1068,14 +1068,14 @@ public abstract class ResultChecks {
                Object candidate = matching.get(matchingIndex);
                matchingIndex++;
                Player player = (Player) candidate;
-               ArrayList scores = part.scores;
+               List scores = part.entries;
                ArrayList playerScores = new ArrayList<>();
                int scoreSize = scores.size();
                int scoreIndex = 0;
                while (scoreIndex < scoreSize) {
                   Object score = scores.get(scoreIndex);
                   scoreIndex++;
-                  if (((ScoreDetailItem) score).playerId == player.id) {
+                  if (((ScoreEntry) score).playerId == player.id) {
                      playerScores.add(score);
                   }
                }
@@ -1087,7 +1087,7 @@ public abstract class ResultChecks {
                while (totalIndex < playerScoreSize) {
                   Object score = playerScores.get(totalIndex);
                   totalIndex++;
-                  total += ((ScoreDetailItem) score).points;
+                  total += ((ScoreEntry) score).points;
                }
                long points = total;
                FinishType finishType = part.finishType;
@@ -1125,7 +1125,7 @@ public abstract class ResultChecks {
          while (partIndex < partSize) {
             Object partItem = parts.get(partIndex);
             partIndex++;
-            RoundRecord2 part = (RoundRecord2) partItem;
+            RoundEntry part = (RoundEntry) partItem;
             Long start = part.startedAt;
             StatEntry entry;
             if (start != null) {
@@ -1137,7 +1137,7 @@ public abstract class ResultChecks {
                } else {
                   winner = null;
                }
-               long elapsed = part.endedAt - startValue;
+               long elapsed = part.createdAt - startValue;
                if (elapsed < 0L) {
                   elapsed = 0L;
                }
@@ -1180,7 +1180,7 @@ public abstract class ResultChecks {
          eventLoop: while (eventIndex < eventSize) {
             Object event = events.get(eventIndex);
             eventIndex++;
-            Iterable ids = ((ScoreEvent) event).detail.playerIds;
+            Iterable ids = ((MatchStanding) event).detail.playerIds;
             ArrayList involved = new ArrayList<>();
             for (Number number : (Iterable<Number>) ids) {
                Player player = record.findPlayer(number.longValue());
@@ -1210,7 +1210,7 @@ public abstract class ResultChecks {
          while (keyEventIndex < keyEventSize) {
             Object item = keyEvents.get(keyEventIndex);
             keyEventIndex++;
-            ScoreEvent event = (ScoreEvent) item;
+            MatchStanding event = (MatchStanding) item;
             // The value of an event entry is the event's position.
             recordStats.add(eventStat(record, event, event.position, players));
          }
@@ -1219,7 +1219,7 @@ public abstract class ResultChecks {
       ArrayList leadStats = new ArrayList<>();
       for (RoundRecord record : (List<RoundRecord>) sorted) {
          ArrayList events = EventSelector.eventsOf(record);
-         ScoreEvent first = EventSelector.pickEvent(events);
+         MatchStanding first = EventSelector.pickEvent(events);
          StatEntry entry;
          found: {
             notFound: {
@@ -1251,7 +1251,7 @@ public abstract class ResultChecks {
                         eventIndex++;
                         // This is an identity comparison: only the exact first instance is
                         // excluded.
-                        if ((ScoreEvent) event != first) {
+                        if ((MatchStanding) event != first) {
                            others.add(event);
                         }
                      }
@@ -1263,9 +1263,9 @@ public abstract class ResultChecks {
                         // Keeps the smallest position among the other events. The lead is that
                         // position minus the first event's: first at 3 with others at 7 and 5
                         // gives 5 - 3 = 2. Case 5 drops non-positive leads.
-                        nearest = ((ScoreEvent) otherIterator.next()).position;
+                        nearest = ((MatchStanding) otherIterator.next()).position;
                         while (otherIterator.hasNext()) {
-                           Integer position = ((ScoreEvent) otherIterator.next()).position;
+                           Integer position = ((MatchStanding) otherIterator.next()).position;
                            if (((Comparable) nearest).compareTo((Object) position) > 0) {
                               nearest = position;
                            }
@@ -1343,7 +1343,7 @@ public abstract class ResultChecks {
          boolean empty = record.parts.isEmpty();
          Set leaders = EmptyValues.SET;
          if (!empty) {
-            ScoreEvent first = EventSelector.pickEvent(EventSelector.eventsOf(record));
+            MatchStanding first = EventSelector.pickEvent(EventSelector.eventsOf(record));
             if (first != null) {
                leaders = Collections3.toSet(first.detail.playerIds);
             }
@@ -1398,7 +1398,7 @@ public abstract class ResultChecks {
             }
          }
       }
-      ArrayList firstCounts = aggregateCounts(sorted, players, new KeyFilter(key, (byte) 1), new BiCallback((byte) 29));
+      ArrayList firstCounts = aggregateCounts(sorted, players, new KeyFilter(key, (byte) 1), new EventPredicate((byte) 29));
       ArrayList secondCounts = aggregateCounts(sorted, players, new KeyFilter(key, (byte) 0), new EventPredicate((byte) 0));
       EntryList categories = StatCategory.entries;
       int capacity = ListOps.sizeOrDefault(categories, 10);
@@ -1598,7 +1598,7 @@ public abstract class ResultChecks {
                   Object part = parts.get(partIndex);
                   partIndex++;
                   // ++matches < 0 catches the int wrapping past Integer.MAX_VALUE.
-                  if ((Boolean) partPredicate.call((RoundRecord2) part, player) && ++matches < 0) {
+                  if ((Boolean) partPredicate.call((RoundEntry) part, player) && ++matches < 0) {
                      LocalProviders.overflow();
                      throw null;
                   }

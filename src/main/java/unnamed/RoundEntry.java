@@ -19,6 +19,11 @@ public final class RoundEntry {
     public final Long editedAt;
     public final Long dealerPlayerId;
     public final List<ScoreEntry> entries;
+    /** The same values under the names the statistics and records read. */
+    public final Long playerId;
+    public final FinishType finish;
+    public final int points;
+    public final long endedAt;
 
     public RoundEntry(long id, int number, Long startedAt, long createdAt, Long winnerId, FinishType finishType, int jokerCount,
             Long editedAt, Long dealerPlayerId, List entries) {
@@ -32,15 +37,14 @@ public final class RoundEntry {
         this.editedAt = editedAt;
         this.dealerPlayerId = dealerPlayerId;
         this.entries = entries;
+        this.playerId = winnerId;
+        this.finish = finishType;
+        Integer finishPoints = finishPoints();
+        this.points = finishPoints == null ? 0 : finishPoints;
+        this.endedAt = createdAt;
     }
 
-    public final long getId() {
-        return id;
-    }
 
-    public final int getNumber() {
-        return number;
-    }
 
     public final int getRoundNumber() {
         return number;

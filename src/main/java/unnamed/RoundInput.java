@@ -26,29 +26,11 @@ public final class RoundInput {
         this.customFinishScore = customFinishScore;
     }
 
-    public final Long getWinnerId() {
-        return winnerId;
-    }
 
-    public final FinishType getFinishType() {
-        return finishType;
-    }
 
-    public final int getJokerCount() {
-        return jokerCount;
-    }
 
-    public final Map<Long, Integer> getRemainingTiles() {
-        return remainingTiles;
-    }
 
-    public final Set<Long> getMatchingPlayerIds() {
-        return matchingPlayerIds;
-    }
 
-    public final Integer getCustomFinishScore() {
-        return customFinishScore;
-    }
 
     @Override
     public boolean equals(Object other) {

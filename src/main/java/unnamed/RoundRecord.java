@@ -27,8 +27,12 @@ public class RoundRecord {
     public final List<Team> teams;
     public final List<RoundEntry> rounds;
     /** The rounds again, under the names the statistics and the round entry read them by. */
-    public final List<RoundEntry> parts;
+    public final ArrayList<RoundEntry> parts;
     public final List<RoundEntry> entries;
+    public final List<RoundEntry> results;
+    /** The start and end times under the names the statistics read. */
+    public final long startTime;
+    public final Long endTime;
     /** The rounds again, as the standings read them (one score snapshot a round). */
     public final ArrayList<RoundEntry> scoreKinds;
     public final List<Long> pendingReveals;
@@ -60,8 +64,11 @@ public class RoundRecord {
         this.players = new ArrayList<>((List<Player>) players);
         this.teams = teams;
         this.rounds = rounds;
-        this.parts = rounds;
+        this.parts = new ArrayList<>((List<RoundEntry>) rounds);
         this.entries = rounds;
+        this.results = rounds;
+        this.startTime = createdAt;
+        this.endTime = endedAt;
         this.scoreKinds = new ArrayList<>((List<RoundEntry>) rounds);
         this.pendingReveals = pendingReveals;
         this.selected = nextDealerPlayerId == null ? null : findPlayer(nextDealerPlayerId);
@@ -74,6 +81,11 @@ public class RoundRecord {
             items.add(new ItemEntry(player.id, player.name));
         }
         this.selectedIds = getHighlightedIds();
+    }
+
+    /** No round has been played yet. */
+    public final boolean isEmpty() {
+        return rounds.isEmpty();
     }
 
     public final boolean isActive() {
@@ -175,13 +187,7 @@ public class RoundRecord {
         return players;
     }
 
-    public final List<RoundEntry> getRounds() {
-        return rounds;
-    }
 
-    public final MatchStatus getStatus() {
-        return status;
-    }
 
     /** The players who showed the matching number in the round in progress. */
     public final Set<Long> getHighlightedIds() {

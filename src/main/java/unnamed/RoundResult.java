@@ -14,6 +14,9 @@ public final class RoundResult {
     public final List<ScoreEntry> entries;
     public final List<PlayerScore> playerScores;
     public final List<TeamScore> teamScores;
+    /** Each player's entries (the calculation preview's rows) and each team's total. */
+    public final java.util.ArrayList<PlayerScore> rounds;
+    public final List<TeamScore> rankings;
 
     public RoundResult(Long winnerId, FinishType finishType, int jokerCount, List entries, List playerScores, List teamScores) {
         this.winnerId = winnerId;
@@ -22,6 +25,8 @@ public final class RoundResult {
         this.entries = entries;
         this.playerScores = playerScores;
         this.teamScores = teamScores;
+        this.rounds = new java.util.ArrayList<>(this.playerScores);
+        this.rankings = this.teamScores;
     }
 
     /** The sum of the entries of one player. */

@@ -30,7 +30,7 @@ public final class RoundSummaryContent implements TernaryLambda {
         byte kind = this.kind;
         EmptyContentFn mutableVectorOf = NodeConstructors.EMPTY_CONTENT;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ItemPayload session = this.session;
         // Every branch except 6 and default expects a HistoryScope as its first argument. Kind 6
         // expects a ScrollScope and default expects a ScopeReceiver, so the caller must pass the
@@ -428,7 +428,7 @@ public final class RoundSummaryContent implements TernaryLambda {
                     String buttonLabel;
                     // Each label choice uses its own group key and closes its group, so switching
                     // between the two labels keeps the composition consistent.
-                    if (session.startedAt == null) {
+                    if (session.rounds.isEmpty()) {
                         ComposeHelper12.startGroup(1770697933);
                         buttonLabel = ResourceStrings.string(R.string.start_play, ComposeHelper12);
                         ComposeHelper12.endGroup(false);

@@ -120,7 +120,7 @@ public abstract class SchemaDelegate {
         linkedHashSet2.add(new IndexInfo("index_matches_status", false, Collections2.toList("status"), Collections2.toList("ASC")));
         linkedHashSet2.add(new IndexInfo("index_matches_start_time", false, Collections2.toList("start_time"), Collections2.toList("ASC")));
         TableInfo tableInfo = new TableInfo("matches", linkedHashMap, linkedHashSet, linkedHashSet2);
-        TableInfo read = Coroutines.readTableInfo(db, "matches");
+        TableInfo read = TableInfo.read(db, "matches");
         // The comparison covers columns, foreign keys and indexes. Any drift in nullability, type,
         // default or index flags makes validation fail.
         if (!tableInfo.equals(read)) {
@@ -140,7 +140,7 @@ public abstract class SchemaDelegate {
         Set linkedHashSet4 = new LinkedHashSet();
         linkedHashSet4.add(new IndexInfo("index_teams_match_id", false, Collections2.toList("match_id"), Collections2.toList("ASC")));
         tableInfo = new TableInfo("teams", linkedHashMap2, linkedHashSet3, linkedHashSet4);
-        read = Coroutines.readTableInfo(db, "teams");
+        read = TableInfo.read(db, "teams");
         if (!tableInfo.equals(read)) {
             return new ValidationResult("teams(com.synovo.okeyscore.data.local.entity.TeamEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
         }
@@ -164,7 +164,7 @@ public abstract class SchemaDelegate {
         linkedHashSet2.add(new IndexInfo("index_players_team_id", false, Collections2.toList("team_id"), Collections2.toList("ASC")));
         linkedHashSet2.add(new IndexInfo("index_players_saved_player_id", false, Collections2.toList("saved_player_id"), Collections2.toList("ASC")));
         tableInfo = new TableInfo("players", linkedHashMap3, linkedHashSet, linkedHashSet2);
-        read = Coroutines.readTableInfo(db, "players");
+        read = TableInfo.read(db, "players");
         if (!tableInfo.equals(read)) {
             return new ValidationResult("players(com.synovo.okeyscore.data.local.entity.PlayerEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
         }
@@ -189,7 +189,7 @@ public abstract class SchemaDelegate {
         linkedHashSet2.add(new IndexInfo("index_rounds_match_id_number", true, Collections2.toList(new String[]{"match_id", "number"}), Collections2.toList(new String[]{"ASC", "ASC"})));
         linkedHashSet2.add(new IndexInfo("index_rounds_winner_player_id", false, Collections2.toList("winner_player_id"), Collections2.toList("ASC")));
         tableInfo = new TableInfo("rounds", linkedHashMap4, linkedHashSet, linkedHashSet2);
-        read = Coroutines.readTableInfo(db, "rounds");
+        read = TableInfo.read(db, "rounds");
         if (!tableInfo.equals(read)) {
             return new ValidationResult("rounds(com.synovo.okeyscore.data.local.entity.RoundEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
         }
@@ -206,7 +206,7 @@ public abstract class SchemaDelegate {
         linkedHashSet2.add(new IndexInfo("index_score_events_round_id", false, Collections2.toList("round_id"), Collections2.toList("ASC")));
         linkedHashSet2.add(new IndexInfo("index_score_events_player_id", false, Collections2.toList("player_id"), Collections2.toList("ASC")));
         tableInfo = new TableInfo("score_events", linkedHashMap5, linkedHashSet, linkedHashSet2);
-        read = Coroutines.readTableInfo(db, "score_events");
+        read = TableInfo.read(db, "score_events");
         if (!tableInfo.equals(read)) {
             return new ValidationResult("score_events(com.synovo.okeyscore.data.local.entity.ScoreEventEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
         }
@@ -221,7 +221,7 @@ public abstract class SchemaDelegate {
         linkedHashSet2 = new LinkedHashSet();
         linkedHashSet2.add(new IndexInfo("index_saved_players_name_key", true, Collections2.toList("name_key"), Collections2.toList("ASC")));
         tableInfo = new TableInfo("saved_players", linkedHashMap6, linkedHashSet, linkedHashSet2);
-        read = Coroutines.readTableInfo(db, "saved_players");
+        read = TableInfo.read(db, "saved_players");
         if (!tableInfo.equals(read)) {
             return new ValidationResult("saved_players(com.synovo.okeyscore.data.local.entity.SavedPlayerEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
         }
@@ -237,7 +237,7 @@ public abstract class SchemaDelegate {
         linkedHashSet2 = new LinkedHashSet();
         linkedHashSet2.add(new IndexInfo("index_saved_teams_name_key", true, Collections2.toList("name_key"), Collections2.toList("ASC")));
         tableInfo = new TableInfo("saved_teams", linkedHashMap7, linkedHashSet, linkedHashSet2);
-        read = Coroutines.readTableInfo(db, "saved_teams");
+        read = TableInfo.read(db, "saved_teams");
         if (!tableInfo.equals(read)) {
             return new ValidationResult("saved_teams(com.synovo.okeyscore.data.local.entity.SavedTeamEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
         }
@@ -254,7 +254,7 @@ public abstract class SchemaDelegate {
         // match_id.
         linkedHashSet2.add(new IndexInfo("index_pending_reveals_player_id", false, Collections2.toList("player_id"), Collections2.toList("ASC")));
         tableInfo = new TableInfo("pending_reveals", linkedHashMap8, linkedHashSet, linkedHashSet2);
-        read = Coroutines.readTableInfo(db, "pending_reveals");
+        read = TableInfo.read(db, "pending_reveals");
         if (!tableInfo.equals(read)) {
             return new ValidationResult("pending_reveals(com.synovo.okeyscore.data.local.entity.PendingRevealEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
         }

@@ -8,38 +8,27 @@ public final class ScoreEntry {
     public final Long teamId;
     public final ScoreKind type;
     public final int points;
+    public final ScoreKind kind;
+    public final int value;
 
     public ScoreEntry(long playerId, Long teamId, ScoreKind type, int points) {
         this.playerId = playerId;
         this.teamId = teamId;
         this.type = type;
         this.points = points;
+        this.kind = type;
+        this.value = points;
     }
 
-    public final long getPlayerId() {
-        return playerId;
-    }
 
-    public final Long getTeamId() {
-        return teamId;
-    }
 
-    public final ScoreKind getType() {
-        return type;
-    }
 
-    public final int getPoints() {
-        return points;
-    }
 
     /** The player the entry is for (the round-entry loader's name). */
     public final long getTileId() {
         return playerId;
     }
 
-    public final int getValue() {
-        return points;
-    }
 
     @Override
     public boolean equals(Object other) {

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.synovo.okeyscore.R;
-
 import java.util.ArrayList;
 
 /**
- * The scoreboard of a match: the winner (or the tie) and, when detailed, every side's rank and
- * total (the lowest total ranks first).
+ * The summary's scoreboard card: the winner (ScreenContentLambda kind 0; a tie when there is no
+ * single winner) or, detailed, every side's total, name and partners (kind 1).
  */
 public final class ScorePanels {
     private ScorePanels() {
@@ -15,23 +13,29 @@ public final class ScorePanels {
     public static void scoreBoard(ItemPayload session, boolean detailed, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1147702214);
         ArrayList ranking = GameUtils.buildRanking(session);
-        RankedCompetitor winner = GameUtils.findSingleUnique(ranking);
-        WidgetLayout.column(modifier, ComposerConstants.columnArrangement, BiasAlignment.START, () -> {
-            String headline;
-            if (session.rounds.isEmpty()) {
-                headline = StringResources.string(R.string.no_rounds_yet, composer);
-            } else if (winner == null) {
-                headline = StringResources.string(R.string.tie_no_winner, composer);
-            } else {
-                headline = StringResources.string(R.string.winner, composer) + ": " + winner.info.name;
+        Object captured;
+        if (detailed) {
+            ArrayList entries = new ArrayList();
+            for (Object item : ranking) {
+                entries.add(PlayerEntry.of(session, (RankedCompetitor) item));
             }
-            AppUi.text(headline, null, 0L, ThemeAccess.typography(composer).titleLarge, composer);
-            if (detailed) {
-                for (Object item : ranking) {
-                    ComposerConstants.rankedRow((RankedCompetitor) item, composer);
-                }
-            }
-        }, composer);
+            captured = entries;
+        } else {
+            RankedCompetitor winner = GameUtils.findSingleUnique(ranking);
+            captured = winner == null ? null : PlayerEntry.of(session, winner);
+        }
+        CardComposables.card(WidgetLayout.fillMaxWidth(modifier), null, null, null, new ScreenContentLambda(captured, (byte) (detailed ? 1 : 0)),
+                composer, 0, 14);
         composer.endReplaceGroup();
+    }
+
+    /** A side's avatar on the scoreboard. */
+    public static void renderEntry(PlayerEntry entry, Modifier modifier, Composer composer, int changed, int defaults) {
+        PlayerAvatar.show(entry.name, null, modifier, 36f, composer, 0, 0);
+    }
+
+    /** A side's total, coloured by sign (the scoreboard's number). */
+    public static void renderCount(int score, int changed, Composer composer, Modifier modifier) {
+        AppUi.text(DateFormats.formatScore(score, false), modifier, ScoreColors.colorFor(score, composer), ThemeAccess.typography(composer).titleLarge, composer);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Screen body for license status and purchase actions; captured state holders are read during
  * composition so changes to them trigger recomposition.
@@ -15,13 +17,13 @@ public final class ScreenContent implements BinaryLambda {
     public final LicenseManager $licenseManager;
     public final MutableValue $licenseStatus;
     public final MutableValue $loading;
-    public final AppNavigator $navigator;
+    public final CoroutineScope $navigator;
     public final PaidStatus $paidStatus;
     public final MutableValue $showDialog;
     public final MutableValue $sportSettings;
-    public final ScreenViewModel $viewModel;
+    public final ActivationStore $viewModel;
 
-    public ScreenContent(Thunk thunk, LicenseManager licenseManager, PaidStatus paidStatus, ScreenViewModel viewModel, MutableValue mutableState, MutableValue mutableState2, AppNavigator navigator, MutableValue mutableState3, MutableValue mutableState4, BitmapStateHolder bitmapStateHolder, Context context, MutableValue mutableState5, MutableValue mutableState6) {
+    public ScreenContent(Thunk thunk, LicenseManager licenseManager, PaidStatus paidStatus, ActivationStore viewModel, MutableValue mutableState, MutableValue mutableState2, CoroutineScope navigator, MutableValue mutableState3, MutableValue mutableState4, BitmapStateHolder bitmapStateHolder, Context context, MutableValue mutableState5, MutableValue mutableState6) {
         this.$dismiss = thunk;
         this.$licenseManager = licenseManager;
         this.$paidStatus = paidStatus;
@@ -153,11 +155,11 @@ public final class ScreenContent implements BinaryLambda {
                 composer.startReplaceGroup(1035121484);
                 composer.endGroup(false);
             }
-            ScreenViewModel viewModel = this.$viewModel;
-            AppNavigator navigator = this.$navigator;
+            ActivationStore viewModel = this.$viewModel;
+            CoroutineScope navigator = this.$navigator;
             MutableValue flashMessage = this.$flashMessage;
             SharedHelpers.scaffold(fillWidth, null, null, null,
-                    LambdaMemo.remember(-280356042, new ScreenBody(viewModel, navigator, licenseManager, paidStatus, this.$dialogState, licenseStatus, flashMessage, this.$imagePicker, this.$context),
+                    LambdaMemo.remember(-280356042, new ActivationRequestContent(viewModel, navigator, licenseManager, paidStatus, (MutableStateHolder) this.$dialogState, (MutableStateHolder) licenseStatus, (MutableStateHolder) flashMessage, this.$imagePicker, this.$context),
                     composer), composer, 196614, 30);
             EmptyMarker empty = Markers.EMPTY;
             // The purchase button appears whenever paidStatus is null or not purchased, and is
@@ -215,7 +217,7 @@ public final class ScreenContent implements BinaryLambda {
                 Surfaces.textButton((Thunk) rememberedValue, fillWidth, false, null, null, null, LambdaMemo.remember(1161784344, new DialogContent(showDialog, (byte) 2), composer), composer, 805306416,
                         508);
                 boolean visible = (Boolean) showDialog.getValue();
-                ComposableContent panel = LambdaMemo.remember(894873629, new PanelContent(this.$sportSettings, viewModel, navigator, licenseManager, flashMessage), composer);
+                ComposableContent panel = LambdaMemo.remember(894873629, new PanelContent((WritableState) this.$sportSettings, viewModel, navigator, licenseManager, (WritableState) flashMessage), composer);
                 AnimatedPanels.animatedVisibility(ColumnScopeHolder.INSTANCE, visible, null, null, null, null, panel, composer, 1572870);
                 composer.endGroup(false);
             }

@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements TernaryLambda {
                     }
                     // Button is 56dp high with unspecified width (NaN) and triggers startAdd on
                     // the captured store.
-                    Labels.renderButton((Thunk) ((ClickHandler) rememberedValue), PaddingDefaults.fixedSize(PaddingDefaults.INSTANCE, 56.0f, Float.NaN), false, null, null, null, null, null, Labels.defaultColors, composer3, 805306416, 508);
+                    Labels.renderButton((Thunk) rememberedValue, PaddingDefaults.fixedSize(PaddingDefaults.INSTANCE, 56.0f, Float.NaN), false, null, null, null, null, null, Labels.defaultColors, composer3, 805306416, 508);
                     return unit;
                 }
                 composer3.skipCurrentGroup();
@@ -636,7 +636,7 @@ public final class ScreenContentLambda implements TernaryLambda {
                 composer13.endSection(false);
                 return remember2;
             default:
-                Challenge challenge = (Challenge) captured;
+                UpdateNotice challenge = (UpdateNotice) captured;
                 ScopeReceiver scopeReceiver4 = (ScopeReceiver) first;
                 Composer composer14 = (Composer) second;
                 int flagsDefault = (Integer) third;
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements TernaryLambda {
                 // Same skip rule as other rendering branches; shows the fixed prefix followed by
                 // the opponent name.
                 if (composer14.shouldRecompose(flagsDefault & 1, (flagsDefault & 17) != 16)) {
-                    TextFactory.text("\u062a\u062d\u062f\u064a\u062b \u0625\u0644\u0649 ".concat(challenge.opponentName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextFactory.text("\u062a\u062d\u062f\u064a\u062b \u0625\u0644\u0649 ".concat(challenge.versionName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return unit;
                 }
                 composer14.skipCurrentGroup();

@@ -174,7 +174,7 @@ public final class ScreenLambda implements BinaryLambda {
                     // Toggle and dismiss actions are remembered once with no change keys, so they
                     // keep the first expandedState seen.
                     if (toggle == ComposerCompanion.EMPTY) {
-                        toggle = new ToggleAction(expandedState, (byte) 2);
+                        toggle = new ExpandToggle(expandedState, (byte) 2);
                         receiver.updateRememberedValue(toggle);
                     }
                     ModifierChain actionModifier = ModifierOps.withAction(modifier, (CursorMapper) toggle);
@@ -239,7 +239,7 @@ public final class ScreenLambda implements BinaryLambda {
                         receiver.endGroup(false);
                     }
                     // Reset button only appears while the screen state is ActiveState.
-                    if (((ScreenState) screenState.getValue()) instanceof ActiveState) {
+                    if (screenState.getValue() instanceof ActiveState) {
                         receiver.startReplaceGroup(1458718238);
                         boolean dialogChanged = receiver.changed(dialogState);
                         Object dismiss = receiver.rememberedValue();

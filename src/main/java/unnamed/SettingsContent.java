@@ -27,7 +27,7 @@ public final class SettingsContent implements BinaryLambda {
         RootModifier root = RootModifier.INSTANCE;
         Store viewModel = this.onChange;
         NodeFactory constructor = NodeFactories.CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Sentinel empty = ComposerSentinels.EMPTY;
         BitmapStateHolder state = this.stateHolder;
         switch (mode) {

@@ -28,8 +28,16 @@ public final class SettingsScreen {
             }
             return Unit.INSTANCE;
         }, composer);
-        AppUi.screen(StringResources.string(R.string.settings, composer), AppUi.back(nav), null,
-                new PanelContent(viewModel, settingsState, exportLauncher, importLauncher, viewModel.status), composer);
+        PanelContent panel = new PanelContent(viewModel, settingsState, exportLauncher, importLauncher, viewModel.status);
+        Object content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+            Composer cc = (Composer) c;
+            WidgetLayout.column(WidgetLayout.fillMaxSize(null), Arrangements.TOP, BiasAlignment.START, () -> {
+                WidgetLayout.box(WidgetLayout.weight(WidgetLayout.fillMaxWidth(null), 1f), null, false, () -> panel.invoke(padding, cc, 0), cc);
+                UpdateSection.show(cc);
+            }, cc);
+            return Unit.INSTANCE;
+        };
+        AppUi.screen(StringResources.string(R.string.settings, composer), AppUi.back(nav), null, content, composer);
         composer.endReplaceGroup();
     }
 }

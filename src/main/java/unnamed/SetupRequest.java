@@ -26,17 +26,8 @@ public final class SetupRequest {
         this(mode, players, java.util.Collections.nCopies(players.size(), null), teams);
     }
 
-    public final GameMode getMode() {
-        return mode;
-    }
 
-    public final List<String> getPlayers() {
-        return players;
-    }
 
-    public final List<String> getTeams() {
-        return teams;
-    }
 
     @Override
     public boolean equals(Object other) {

@@ -30,23 +30,25 @@ data class SetupState(
 
         /**
          * copy with a bit mask (a set bit keeps the field): bit 0 mode, 1 player names, 2 team
-         * names, 3 focused field, 5 dialog, 6 saving, 7 errors; the other fields are kept.
+         * names, 3 focused field, 6 saving, 7 saved teams, 8 saved players; the other fields
+         * (errors, dialog, saved ids) are kept.
          */
         @JvmStatic
         fun copy(
             state: SetupState?, mode: GameMode?, playerNames: List<String>?, teamNames: List<String>?, focusedField: Int?,
-            flag: Boolean, saving: Boolean, dialog: Any?, errors: List<String>?, mask: Int,
+            flag: Boolean, saving: Boolean, knownTeams: List<*>?, knownPlayers: List<*>?, mask: Int,
         ): SetupState {
             val s = state!!
             fun keep(bit: Int) = mask and (1 shl bit) != 0
+            @Suppress("UNCHECKED_CAST")
             return s.copy(
                 mode = if (keep(0)) s.mode else mode!!,
                 playerNames = if (keep(1)) s.playerNames else playerNames!!,
                 teamNames = if (keep(2)) s.teamNames else teamNames!!,
                 focusedField = if (keep(3)) s.focusedField else focusedField,
-                dialog = if (keep(5)) s.dialog else dialog,
                 saving = if (keep(6)) s.saving else saving,
-                errors = if (keep(7)) s.errors else errors!!,
+                knownTeams = if (keep(7)) s.knownTeams else knownTeams as List<Entry>,
+                knownPlayers = if (keep(8)) s.knownPlayers else knownPlayers as List<Record>,
             )
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The label of the board's start button: "start round N" (N = the next round's number). */
-public final class StartLabel implements Function3<Object, Object, Object, Object> {
+public final class StartLabel implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RoundRecord match;
 
     public StartLabel(RoundRecord match) {
@@ -19,5 +19,10 @@ public final class StartLabel implements Function3<Object, Object, Object, Objec
         String text = StringResources.format(R.string.start_round_n, new Object[] {match.lastRoundNumber() + 1}, composer);
         TextFactory.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

@@ -6,10 +6,16 @@ package unnamed;
  */
 public final class StateLambda implements CursorMapper {
     public final Object state;
+    public final Object extra;
     public final byte kind;
 
     public StateLambda(Object state, byte kind) {
+        this(state, null, kind);
+    }
+
+    public StateLambda(Object state, Object extra, byte kind) {
         this.state = state;
+        this.extra = extra;
         this.kind = kind;
     }
 

@@ -4,6 +4,9 @@ import android.content.ClipData
 import android.net.Uri
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.InvalidResult as EntryRejected
+import unnamed.MatchCreated as EntryCreated
+import unnamed.ResultType as EntryResult
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
@@ -112,12 +115,12 @@ class SuspendContinuation5 : CoroutineLambda, CoroutineFunction2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val clipboard = receiver as ClipboardAccess
+                    val clipboard = receiver as ActivationStore
                     // The clip label is the Arabic string as written; only the device number from
                     // the repository is copied to the clipboard.
                     val data = ClipData.newPlainText("رقم الجهاز", (argument as DeviceRepository).deviceNumber)
                     started = true
-                    (clipboard as AndroidClipboardAccess).host.clipboardManager().setPrimaryClip(data)
+                    clipboard.clipboardManager().setPrimaryClip(data)
                     // `done` is Unit and never the suspended marker, so this branch always falls
                     // through and marks the value as copied.
                     if (done === suspended) {
@@ -686,7 +689,7 @@ class SuspendContinuation5 : CoroutineLambda, CoroutineFunction2 {
                     status = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DeviceRepository
+                    val repository = receiver as HomeState
                     started = true
                     // The status wait is given 5000 ms.
                     status = repository.awaitStatus(5000L, this)
@@ -702,7 +705,7 @@ class SuspendContinuation5 : CoroutineLambda, CoroutineFunction2 {
                 }
                 if ((extra as MutableValue).value == null) {
                     val target = extra as MutableValue
-                    val repository = receiver as DeviceRepository
+                    val repository = receiver as HomeState
                     var chosen: Any? = null
                     // A pending update is chosen only when the installed version code is not below
                     // the latest pending one and the current stamp differs from the saved stamp.

@@ -32,7 +32,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 				SuspendReportFunction copy = new SuspendReportFunction(3, continuation, (byte) 0);
 				copy.firstArg = p0;
 				copy.secondArg = p1;
-				UnitValue rv = UnitValue.INSTANCE;
+				Object rv = UnitValue.INSTANCE;
 				return copy.invokeSuspend(rv);
 			}
 
@@ -43,7 +43,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 				SuspendReportFunction copy = new SuspendReportFunction(3, continuation, (byte) 1);
 				copy.firstArg = p0;
 				copy.secondArg = p1;
-				UnitValue rv = UnitValue.INSTANCE;
+				Object rv = UnitValue.INSTANCE;
 				return copy.invokeSuspend(rv);
 			}
 		}
@@ -147,7 +147,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 					avgDuration = sum / durations.size();
 				}
 
-				ScoreStats stats = ComposeHelper.computeStats(finishedRounds);
+				ScoreStats stats = ScoreStats.compute(finishedRounds);
 
 				RoundSummary summary = new RoundSummary(
 					totalRounds, singleCount, teamCount, totalMatches,
@@ -290,7 +290,7 @@ public final class SuspendReportFunction extends ArityLambda implements TernaryL
 
 				for (Object item : SequenceOps.sortedWith(teamRounds, new RoundComparator((byte) 7))) {
 					RoundRecord round = (RoundRecord) item;
-					List<Competitor> rankings = GameUtils.buildRounds(round);
+					ArrayList<Competitor> rankings = GameUtils.buildRounds(round);
 					Map<Long, Integer> teamScores = GameUtils.getOrZeroMap(rankings, round.results);
 					RankedCompetitor topRank = GameUtils.findSingleUnique(GameUtils.rankEntries(rankings, teamScores));
 

@@ -4,6 +4,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ public final class SwitchLambda implements CursorMapper {
         switch (kind) {
             case 0 -> {
                 CoroutineScope scope = (CoroutineScope) first;
-                MatchRepo repo = (MatchRepo) third;
+                ActivationStore repo = (ActivationStore) third;
                 String message = (String) fourth;
                 MutableValue resultState = (MutableValue) second;
                 String appName = (String) p1;
@@ -148,7 +149,7 @@ public final class SwitchLambda implements CursorMapper {
                 // the consumer took counts as the consumer being unable to follow.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     state.runningState.setValue(Boolean.FALSE);
-                    Action cancel = state.onCancel;
+                    Thunk cancel = state.onCancel;
                     cancel.invoke();
                 }
                 spec.getClass();
@@ -193,14 +194,14 @@ public final class SwitchLambda implements CursorMapper {
                 // The clock restarts when it has never started (Long.MIN_VALUE) or when the
                 // duration scale has changed since the last frame. Every timer is flagged to
                 // restart, so none jumps ahead using a time base measured under the old scale.
-                if (startTime == Long.MIN_VALUE || scale.value != FrameTimer.durationScale(scope.context())) {
+                if (startTime == Long.MIN_VALUE || scale.value != FrameTimer.durationScale(scope.getCoroutineContext())) {
                     clock.startTime = frameTime;
                     Object[] entries = timers.content;
                     int count = timers.size;
                     for (int i = 0; i < count; i++) {
                         ((TimerItem) entries[i]).restart = true;
                     }
-                    scale.value = FrameTimer.durationScale(scope.context());
+                    scale.value = FrameTimer.durationScale(scope.getCoroutineContext());
                 }
                 float durationScale = scale.value;
                 // A zero duration scale would make the division below by zero, so every timer
@@ -272,14 +273,14 @@ public final class SwitchLambda implements CursorMapper {
                 // The status is seeded only if it is still null, and this happens under the home
                 // state's lock. A value already set by another path is never overwritten.
                 synchronized (homeState.lock) {
-                    StateFlow status = homeState.status;
+                    MutableStateFlow status = homeState.status;
                     LicenseStatus current = homeState.currentStatus();
                     status.getClass();
                     status.compareAndSet(null, current);
                 }
                 // The returned handle carries the launched job, so disposing the effect can reach
                 // the coroutine.
-                Job job = CoroutineHelper.launch(scope, null, new StatusCoroutine(homeState, primaryState, secondaryState, null, (byte) 13), 3);
+                Job job = CoroutineHelper.launch(scope, null, new SuspendContinuation5(homeState, primaryState, secondaryState, null, (byte) 13), 3);
                 return new StatusHandle(effectScope, job);
             }
             case 8 -> {
@@ -314,9 +315,9 @@ public final class SwitchLambda implements CursorMapper {
                 TimeSource stopCondition = (TimeSource) second;
                 AnimationHandle state = (AnimationHandle) p1;
 
-                UnitValue done = UnitValue.INSTANCE;
+                Object done = UnitValue.INSTANCE;
                 SnapshotValue valueState = state.valueState;
-                Action cancel = state.onCancel;
+                Thunk cancel = state.onCancel;
                 SnapshotValue runningState = state.runningState;
 
                 float delta = ((Number) valueState.getValue()).floatValue() - previous.value;

@@ -67,7 +67,7 @@ public final class SwitchedTask implements Thunk {
         try {
             byte i = taskId;
             Outcome errorOutcome = Outcome.ERROR;
-            UnitValue using = UnitValue.INSTANCE;
+            Object using = UnitValue.INSTANCE;
 
             Object thirdArg = third;
             Object firstArg = first;
@@ -448,7 +448,7 @@ public final class SwitchedTask implements Thunk {
                 }
                 case 14: {
                     MatchDataFlow flow = (MatchDataFlow) secondArg;
-                    MatchItem match = (MatchItem) firstArg;
+                    ItemPayload match = (ItemPayload) firstArg;
                     MutableValue dialog = (MutableValue) thirdArg;
                     long matchId = match.id;
                     CoroutineHelper.launch(CoroutineHelper.scopeOf(flow), null, new MatchUpdateTask(flow, matchId, null, (byte) 1), 3);

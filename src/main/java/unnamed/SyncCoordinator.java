@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * lazily.
  */
 public final class SyncCoordinator {
-	public static final Screen DEFAULT_SCREEN;
+	public static final StateSaver DEFAULT_SCREEN;
 	public final AtomicLong nextId;
 	public Timeline timeline;
 	public Listener listener;
@@ -20,12 +20,12 @@ public final class SyncCoordinator {
 	public Marker secondMarker;
 	public Marker thirdMarker;
 	public final ItemQueue queue;
-	public final StateHolder state;
+	public final StateCell state;
 
 	static {
 		StartFunction startFn = new StartFunction((byte) 17);
 		StopFunction stopFn = new StopFunction((byte) 28);
-		DEFAULT_SCREEN = new Screen(startFn, stopFn, (byte) 29);
+		DEFAULT_SCREEN = new StateSaver(startFn, stopFn, (byte) 29);
 	}
 
 	public SyncCoordinator(long initialId) {
@@ -38,7 +38,7 @@ public final class SyncCoordinator {
 	}
 
 	public final ItemQueue getState() {
-		StateHolder stateHolder = this.state;
+		StateCell stateHolder = this.state;
 		return (ItemQueue) stateHolder.getValue();
 	}
 

@@ -225,16 +225,16 @@ public final class TaggedLambda
                 return new TaggedDisposable(activeRegistry, registryEntry, (byte) 3);
             }
             case 15: {
-                StateBundle stateBundle = (StateBundle) this.target;
+                MappedStore stateBundle = (MappedStore) this.target;
                 Signal signal = (Signal) arg;
-                stateBundle.registered.add(this.extra);
+                stateBundle.activeKeys.add(this.extra);
                 return new TaggedDisposable(stateBundle, this.extra, (byte) 4);
             }
             case 16: {
-                SaveableRegistry saveableRegistry = (SaveableRegistry) this.target;
-                SaveableParent saveableParent = (SaveableParent) this.extra;
+                Transformer2 saveableRegistry = (Transformer2) this.target;
+                ScopeMarker saveableParent = (ScopeMarker) this.extra;
                 Map map = (Map) arg;
-                return new StateBundle(saveableRegistry, map, saveableParent);
+                return new MappedStore(saveableParent, map, saveableRegistry);
             }
             case 17: {
                 List list = (List) this.target;

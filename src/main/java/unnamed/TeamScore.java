@@ -8,11 +8,16 @@ public final class TeamScore {
     public final long teamId;
     public final List<Long> playerIds;
     public final int points;
+    /** The same under the names the calculation preview reads. */
+    public final List<Long> members;
+    public final int total;
 
     public TeamScore(long teamId, List playerIds, int points) {
         this.teamId = teamId;
         this.playerIds = playerIds;
         this.points = points;
+        this.members = playerIds;
+        this.total = points;
     }
 
     @Override

@@ -38,3 +38,6 @@ object TeamStatsCollector {
 
 typealias MatchRequest = SetupRequest
 typealias EntryRequest = SetupRequest
+
+/** Name normalization under the name the saved-team recorder uses (ConjunctionFormatter). */
+typealias TextNormalizer = TeamStatsCollector

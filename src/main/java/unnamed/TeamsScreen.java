@@ -40,9 +40,9 @@ public final class TeamsScreen {
                         Entry entry = (Entry) item;
                         cc.startMovableGroup(1130611406, entry.id);
                         if (f != null && f.id == entry.id) {
-                            form(viewModel, f, cc);
+                            AppUi.group(cc, 3, () -> form(viewModel, f, cc));
                         } else {
-                            card(viewModel, entry, cc);
+                            AppUi.group(cc, 4, () -> card(viewModel, entry, cc));
                         }
                         cc.endMovableGroup();
                     }
@@ -81,8 +81,8 @@ public final class TeamsScreen {
             AppUi.field(f.first, edit(viewModel, 1), ResourceStrings.formatted(R.string.player_n, new Object[]{1}, composer), WidgetLayout.fillMaxWidth(null), composer);
             AppUi.field(f.second, edit(viewModel, 2), ResourceStrings.formatted(R.string.player_n, new Object[]{2}, composer), WidgetLayout.fillMaxWidth(null), composer);
             if (f.duplicate) {
-                AppUi.text(StringResources.string(R.string.error_duplicate_team, composer), null, ThemeAccess.colors(composer).error,
-                        ThemeAccess.typography(composer).bodySmall, composer);
+                AppUi.group(composer, 1, () -> AppUi.text(StringResources.string(R.string.error_duplicate_team, composer), null,
+                        ThemeAccess.colors(composer).error, ThemeAccess.typography(composer).bodySmall, composer));
             }
             AppUi.row(null, () -> {
                 AppUi.button(StringResources.string(R.string.save, composer), f.complete(), viewModel::save, composer);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A button content showing one string resource. */
-public final class TextLabel implements Function3<Object, Object, Object, Object> {
+public final class TextLabel implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int resId;
 
     public TextLabel(int resId) {
@@ -17,5 +17,10 @@ public final class TextLabel implements Function3<Object, Object, Object, Object
         TextFactory.text(StringResources.string(resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
                 131070);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

@@ -37,7 +37,7 @@ public final class TextService {
 
     /** The saved players (Record), most used first, then by name. */
     public final Flow players() {
-        return new StepMappedFlow(QueryFlow.observe(dao.db, false, new String[]{"saved_players"}, connection -> {
+        return new MappedQueryFlow(QueryFlow.observe(dao.db, false, new String[]{"saved_players"}, connection -> {
             ArrayList rows = new ArrayList();
             try (Cursor c = ((SqliteConnection) connection).db.rawQuery(
                     "SELECT id, name, name_key, use_count, last_used_at, photo_path FROM saved_players ORDER BY use_count DESC, name", null)) {
@@ -46,12 +46,12 @@ public final class TextService {
                 }
             }
             return rows;
-        }), (byte) 9);
+        }), (byte) 3);
     }
 
     /** The saved teams (Entry), most used first, then by name. */
     public final Flow teams() {
-        return new StepMappedFlow(QueryFlow.observe(dao.db, false, new String[]{"saved_teams"}, connection -> {
+        return new MappedQueryFlow(QueryFlow.observe(dao.db, false, new String[]{"saved_teams"}, connection -> {
             ArrayList rows = new ArrayList();
             try (Cursor c = ((SqliteConnection) connection).db.rawQuery(
                     "SELECT id, name, name_key, player1, player2, use_count, last_used_at FROM saved_teams ORDER BY use_count DESC, name", null)) {
@@ -60,7 +60,7 @@ public final class TextService {
                 }
             }
             return rows;
-        }), (byte) 10);
+        }), (byte) 4);
     }
 
     private static boolean exists(SQLiteDatabase db, String table, String key, long exceptId) {

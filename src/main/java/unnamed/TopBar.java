@@ -31,11 +31,27 @@ public final class TopBar {
         composer.endReplaceGroup();
     }
 
-    /** A button content showing a text. */
+    /** A content showing a text (as a slot, or a button content with its row scope). */
     public static Object label(String text) {
-        return (Function3<Object, Object, Object, Object>) (scope, composerObject, changed) -> {
-            TextFactory.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composerObject, 0, 0, 131070);
+        return new TextSlot(text);
+    }
+
+    static final class TextSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        final String text;
+
+        TextSlot(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerObject, Object changed) {
+            TextFactory.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerObject, 0, 0, 131070);
             return Unit.INSTANCE;
-        };
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerObject, Object changed) {
+            return invoke(composerObject, changed);
+        }
     }
 }

@@ -7,12 +7,30 @@ import com.synovo.okeyscore.R;
  * composable-lambda wrapper the summary cards use.
  */
 public final class UiHelpers {
+    /** The round card's action labels: edit the round, delete the last round. */
+    public static final Object EDIT_ROUND_LABEL = AppUi.label(R.string.edit_round);
+    public static final Object DELETE_LAST_ROUND_LABEL = AppUi.label(R.string.delete_last_round);
+
     private UiHelpers() {
     }
 
     /** The label of a match mode: players for single matches, teams for team matches. */
     public static int modeLabelRes(GameMode mode) {
         return mode == GameMode.TEAMS ? R.string.saved_teams : R.string.players;
+    }
+
+    /** The label of how a round was finished. */
+    public static int finishLabelRes(FinishType finish) {
+        switch (finish) {
+            case OKEY:
+                return R.string.finish_one_joker;
+            case DOUBLE:
+                return R.string.finish_two_jokers;
+            case NO_FINISH:
+                return R.string.no_finish_option;
+            default:
+                return R.string.finish_normal;
+        }
     }
 
     /** rememberComposableLambda(key, block) for a card's content. */

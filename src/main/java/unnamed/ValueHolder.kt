@@ -19,6 +19,10 @@ class ValueHolder : FlowSource, DatabaseDriver, SqlQuery, VectorAnimationSpec, A
     @JvmField
     var payload: Any? = null
 
+    /** The float decay (a FrictionDecay) when this holder is a decay animation spec (DecayState reads it). */
+    @JvmField
+    var decay: Any? = null
+
     /**
      * Only kinds 2 and 17 create their own payload. Every other byte becomes kind 1, backed by the
      * default scoring rules.
@@ -421,6 +425,12 @@ class ValueHolder : FlowSource, DatabaseDriver, SqlQuery, VectorAnimationSpec, A
         }
         return listOf(entry)
     }
+
+    /** The finish points of a finish type and joker count (getFinishScore under the round entry's name). */
+    fun pointsFor(finishType: FinishType, jokerCount: Int): Int = getFinishScore(finishType, jokerCount)
+
+    /** The worked-out round (buildRoundResult under the round entry's name). */
+    fun resolveRound(mode: GameMode, players: ArrayList<Player>, input: RoundInput): RoundResult? = buildRoundResult(mode, players, input)
 
     /**
      * At most one tile is ever returned, so this is either that tile's points or 0 for NO_FINISH.

@@ -21,4 +21,9 @@ public final class ValueSupplier implements Thunk {
 			default: return Unwrap.unwrap(receiverObservable.current());
 		}
 	}
+
+	/** invoke() under the name LambdaDispatcher kind 22 calls. */
+	public final Object get() {
+		return invoke();
+	}
 }

@@ -35,7 +35,7 @@ public final class ViewTransforms
         // If the root is at screen (100, 200) and at window (0, 50), the translation is (-100,
         // -150).
         matrix.postTranslate(intArray[0] - screenX, intArray[1] - screenY);
-        Constants.transformPoints(matrix, values);
+        Matrices2.transformPoints(matrix, values);
     }
 
     static

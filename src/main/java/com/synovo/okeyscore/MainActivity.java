@@ -18,6 +18,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeLambda2;
 import unnamed.Coroutines;
 import unnamed.CursorUtil;
+import unnamed.ViewTreeOwners;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -113,7 +114,7 @@ public final class MainActivity extends BaseActivity {
         View decorView = this.getWindow().getDecorView();
         // Each owner is set on the decor only when none is found, so one set further up the view
         // tree is kept.
-        if (CursorUtil.findLifecycleOwner(decorView) == null) {
+        if (ViewTreeOwners.findLifecycleOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The license screen's clipboard handle (ActivationStore; NoopCallback when there is none). */
+public interface ActionHandler {
+}

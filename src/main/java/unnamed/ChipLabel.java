@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** A choice chip's label: its content (kind 0 selected, kind 1 not). */
+public final class ChipLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final Object content;
+    public final byte kind;
+
+    public ChipLabel(Object content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) content).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function2) content).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The statistics list while it loads. */
+public final class LoadingStats implements StatsResult {
+    public static final LoadingStats instance = new LoadingStats();
+
+    private LoadingStats() {
+    }
+}

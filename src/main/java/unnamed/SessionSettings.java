@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a session state keeps (SessionState.settings). */
+public interface SessionSettings {
+}
