@@ -43,4 +43,17 @@ public class AccentStyle {
     public static void ruleRow(String label, String text, boolean invalid, Emitter onEdit, Composer composer, int changed) {
         SettingsRows.ruleRow(label, text, invalid, onEdit, composer, changed);
     }
+
+    /** The scoreboard's side avatar and total (the app's ScorePanels). */
+    public static void renderEntry(PlayerEntry entry, Modifier modifier, Composer composer, int changed, int defaults) {
+        ScorePanels.renderEntry(entry, modifier, composer, changed, defaults);
+    }
+
+    public static void renderCount(int score, int changed, Composer composer, Modifier modifier) {
+        ScorePanels.renderCount(score, changed, composer, modifier);
+    }
+
+    /** The backup section's button labels (the app's AppContents). */
+    public static final ComposableContent FIRST_BUTTON_CONTENT = AppContents.backupCreateLabel;
+    public static final ComposableContent SECOND_BUTTON_CONTENT = AppContents.backupRestoreLabel;
 }

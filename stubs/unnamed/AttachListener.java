@@ -1,5 +1,6 @@
-/* Stand-in for Compose (View attach-state listener removed from host view on dispose). */
+/* Stand-in for Compose ui's ViewCompositionStrategy attach-state listener (disposes the composition when the host
+   View leaves its window); removed from the host view on dispose. */
 package unnamed;
 
-public class AttachListener {
+public abstract class AttachListener implements android.view.View.OnAttachStateChangeListener {
 }

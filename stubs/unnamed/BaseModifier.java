@@ -3,7 +3,7 @@ package unnamed;
 
 public interface BaseModifier extends Modifier {
     /** The empty modifier. */
-    BaseModifier INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 
     @Override
     default UiModifier then(Modifier other) {

@@ -1,5 +1,15 @@
-/* Stand-in for Compose (tagged semantics merge policy lambda for AccessibilityClassName). */
+/* Stand-in for Compose ui's AccessibilityClassName merge policy (semantics): the parent's class name is kept. */
 package unnamed;
 
-public class ClassNameMergePolicy {
+public class ClassNameMergePolicy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public ClassNameMergePolicy(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object parent, Object child) {
+        return parent;
+    }
 }

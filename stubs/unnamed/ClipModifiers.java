@@ -6,6 +6,11 @@ import android.graphics.Canvas;
 public final class ClipModifiers {
     private ClipModifiers() {}
 
+    /** Modifier.clipToBounds(). */
+    public static UiModifier clip(Modifier m) {
+        return clip(m, null);
+    }
+
     public static UiModifier clip(Modifier m, Object shape) {
         return ModifierChains.then(m, new ClipElement(shape));
     }

@@ -11,7 +11,8 @@ public final class ComposeUtil {
     }
 
     /** The top of the stack, removed, or null when it is empty (kotlin's removeLastOrNull as used on a node stack). */
-    public static Object popOrNull(NodeVector stack) {
-        return stack.size == 0 ? null : stack.pop();
+    @SuppressWarnings("unchecked")
+    public static <T> T popOrNull(NodeVector stack) {
+        return stack.size == 0 ? null : (T) stack.pop();
     }
 }

@@ -150,21 +150,6 @@ public final class ComposerOps {
         return TextRange.pack(start, end);
     }
 
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, as ComposeLambda fetches it (from material). */
-    public static ImageVector chevronIcon() {
-        return WidgetIcons.chevronRight();
-    }
-
-    /** Icons.Filled.EmojiEvents (the winner's trophy), as ScreenContentLambda fetches it (from material). */
-    public static ImageVector currentIcon() {
-        return WidgetIcons.trophy();
-    }
-
-    /** The statistics icon, as ActionBarContent fetches it (from material). */
-    public static ImageVector s() {
-        return Icons.barChart();
-    }
-
     /** rememberSaveable kept in memory: the value init makes, remembered by position until its group leaves. */
     public static Object rememberSaved(Object[] inputs, Object init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
@@ -177,4 +162,9 @@ public final class ComposerOps {
 
     /** The cached settings icon (Icons.Filled.Settings) that ScreenContentLambda2 builds once (from material). */
     public static ImageVector settingsIcon;
+
+    /** The app's saved-team card that ScreenLambda's default kind restarts (the app's TeamsScreen.renderCard). */
+    public static void renderCard(Entry entry, CursorMapper avatarOf, Thunk onEdit, Thunk onDelete, Composer composer, int changed) {
+        TeamsScreen.renderCard(entry, avatarOf, onEdit, onDelete, composer, changed);
+    }
 }

@@ -105,13 +105,8 @@ public final class Coroutines {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Icons.Filled.Refresh, as the crop screen's reset action fetches it (from material). */
-    public static ImageVector p() {
-        return Icons.refresh();
-    }
-
-    /** Icons.Filled.SwapHoriz, as the swap-players label fetches it (from material). */
-    public static ImageVector swapIcon() {
-        return WidgetIcons.swap();
+    /** Compose foundation's detectDownAndDragGesturesWithObserver, as MatchContinuation resumes it (work in PointerDrags). */
+    public static Object resume(PointerScope scope, CountdownListener observer, Object unused, int defaults, kotlin.coroutines.Continuation continuation) {
+        return PointerDrags.detectDragWithObserver(scope, observer, continuation);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/* Stand-in for Room's SQLiteStatementUtil (androidx.room.util): column indices of a statement by name; also
- * hands on the TextUnit packing (Compose ui-unit). */
+/* Stand-in for Room's SQLiteStatementUtil (androidx.room.util): column indices of a statement by name. */
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -37,15 +36,5 @@ public final class CursorUtil {
             names.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
-    }
-
-    /** A text unit value (sp or em) packed as Compose's TextUnit (hands on to TextUnits.pack). */
-    public static long packTextUnit(float value, long type) {
-        return TextUnits.pack(type, value);
-    }
-
-    /** Icons.Filled.Share, as the summary's share action fetches it (from material). */
-    public static ImageVector shareIcon() {
-        return WidgetIcons.share();
     }
 }

@@ -7,6 +7,9 @@ public class EmptyMarker {
     /** VisualTransformation.None as the tile field names it (draw-text's TextTransformation). */
     public static final TextTransformation noTransformation = TextTransformation.NONE;
 
+    /** Marker a pointer id is handed on with (EventSink.dispatcher). */
+    public static final EmptyMarker KEY = new EmptyMarker("KEY");
+
     private final String name;
 
     public EmptyMarker(String name) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EventSink {
+    /** Pointer ids the sinks have seen, each with the marker it was handed on with. */
+    LongMap dispatcher = new LongMap();
 }

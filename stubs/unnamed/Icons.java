@@ -13,6 +13,7 @@ public final class Icons {
     private static ImageVector warning;
     private static ImageVector refresh;
     private static ImageVector barChart;
+    private static ImageVector share;
 
     private Icons() {
     }
@@ -122,5 +123,19 @@ public final class Icons {
             barChart = build("Filled.BarChart", p);
         }
         return barChart;
+    }
+
+    /** Three nodes (right top, left middle, right bottom) joined by two bars: share. */
+    public static synchronized ImageVector share() {
+        if (share == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(15f, 2f).lineTo(21f, 2f).lineTo(21f, 8f).lineTo(15f, 8f).close();
+            p.moveTo(3f, 9f).lineTo(9f, 9f).lineTo(9f, 15f).lineTo(3f, 15f).close();
+            p.moveTo(15f, 16f).lineTo(21f, 16f).lineTo(21f, 22f).lineTo(15f, 22f).close();
+            p.moveTo(8f, 10.5f).lineTo(16f, 5f).lineTo(17f, 6.5f).lineTo(9f, 12f).close();
+            p.moveTo(9f, 12f).lineTo(17f, 17.5f).lineTo(16f, 19f).lineTo(8f, 13.5f).close();
+            share = build("Filled.Share", p);
+        }
+        return share;
     }
 }

@@ -5,6 +5,7 @@ public final class LayoutHelpers {
     public static UiModifier padding(Modifier m, float all) { return ModifierChains.then(m, new PaddingElement(all, all, all, all, true)); }
     public static UiModifier paddingAll(Modifier m, float all) { return ModifierChains.then(m, new PaddingElement(all, all, all, all, true)); }
     public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return ModifierChains.then(m, new PaddingElement(horizontal, vertical, horizontal, vertical, true)); }
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) { return paddingSymmetric(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical); }
     public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
     /** WindowInsets.systemBars. */

@@ -23,4 +23,10 @@ public final class Lists {
     public static void launchEffect(Object block, Composer composer, Object key) {
         Effects.launched(new Object[] {key}, block, composer);
     }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the default mask. */
+    public static void iconButton(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Surfaces.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, null, content, composer, changed, 0);
+    }
 }

@@ -60,6 +60,10 @@ public final class LongMap {
         size++;
     }
 
+    public void dispatch(long key, Object value) {
+        put(key, value);
+    }
+
     public void clear() {
         Arrays.fill(values, 0, size, null);
         size = 0;

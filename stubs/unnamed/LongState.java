@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LongState {
+    public final long packed;
+
+    public LongState(long packed) {
+        this.packed = packed;
+    }
 }

@@ -52,4 +52,24 @@ public final class Mappers {
     public static FoundMatch toDisplay(RoundRecord round, ScreenRotation rotation) {
         return new FoundMatch(round, rotation);
     }
+
+    /** The position of the lazy list interval holding an item index (IntervalList's binary search, from material). */
+    public static int findInterval(int index, ItemVector intervals) {
+        int low = 0;
+        int high = intervals.size - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (((Interval) intervals.content[mid]).start <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return low;
+    }
+
+    /** The pooling-container listeners of a view (androidx.customview.poolingcontainer). */
+    public static PoolingListeners listenersOf(android.view.View view) {
+        return PoolingListeners.of(view);
+    }
 }

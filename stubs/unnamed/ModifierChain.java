@@ -6,4 +6,9 @@ public interface ModifierChain extends Modifier {
     default UiModifier then(Modifier other) {
         return ModifierChains.then(this, other);
     }
+
+    /** then(), as some callers name it. */
+    default UiModifier chain(Modifier other) {
+        return then(other);
+    }
 }

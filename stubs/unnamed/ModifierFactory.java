@@ -9,6 +9,8 @@ public final class ModifierFactory {
     }
     public static UiModifier padding(Modifier m, Object paddingValues) { return ModifierChains.then(m, EdgePadding.element(paddingValues)); }
     public static UiModifier paddingSymmetric(Modifier m, float h, float v) { return ModifierChains.then(m, new PaddingElement(h, v, h, v, true)); }
+    public static UiModifier paddingSymmetric(Modifier m, float h, float v, int mask) { return paddingSymmetric(m, (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v); }
+    public static UiModifier padding(Modifier m, float h, float v, int mask) { return paddingSymmetric(m, h, v, mask); }
 
     /** padding(paddingValues) where the values come as a content scope (the Scaffold's inner padding). */
     public static UiModifier paddingValues(Modifier m, Object paddingValues) { return padding(m, paddingValues); }
@@ -26,24 +28,11 @@ public final class ModifierFactory {
         SpacerBox.spacer(composer, SizeElement.height(8f));
     }
 
-    /** The activation code field's label, the paste button's and the activate button's texts (the activation dialog). */
-    public static final ComposableContent TEXT_FIELD_LABEL = fieldLabel(-1203990101, "\u0631\u0645\u0632 \u0627\u0644\u062a\u0641\u0639\u064a\u0644");
-    public static final ComposableContent SECONDARY_BUTTON_CONTENT = label(-1203990102, "\u0627\u0644\u0635\u0642");
-    public static final ComposableContent PRIMARY_BUTTON_CONTENT = label(-1203990103, "\u062a\u0641\u0639\u064a\u0644");
+    /** The activation code field's label, the paste button's and the activate button's contents (first-commit lambdas). */
+    public static final ComposableContent TEXT_FIELD_LABEL = new ComposableContent(-1203990101, false, new ScreenContentLambda2((byte) 5));
+    public static final ComposableContent SECONDARY_BUTTON_CONTENT = new ComposableContent(-1203990102, false, new ActionBarContent((byte) 7));
+    public static final ComposableContent PRIMARY_BUTTON_CONTENT = new ComposableContent(-1203990103, false, new ActionBarContent((byte) 8));
 
-    private static ComposableContent fieldLabel(int key, String text) {
-        return new ComposableContent(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            Surfaces.text(text, null, (Composer) composer, 0, 2);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static ComposableContent label(int key, String text) {
-        return new ComposableContent(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            Surfaces.text(text, null, (Composer) composer, 0, 2);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 
     private ModifierFactory() {}
 

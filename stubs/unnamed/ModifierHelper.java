@@ -13,7 +13,7 @@ public final class ModifierHelper {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         TextFields.field(false, value, onValueChange, modifier, TextFields.readOnly(readOnly, defaults), style, label,
-                placeholder, leadingIcon, supportingText, isError, keyboardActions, singleLine, maxLines, minLines, composer);
+                placeholder, leadingIcon, supportingText, isError, keyboardActions, singleLine, maxLines, minLines, colors, composer);
     }
 
     private ModifierHelper() {}

@@ -15,6 +15,16 @@ public abstract class ModifierNode {
     /** Nodes this node delegates to (DelegatingNode). */
     public ModifierNode firstDelegate;
 
+    /** Anchor and limit of a node that adjusts offsets (set by such nodes; null otherwise). */
+    public Object anchor;
+    public Object limit;
+
+    /** The offset (packed floats) this node lets through given its anchor and limit; a node without an offset
+     *  adjustment of its own lets it through as it is. */
+    public long computeOffset(Object anchor, long offset, Object limit) {
+        return offset;
+    }
+
     public void onAttach() {}
 
     public void onDetach() {}

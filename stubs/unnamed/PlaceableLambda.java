@@ -20,6 +20,11 @@ public final class PlaceableLambda implements CursorMapper {
         this.delegate = null;
     }
 
+    /** Places one measured child at the origin (kind 9). */
+    public PlaceableLambda(PlaceableResult placeable, byte kind) {
+        this(new PlaceableResult[] {placeable}, null, null, null, 0, kind);
+    }
+
     /** Wraps another placement lambda (kind 1). */
     public PlaceableLambda(Object delegate) {
         this.kind = 1;
@@ -36,6 +41,10 @@ public final class PlaceableLambda implements CursorMapper {
         PlacementContext scope = (PlacementContext) arg;
         if (kind == 1) {
             return LayoutPass.invoke1(delegate, scope);
+        }
+        if (kind == 9) {
+            scope.place(placeables[0], 0, 0);
+            return UnitValue.INSTANCE;
         }
         for (int i = 0; i < placeables.length; i++) {
             PlaceableResult p = placeables[i];

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class PointerSupport {
     private PointerSupport() {}
+
+    public static UiModifier pointerInput(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return PointerModifiers.pointerInput(modifier, key, block);
+    }
 }

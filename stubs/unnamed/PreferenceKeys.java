@@ -34,4 +34,18 @@ public final class PreferenceKeys {
     public static void resume(kotlin.coroutines.Continuation continuation, Object result) {
         continuation.resumeWith(result);
     }
+
+    /** ProfileInstaller's profile versions ("001".."015" + NUL) and metadata versions, as OkeyUiUtils' profile code names them. */
+    public static final byte[] colonVersion = {48, 48, 49, 0};
+    public static final byte[] flaggedColonVersion = {48, 48, 53, 0};
+    public static final byte[] interleavedVersion = {48, 48, 57, 0};
+    public static final byte[] splitVersion = {48, 49, 48, 0};
+    public static final byte[] sectionedVersion = {48, 49, 53, 0};
+    public static final byte[] metadataVersion1 = {48, 48, 49, 0};
+    public static final byte[] metadataVersion2 = {48, 48, 50, 0};
+
+    /** Modifier.onPlaced under this holder's name (ComposeLambda2 kind 3). */
+    public static UiModifier withCallback(Modifier m, CursorMapper onPlaced) {
+        return PlacedElement.onPlaced(m, onPlaced);
+    }
 }

@@ -13,7 +13,7 @@ public final class ProfileEntry {
     public final int methodCount;
     public int[] classIds;
     /** Method index to its flags. */
-    public final TreeMap<Integer, Integer> methods;
+    public final TreeMap methods;
 
     public ProfileEntry(String apkName, String dexName, long checksum, int classCount, int hotMethodRegionSize, int methodCount, int[] classIds, TreeMap methods) {
         this.apkName = apkName;

@@ -23,7 +23,7 @@ public final class RememberHelper {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         TextFields.field(true, value, onValueChange, modifier, TextFields.readOnly(readOnly, defaults), style, label,
-                placeholder, leadingIcon, supportingText, isError, keyboardActions, singleLine, maxLines, minLines, composer);
+                placeholder, leadingIcon, supportingText, isError, keyboardActions, singleLine, maxLines, minLines, colors, composer);
     }
 
     /** Modifier.composed(factory): the factory (modifier, composer, changed) runs when the chain is materialized. */
@@ -193,8 +193,16 @@ public final class RememberHelper {
         }
     }
 
-    /** The photo row's icon, as ScreenContentLambda2 kind 16 fetches it (from material). */
-    public static ImageVector rememberIcon() {
-        return WidgetIcons.photo();
+    /** The app's saved-player card that ScreenLambda kind 8 restarts (the app's PlayersScreen.panel). */
+    public static void panel(PanelState state, Thunk onEdit, Thunk onDelete, Thunk onPhoto, Composer composer, int changed) {
+        PlayersScreen.panel(state, onEdit, onDelete, onPhoto, composer, changed);
+    }
+
+    /** Icon getter: the save-round check icon (ActionBarContent kind 10). */
+    public static ImageVector J() { return Icons.verified(); }
+
+    /** The history's confirmations that ComposeContent kind 8 composes (the app's HistoryScreen.bindViewModel). */
+    public static void bindViewModel(CopyState3 state, HistoryModel viewModel, Composer composer, int changed) {
+        HistoryScreen.bindViewModel(state, viewModel, composer, changed);
     }
 }

@@ -1,7 +1,10 @@
-/* Stand-in for Compose (queue of pending bring-into-view requests (vector)). */
+/* Stand-in for Compose foundation's BringIntoViewRequestPriorityQueue (androidx.compose.foundation.gestures): the
+   pending bring-into-view requests, newest last. */
 package unnamed;
 
 public class RequestQueue {
-    /** The pending requests (PendingRequest), newest last. */
-    public final NodeVector items = new NodeVector();
+    /** The pending requests (Request), newest last. */
+    public final ItemVector vector = new ItemVector(new Object[16]);
+    /** The same vector under the name other callers use. */
+    public final NodeVector items = vector;
 }

@@ -1,6 +1,8 @@
-/* Stand-in for Compose (EMPTY array constant for scatter maps). */
+/* Stand-in for androidx.collection's empty scatter map metadata (ScatterMapKt.EmptyGroup). */
 package unnamed;
 
 public final class ScopeMaps {
     private ScopeMaps() {}
+
+    public static final long[] EMPTY = new long[] {0x8080808080808080L, -1L};
 }

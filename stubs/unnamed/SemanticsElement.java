@@ -66,6 +66,10 @@ public final class SemanticsElement implements ModifierElement, SemanticsHolder 
             config.put(key.name, value);
         }
 
+        public void put(SemanticsKey key, Object value) {
+            set(key, value);
+        }
+
         public void setContentDescription(String description) {
             config.put(CONTENT_DESCRIPTION, description);
         }

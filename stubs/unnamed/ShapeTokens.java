@@ -6,7 +6,7 @@ public final class ShapeTokens {
     private ShapeTokens() {
     }
 
-    public static Shape resolve(CornerSize token, Composer composer) {
+    public static ShapeStyle resolve(CornerSize token, Composer composer) {
         return ((ThemeShapes) composer.consume(LocalTheme.LOCAL)).fromToken(token);
     }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for Compose (lazy layout holder passed with item content slot and modifier). */
+/* Stand-in for Compose foundation's LazyLayout measure policy (LazyLayoutMeasureScope.(Constraints) -> MeasureResult):
+   invoked with the measure scope and the constraints. */
 package unnamed;
 
-public class SlotHolder {
+public abstract class SlotHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -33,4 +33,7 @@ public final class SpacerBox {
     public static void d(Object composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** Icon getter: the share icon (ActionBarContent share kind). */
+    public static ImageVector r() { return Icons.share(); }
 }

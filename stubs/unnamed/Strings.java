@@ -59,12 +59,18 @@ public final class Strings {
         SubcomposeLayouts.layout(m, measurePolicy, composer);
     }
 
-    // The license screen's pieces (ScreenContent): the result message and dismiss label are the app's (Labels); the
-    // dismiss icon is the close icon (ScreenContentLambda2 kind 4).
+    // The license screen's pieces (ScreenContent, ActivationRequestContent): the result message is the app's (Labels);
+    // the dismiss label ("continue"), the e-mail button's label and the dismiss icon are first-commit contents.
     public static void resultMessage(ActionResult result, Composer composer, int changed) { Labels.resultMessage(result, composer, changed); }
-    public static final Object dismissLabel = Labels.dismissLabel;
+    public static final Object dismissLabel = new ActionBarContent((byte) 9);
+    public static final Object emailButtonContent = new ActionBarContent((byte) 6);
     public static final ComposableContent dismissIcon = new ComposableContent(-1487226132, false, new ScreenContentLambda2((byte) 4));
 
     /** AnimationVector.copy (animation-core's copy helper for the decay animation). */
     public static FloatVector copyVector(FloatVector vector) { return vector.copy(); }
+
+    // App members of the license and summary screens, handed on to the app's classes.
+    public static void statusHeader(String appName, LicenseStatus status, Composer composer, int changed) { Labels.statusHeader(appName, status, composer, changed); }
+    public static void statusDetails(LicenseStatus status, Modifier modifier, Composer composer, int changed) { Labels.statusDetails(status, modifier, composer, changed); }
+    public static void roundsFooter(int count, Object state, Modifier modifier, Composer composer, int changed) { InfoRows.roundsFooter(count, state, modifier, composer, changed); }
 }

@@ -14,12 +14,27 @@ public final class TextFields {
     public static void field(boolean outlined, String value, Object onValueChange, Modifier modifier, boolean readOnly,
             TextStyle style, Object label, Object placeholder, Object leadingIcon, Object supportingText, boolean isError,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Composer composer) {
+        field(outlined, value, onValueChange, modifier, readOnly, style, label, placeholder, leadingIcon, supportingText, isError,
+                keyboardActions, singleLine, maxLines, minLines, null, composer);
+    }
+
+    /** As above, with the field's colours (a TextFieldStyle; null for the theme's): the unfocused ones are used. */
+    public static void field(boolean outlined, String value, Object onValueChange, Modifier modifier, boolean readOnly,
+            TextStyle style, Object label, Object placeholder, Object leadingIcon, Object supportingText, boolean isError,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object fieldColors, Composer composer) {
         composer.startReplaceGroup(outlined ? 1_207_061_001 : 1_207_061_002);
         final String text = value == null ? "" : value;
         TypographyStyle colors = ThemeAccess.colors(composer);
         TextStyles type = ThemeAccess.typography(composer);
         final TextStyle textStyle = style != null ? style : type.bodyLarge;
-        final long textColor = Color.isSpecified(textStyle.color) ? textStyle.color : colors.onSurface;
+        TextFieldStyle custom = fieldColors instanceof TextFieldStyle ? (TextFieldStyle) fieldColors : null;
+        long customText = custom == null ? Color.Unspecified : isError ? custom.errorTextColor : custom.unfocusedTextColor;
+        final long textColor = Color.isSpecified(customText) ? customText
+                : Color.isSpecified(textStyle.color) ? textStyle.color : colors.onSurface;
+        long container = custom == null ? Color.Unspecified
+                : isError ? custom.errorContainerColor : custom.unfocusedContainerColor;
+        long indicator = custom == null ? Color.Unspecified
+                : isError ? custom.errorIndicatorColor : custom.unfocusedIndicatorColor;
         final int lines = maxLines > 0 ? maxLines : (singleLine ? 1 : Integer.MAX_VALUE);
         final int least = minLines > 0 ? minLines : 1;
 
@@ -27,13 +42,18 @@ public final class TextFields {
                 new TextInputElement(text, onValueChange, !readOnly, singleLine, keyboardActions));
         Modifier boxModifier = WidgetLayout.minSize(ModifierCompanion.INSTANCE, 280f, 56f);
         if (outlined) {
-            boxModifier = WidgetLayout.border(boxModifier, isError ? 2f : 1f, isError ? colors.error : colors.outline,
-                    Shapes.rounded(4f));
+            if (Color.isSpecified(container)) {
+                boxModifier = WidgetLayout.background(boxModifier, container, Shapes.rounded(4f));
+            }
+            boxModifier = WidgetLayout.border(boxModifier, isError ? 2f : 1f,
+                    Color.isSpecified(indicator) ? indicator : isError ? colors.error : colors.outline, Shapes.rounded(4f));
         } else {
-            boxModifier = WidgetLayout.background(boxModifier, colors.surfaceContainerHighest, Shapes.rounded(4f, 4f, 0f, 0f));
+            boxModifier = WidgetLayout.background(boxModifier,
+                    Color.isSpecified(container) ? container : colors.surfaceContainerHighest, Shapes.rounded(4f, 4f, 0f, 0f));
         }
         final Modifier decorated = WidgetLayout.padding(boxModifier, 16f, 8f, 16f, 8f);
-        final long labelColor = isError ? colors.error : colors.onSurfaceVariant;
+        long customLabel = custom == null ? Color.Unspecified : isError ? custom.errorLabelColor : custom.labelColor;
+        final long labelColor = Color.isSpecified(customLabel) ? customLabel : isError ? colors.error : colors.onSurfaceVariant;
         final TextStyle smallStyle = type.bodySmall;
         WidgetLayout.column(fieldModifier, Arrangements.TOP, BiasAlignment.START, () -> {
             composer.startReplaceGroup(label != null ? 1_207_061_010 : 1_207_061_011);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /* Stand-in for the default-value lambdas of Material3's theme composition locals (LocalColorScheme,
-   LocalTypography, LocalShapes, LocalContentColor, LocalTextStyle): the value a theme local gives where no
-   MaterialTheme provides one. The kind byte says which. */
+   LocalTypography, LocalShapes, LocalContentColor, LocalTextStyle) and of the menu's anchor local (none): the value a
+   theme local gives where no MaterialTheme provides one. The kind byte says which. */
 public final class ThemeKeyFactory implements Function0<Object> {
     public final byte kind;
 
@@ -23,6 +23,8 @@ public final class ThemeKeyFactory implements Function0<Object> {
                 return ThemeShapes.defaults();
             case 4:
                 return new Color(Color.Black);
+            case 5:
+                return null;
             default:
                 return TextStyle.Default;
         }

@@ -24,7 +24,7 @@ public final class ThemeShapes {
     }
 
     /** The shape of a token (ShapeKeyTokens.value). */
-    public Shape fromToken(CornerSize token) {
+    public ShapeStyle fromToken(CornerSize token) {
         switch (token) {
             case CornerExtraLarge: return extraLarge;
             case CornerExtraLargeTop: return top(28f);
@@ -40,7 +40,7 @@ public final class ThemeShapes {
         }
     }
 
-    private static Shape top(float radiusDp) {
+    private static ShapeStyle top(float radiusDp) {
         return Shapes.rounded(radiusDp, radiusDp, 0f, 0f);
     }
 }

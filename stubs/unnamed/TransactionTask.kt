@@ -3,6 +3,7 @@
  * the suspended caller with the result (or cancels it with the failure). */
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.runBlocking

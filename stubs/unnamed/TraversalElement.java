@@ -1,5 +1,10 @@
-/* Stand-in for Compose (Modifier element added for a content slot (traversal)). */
+/* Stand-in for Compose foundation's traversablePrefetchState element (Modifier element added for a lazy layout's prefetch state). */
 package unnamed;
 
-public class TraversalElement {
+public class TraversalElement implements ModifierElement {
+    public final ContentSlot prefetchState;
+
+    public TraversalElement(ContentSlot prefetchState) {
+        this.prefetchState = prefetchState;
+    }
 }

@@ -6,4 +6,9 @@ public interface UiModifier extends Modifier, ModifierChain, ModifierSet, n31, B
     default UiModifier then(Modifier other) {
         return ModifierChains.then(this, other);
     }
+
+    /** then(other) under the short name some callers use. */
+    default UiModifier d(Modifier other) {
+        return then(other);
+    }
 }

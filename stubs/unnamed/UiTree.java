@@ -161,8 +161,13 @@ public final class UiTree {
 
     /** Whether any of the node's area lies inside its host and inside every clipping node around it. */
     public static boolean isVisible(UiNode node) {
+        return visibleRect(node) != null;
+    }
+
+    /** The part of the node that can be seen {left, top, right, bottom} in its host, or null if none. */
+    public static int[] visibleRect(UiNode node) {
         if (node.owner == null) {
-            return false;
+            return null;
         }
         int[] b = bounds(node);
         int left = Math.max(b[0], 0);
@@ -178,7 +183,7 @@ public final class UiTree {
                 bottom = Math.min(bottom, c[3]);
             }
         }
-        return left < right && top < bottom;
+        return left < right && top < bottom ? new int[] {left, top, right, bottom} : null;
     }
 
     private static boolean clips(UiNode node) {
@@ -252,8 +257,8 @@ public final class UiTree {
 
     /**
      * Clicks the node showing this text (or content description): a touch down and up at its centre, dispatched to its
-     * host view, reaches the innermost pointer handler there (clickable, pointerInput, text field). If the centre lies
-     * outside the host (scrolled away) or no handler took the touch, the nearest clickable's action runs directly.
+     * host view, reaches the innermost pointer handler there (clickable, pointerInput, text field). If the node can't
+     * be seen (scrolled out of its host or of a scrolling parent), the nearest clickable's action runs directly.
      * Throws if no node shows the text; returns false if nothing handled the click.
      */
     public static boolean click(String text) {
@@ -266,23 +271,21 @@ public final class UiTree {
 
     public static boolean click(UiNode node) {
         OwnerView host = node.owner;
-        int[] b = bounds(node);
-        float x = (b[0] + b[2]) / 2f;
-        float y = (b[1] + b[3]) / 2f;
-        int before = ClickableElement.clicks;
-        boolean handled = false;
-        if (host != null && x >= 0 && y >= 0 && x < host.getWidth() && y < host.getHeight()) {
-            handled = tap(host, x, y);
+        int[] v = visibleRect(node);
+        if (v != null) {
+            float x = (v[0] + v[2]) / 2f;
+            float y = (v[1] + v[3]) / 2f;
+            int before = ClickableElement.clicks;
+            boolean handled = tap(host, x, y);
+            return ClickableElement.clicks != before || handled;
         }
-        if (ClickableElement.clicks != before) {
-            return true;
-        }
+        // Scrolled out of view: the nearest clickable's action runs as a tap on it would.
         ClickableElement clickable = clickableOf(node);
         if (clickable != null) {
             clickable.performClick();
             return true;
         }
-        return handled;
+        return false;
     }
 
     /** Dispatches a tap (down, up) at (x, y) in the host view's coordinates; true if a handler took it. */

@@ -8,4 +8,9 @@ public final class UnreachableBranch {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An iterator asked past its end (kotlin.collections' NoSuchElementException). */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

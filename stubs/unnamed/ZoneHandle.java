@@ -1,7 +1,9 @@
 package unnamed;
 
 /* Stand-in for kotlinx.collections.immutable's PersistentList.Builder, as a snapshot state list mutates through it
- * (OkeyUiUtils.mutateBoolean): build() gives the new persistent value. */
+ * (OkeyUiUtils.mutateBoolean): list() is the mutable copy, build() gives the new persistent value. */
 public interface ZoneHandle {
-    Holder build();
+    SnapshotList.Values build();
+
+    java.util.List list();
 }

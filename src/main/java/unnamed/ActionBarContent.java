@@ -92,7 +92,7 @@ public final class ActionBarContent implements TernaryLambda {
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            ImageVector icon = Coroutines.p();
+            ImageVector icon = Icons.refresh();
             String description = Base.A(R.string.crop_reset, composer);
             long tint = ColorPalette.c;
             // The icon is given a 20.0f padding and tinted ColorPalette.c, matching the colour of
@@ -308,7 +308,7 @@ public final class ActionBarContent implements TernaryLambda {
                 PageRenderer measureScope = (PageRenderer) p0;
                 MoveSource measurable = (MoveSource) p1;
                 ConstraintArgs constraints = (ConstraintArgs) p2;
-                int inset = com.synovo.okeyscore.R(10.0f);
+                int inset = measureScope.toPx(10.0f);
                 long constraintsValue = constraints.a;
                 int doubleInset = inset * 2;
                 // The doubled inset goes in the first argument of ConstraintMath.i. Case 5 puts it
@@ -323,10 +323,10 @@ public final class ActionBarContent implements TernaryLambda {
                 PageRenderer measureScope2 = (PageRenderer) p0;
                 MoveSource measurable2 = (MoveSource) p1;
                 ConstraintArgs constraints2 = (ConstraintArgs) p2;
-                int inset2 = com.synovo.okeyscore.R(10.0f);
+                int inset2 = measureScope2.toPx(10.0f);
                 long constraintsValue2 = constraints2.a;
                 int doubleInset2 = inset2 * 2;
-                // If R(10.0f) gave 10, the constraints would come from ConstraintMath.i(0, 20, …)
+                // If toPx(10.0f) gave 10, the constraints would come from ConstraintMath.i(0, 20, …)
                 // and the reported height would be child.f minus 20.
                 MeasuredChild child2 = measurable2.e(ConstraintMath.i(0, doubleInset2, constraintsValue2));
                 int childHeight2 = child2.f - doubleInset2;
@@ -545,7 +545,7 @@ public final class ActionBarContent implements TernaryLambda {
                 int intValue18 = ((Integer) p2).intValue();
                 scopeReceiver12.getClass();
                 if (receiver14.N(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    lk0.a(ComposerOps.s(), null, null, 0L, receiver14, 48, 12);
+                    lk0.a(Icons.barChart(), null, null, 0L, receiver14, 48, 12);
                     SpacerBox.d(receiver14, PaddingDefaults.e(modifierCompanion, 8.0f));
                     TextFactory.b(Base.A(R.string.statistics, receiver14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver14.j(im2.a)).h, receiver14, 0, 0, 131070);
                 } else {

@@ -68,7 +68,7 @@ public final class ActivationRequestContent implements TernaryLambda {
             ComposerOps.syncKey(composer);
             ComposerOps.set(LayoutKeys.modifierKey, composer, version);
             TextFactory.text("رقم جهازك", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 6, 0, 131070);
-            CursorUtil.render(null, MenuIconCache.composableLambda(1846888765, new IconLambda(this.manager, (byte) 0), composer), composer, 48);
+            SelectionContainer.show(null, MenuIconCache.composableLambda(1846888765, new IconLambda(this.manager, (byte) 0), composer), composer, 48);
             ActivationStore activationStore = this.store;
             // The copy handler is rebuilt only when the store, scope or manager instance changes,
             // or when nothing has been remembered yet.

@@ -34,6 +34,9 @@ public final class AppContents {
     /** The board's edit (last round) and reset labels. */
     public static final ComposableContent editLabel = new ComposableContent(1733520005, false, label(R.string.edit_round));
     public static final ComposableContent resetLabel = new ComposableContent(1733520006, false, label(R.string.delete_last_round));
+    /** The backup section's create / restore button labels. */
+    public static final ComposableContent backupCreateLabel = new ComposableContent(1733520007, false, label(R.string.backup_create));
+    public static final ComposableContent backupRestoreLabel = new ComposableContent(1733520008, false, label(R.string.backup_restore));
 
     private AppContents() {
     }

@@ -53,10 +53,7 @@ public final class AppUi {
             WidgetLayout.row(WidgetLayout.padding(WidgetLayout.fillMaxWidth(null), 4f, 8f, 8f, 8f), Arrangements.START,
                     BiasAlignment.CENTER_VERTICALLY, () -> {
                         if (onBack != null) {
-                            Surfaces.iconButton(onBack, null, true, null, null, null, (Function2<Object, Object, Object>) (ic, f) -> {
-                                text("\u2192", ThemeAccess.typography((Composer) ic).titleLarge, (Composer) ic);
-                                return Unit.INSTANCE;
-                            }, cc, 0, 0);
+                            Surfaces.iconButton(onBack, null, true, null, null, null, new ScreenContentLambda2((byte) 10), cc, 0, 0);
                         }
                         TextFactory.text(title, WidgetLayout.weight(WidgetLayout.padding(null, 8f, 0f, 8f, 0f), 1f), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ThemeAccess.typography(cc).titleLarge, cc, 0, 0, TEXT_WITH_STYLE | 4);

@@ -71,7 +71,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                 return ((BackgroundTask) create((Continuation) obj2, databaseSource)).invokeSuspend(unit);
             }
             case 3: {
-                Result result = (Result) obj;
+                StoreState result = (StoreState) obj;
                 return ((BackgroundTask) create((Continuation) obj2, result)).invokeSuspend(unit);
             }
             case 4: {
@@ -144,7 +144,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                 return backgroundTask2;
             }
             case 3: {
-                BackgroundTask backgroundTask3 = new BackgroundTask((Result) this.arg0, continuation, (byte) 3);
+                BackgroundTask backgroundTask3 = new BackgroundTask((StoreState) this.arg0, continuation, (byte) 3);
                 backgroundTask3.input = obj;
                 return backgroundTask3;
             }
@@ -242,24 +242,24 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                 }
                 case 3: {
                     ComposeHelper.throwIfFailure(obj);
-                    Result result = (Result) this.input;
+                    StoreState result = (StoreState) this.input;
                     // Only a success whose rank is at most the other result's rank counts; arg0 is
                     // assumed to be a SuccessResult.
-                    return Boolean.valueOf((result instanceof SuccessResult) && ((SuccessResult) result).rank <= ((SuccessResult) ((Result) this.arg0)).rank);
+                    return Boolean.valueOf((result instanceof StoreData) && ((StoreData) result).rank <= ((StoreData) ((StoreState) this.arg0)).rank);
                 }
                 case 4: {
                     ComposeHelper.throwIfFailure(obj);
                     MutableState mutableState = (MutableState) this.input;
-                    LicenseValue licenseValue = (LicenseValue) mutableState.getValue();
+                    Object licenseValue = mutableState.getValue();
                     if (licenseValue != null) {
                         LicenseStatus licenseStatus = (LicenseStatus) ((MutableState) this.arg0).getValue();
                         boolean z;
                         // A granted value survives only with a free license, a denied value only
                         // with a paid status; otherwise the value is cleared to null.
-                        if (licenseValue instanceof LicenseGranted) {
+                        if (licenseValue instanceof TrialReminder) {
                             z = licenseStatus instanceof TrialStatus;
                         } else {
-                            if (!(licenseValue instanceof LicenseDenied)) {
+                            if (!(licenseValue instanceof RenewalReminder)) {
                                 // Any other license value is reported and the body returns null
                                 // instead of Unit.
                                 ArrowStyle.reportUnknown();
@@ -557,7 +557,7 @@ public final class BackgroundTask extends ArityLambda implements BinaryLambda {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Config config = (Config) this.input;
+                    RawEntry config = (RawEntry) this.input;
                     ComposeHelper.throwIfFailure(obj);
                     TargetSlot targetSlot = (TargetSlot) this.arg0;
                     targetSlot.offsetX = config.primary;

@@ -54,7 +54,7 @@ public final class CaseDispatcher implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Job job = (Job) this.target;
+                UpdatableJob job = (UpdatableJob) this.target;
                 // Completed jobs skip the update; a suspended update returns the marker so the
                 // caller suspends too.
                 if (!(job.holder.current() instanceof CompletedState)) {

@@ -41,4 +41,21 @@ public final class CommonUi {
         Modifier m = modifier instanceof Modifier ? (Modifier) modifier : null;
         Buttons.filledButton(click, WidgetLayout.fillMaxWidth(m), (defaults & 4) != 0 || enabled, null, null, null, null, null, content, composer, 0, 0);
     }
+
+    /** A header row: the title (in the header's style) and the row's trailing content. */
+    public static void headerRow(HeaderData header, HeaderStyle style, ContentLambda content, Composer composer, int changed) {
+        TextStyle textStyle = style != null && style.textStyle != null ? style.textStyle : ThemeAccess.typography(composer).titleMedium;
+        WidgetLayout.row(null, Arrangements.SPACE_BETWEEN, null, () -> {
+            TextFactory.text(header.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 0, 131070);
+            content.invoke(composer, 0);
+        }, composer);
+    }
+
+    /** A titled section: the title slot above the content, in the section's column. */
+    public static void section(BinaryLambda title, ContentLambda content, SectionConfig config, Composer composer, int changed) {
+        WidgetLayout.column(config == null ? null : config.modifier, Arrangements.TOP, null, () -> {
+            title.invoke(composer, 0);
+            content.invoke(composer, 0);
+        }, composer);
+    }
 }

@@ -44,4 +44,11 @@ public final class Components {
         StatsRequest request = (StatsRequest) stats;
         Constants.statsPanel(request.content, request.filter, onPlayer, new AppAction(() -> { }), composer, changed);
     }
+
+    /** The statistics mode selector's segment shape token: Material3's segmented buttons take the full-corner shape
+     *  (from material). */
+    public static final CornerSize toggleShapeKey = CornerSize.CornerFull;
+
+    /** The shape of its middle segments: square corners (RectangleShape; from material). */
+    public static final SpacingModel middleShape = Shapes.RECTANGLE;
 }

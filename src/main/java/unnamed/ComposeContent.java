@@ -856,7 +856,7 @@ public final class ComposeContent implements TernaryLambda {
                 boolean b = $composer.changedInstance(effectScope) | $composer.changed(action) | $composer.changed(flow);
                 Object handler = $composer.rememberedValue();
                 if (b || handler == empty) {
-                    handler = new PointerHandler(effectScope, gestureState, action, flow);
+                    handler = new PressGestureHandler(effectScope, gestureState, action, flow);
                     $composer.updateRememberedValue(handler);
                 }
                 ModifierChain result = PointerSupport.pointerInput(mod, action, (PointerInputEventHandler) handler);

@@ -280,7 +280,7 @@ public final class ComposeLambda implements TernaryLambda {
                     intValue |= !composer2.changed(cardScope) ? 2 : changedMask;
                 }
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    FillSize fillSize = SizeModifiers.FILL_SIZE;
+                    FillModifier fillSize = SizeModifiers.FILL_SIZE;
                     ModifierChain boxModifier = ModifierFactory.paddingValues(fillSize, cardScope);
                     BoxMeasure boxPolicy = BoxMeasures.of(LayoutKeys.LIST_BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer2.compoundKey);
@@ -302,11 +302,11 @@ public final class ComposeLambda implements TernaryLambda {
                     // The three branches are mutually exclusive: loading, then an empty match
                     // list, then the list. Each branch has its own group key, so switching between
                     // them replaces only that group.
-                    if (((SettingsHolder) uiState.getValue()).loading) {
+                    if (((ListUiState) uiState.getValue()).loading) {
                         composer2.startGroup(-1298113348);
                         SurfaceLayout.show(ModifierFactory.paddingAll(modifier, 32.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
                         composer2.endBlock(false);
-                    } else if (((SettingsHolder) uiState.getValue()).matches.isEmpty()) {
+                    } else if (((ListUiState) uiState.getValue()).matches.isEmpty()) {
                         composer2.startGroup(-1298110338);
                         CommonUi.emptyMessage(StringResources.string(R.string.no_matches, composer2), null, composer2, 0, 2);
                         composer2.endBlock(false);
@@ -357,7 +357,7 @@ public final class ComposeLambda implements TernaryLambda {
                 ItemContentFactory itemContentFactory = (ItemContentFactory) rememberedFactory;
                 Object rememberedState = composer4.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = new StateCell(new Screen(itemContentFactory));
+                    rememberedState = new StateCell(new ItemReusePolicy(itemContentFactory));
                     composer4.updateRememberedValue(rememberedState);
                 }
                 StateCell stateCell = (StateCell) rememberedState;
@@ -438,7 +438,7 @@ public final class ComposeLambda implements TernaryLambda {
                 boolean changed3 = composer4.changed(itemContentFactory) | composer4.changed(slotHolder);
                 Object rememberedMapper = composer4.rememberedValue();
                 if (changed3 || rememberedMapper == empty) {
-                    rememberedMapper = new Mapper(itemContentFactory, slotHolder, (byte) 17);
+                    rememberedMapper = new LazyMeasureLambda(itemContentFactory, slotHolder, (byte) 17);
                     composer4.updateRememberedValue(rememberedMapper);
                 }
                 // The mapper is rebuilt only when the factory or slotHolder changes.
@@ -795,7 +795,7 @@ public final class ComposeLambda implements TernaryLambda {
             }
             case 4: {
                 ReadableValue uiState = (ReadableValue) firstValue;
-                MatchActions matchActions = (MatchActions) thirdValue;
+                ScreenViewModel matchActions = (ScreenViewModel) thirdValue;
                 MutableValue mutableState = (MutableValue) secondValue;
                 MutableValue mutableState2 = (MutableValue) fourthValue;
                 CardScope cardScope = (CardScope) scope;
@@ -806,7 +806,7 @@ public final class ComposeLambda implements TernaryLambda {
                     intValue16 |= composer10.changed(cardScope) ? 4 : 2;
                 }
                 if (composer10.shouldExecute(intValue16 & 1, (intValue16 & 0x13) != 18)) {
-                    FillSize fillSize = SizeModifiers.FILL_SIZE;
+                    FillModifier fillSize = SizeModifiers.FILL_SIZE;
                     ModifierChain boxModifier = ModifierFactory.paddingValues(fillSize, cardScope);
                     BoxMeasure boxPolicy = BoxMeasures.of(LayoutKeys.LIST_BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer10.compoundKey);
@@ -903,7 +903,7 @@ public final class ComposeLambda implements TernaryLambda {
                         composer12.endBlock(false);
                     } else {
                         composer12.startGroup(900047843);
-                        ImageVector arrowForward = ComposerOps.chevronIcon();
+                        ImageVector arrowForward = WidgetIcons.chevronRight();
                         long tint = ((TypographyStyle) composer12.consume(ThemeColorsLocal.CURRENT)).iconTint;
                         IconView.show(arrowForward, null, SizeModifiers.size(modifier, 32.0f), tint, composer12, 432, 0);
                         composer12.endBlock(false);
@@ -911,7 +911,7 @@ public final class ComposeLambda implements TernaryLambda {
 
                     if (icon != null) {
                         composer12.startGroup(900367267);
-                        ImageVector arrowForward = ComposerOps.chevronIcon();
+                        ImageVector arrowForward = WidgetIcons.chevronRight();
                         long tint = ((TypographyStyle) composer12.consume(ThemeColorsLocal.CURRENT)).iconTint;
                         IconView.show(arrowForward, null, SizeModifiers.size(modifier, 24.0f), tint, composer12, 432, 0);
                         composer12.endBlock(false);

@@ -265,7 +265,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             Thunk onDismiss = (Thunk) this.second;
             CursorMapper onResult = (CursorMapper) this.third;
             Receiver composer = (Receiver) arg1;
-            ComposeUtils.uriContent(uri, onDismiss, onResult, composer, NavGraphHelper.changedFlags(1));
+            BackupDialogs.uriContent(uri, onDismiss, onResult, composer, NavGraphHelper.changedFlags(1));
             return done;
         }
         case 8: {
@@ -273,7 +273,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             LicenseManager licenseManager = (LicenseManager) this.second;
             Thunk onClick = (Thunk) this.third;
             Receiver composer = (Receiver) arg1;
-            LayoutHelpers.licenseRow(modifier, licenseManager, onClick, composer, NavGraphHelper.changedFlags(1));
+            LicenseRow.show(modifier, licenseManager, onClick, composer, NavGraphHelper.changedFlags(1));
             return done;
         }
         case 9: {
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements BinaryLambda {
             ContentLambda content = (ContentLambda) this.second;
             SectionConfig sectionConfig = (SectionConfig) this.third;
             Receiver composer = (Receiver) arg1;
-            ResultChecks.section(title, content, sectionConfig, composer, NavGraphHelper.changedFlags(1));
+            CommonUi.section(title, content, sectionConfig, composer, NavGraphHelper.changedFlags(1));
             return done;
         }
         case 15: {

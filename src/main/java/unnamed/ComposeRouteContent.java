@@ -232,7 +232,7 @@ public final class ComposeRouteContent implements TernaryLambda {
                         composer.endGroup(false);
                         // NaN as the maximum height leaves the height unbounded above; only the 44
                         // minimum applies.
-                        UiModifier modifier = Extensions.clip(PaddingDefaults.heightIn(companion, 44.0F, Float.NaN), ((ThemeShapes) composer.consume(themeKey)).medium);
+                        UiModifier modifier = ClipModifiers.clip(PaddingDefaults.heightIn(companion, 44.0F, Float.NaN), ((ThemeShapes) composer.consume(themeKey)).medium);
                         // Both click handlers capture the item, so they are rebuilt when either
                         // the handler or the item instance changes.
                         boolean changed = composer.changed(onAdvancedStatusSection) | composer.changedInstance(item);

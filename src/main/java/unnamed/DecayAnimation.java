@@ -23,7 +23,7 @@ public final class DecayAnimation implements TimedAnimation {
         this.initialValue = initialValue;
         this.initialValueVector = (FloatVector) converter.toVector.invoke(initialValue);
         // Velocity is copied so later changes by the caller do not alter the animation.
-        this.initialVelocityVector = Strings.copyVector(initialVelocity);
+        this.initialVelocityVector = initialVelocity.copy();
         UnaryLambda fromVector = converter.fromVector;
         FloatVector targetVector = (FloatVector) this.decay.targetVector;
         if (targetVector == null) {
@@ -83,7 +83,7 @@ public final class DecayAnimation implements TimedAnimation {
             duration = Math.max(duration, (long) (Math.exp(((FrictionDecay) spec.decay).logDeceleration(velocity) / (SplineConstants.RATIO - 1.0)) * 1000.0) * 1000000L);
         }
         this.durationNanos = duration;
-        this.endVelocityVector = Strings.copyVector(this.decay.velocityFromNanos(this.durationNanos, this.initialValueVector, initialVelocity));
+        this.endVelocityVector = this.decay.velocityFromNanos(this.durationNanos, this.initialValueVector, initialVelocity).copy();
         int endCount = this.endVelocityVector.size();
         for (int j = 0; j < endCount; j++) {
             FloatVector endVelocity = this.endVelocityVector;

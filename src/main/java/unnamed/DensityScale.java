@@ -98,7 +98,7 @@ public interface DensityScale {
             }
             scaled = value / this.getFontScale();
         }
-        return CursorUtil.packTextUnit(scaled, 4294967296L);
+        return TextUnits.pack(4294967296L, scaled);
     }
 
     default float pxToSp(final float px) {

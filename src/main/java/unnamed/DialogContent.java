@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The label of the button that opens the activation code panel (kind 2). */
+/** The label of the text button that opens the activation code panel (kind 2): ActionBarContent kind 8. */
 public final class DialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableValue showDialog;
     public final byte kind;
@@ -12,7 +12,6 @@ public final class DialogContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AppUi.text("لديّ رمز تفعيل", null, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return new ActionBarContent((byte) 8).invoke(scope, composer, changed);
     }
 }

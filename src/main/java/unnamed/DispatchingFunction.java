@@ -58,7 +58,7 @@ public final class DispatchingFunction implements BinaryLambda {
 				ScrollArea scrollArea = (ScrollArea) firstValue;
 				// Setting bit 0 before computing changed flags forces the callee to treat its
 				// inputs as changed.
-				ScrollHelper.apply(scrollArea, copyState, viewModel, (Thunk) fourthValue, (Receiver) receiver, ChangedFlags.withChangedFlag(i | 1));
+				RoundForm.content(scrollArea, copyState, viewModel, (Thunk) fourthValue, (Receiver) receiver, ChangedFlags.withChangedFlag(i | 1));
 				return unit;
 			case 1:
 				Thunk action = (Thunk) fourthValue;
@@ -68,7 +68,7 @@ public final class DispatchingFunction implements BinaryLambda {
 				ButtonRenderer.render(action, modifier, drawable, content, (Receiver) receiver, ChangedFlags.withChangedFlag(i | 1));
 				return unit;
 			case 2:
-				ContentLambda composable = (ContentLambda) firstValue;
+				kotlin.jvm.functions.Function5 composable = (kotlin.jvm.functions.Function5) firstValue;
 				ContainerScope containerScope = (ContainerScope) secondValue;
 				// Here bit 0 is set after computing changed flags, unlike the other variants.
 				composable.invoke(containerScope, thirdValue, fourthValue, (Receiver) receiver, ChangedFlags.withChangedFlag(i) | 1);

@@ -27,4 +27,9 @@ public abstract class DisplayHelper {
     public static boolean sameId(long first, long second) {
         return first == second;
     }
+
+    /** Logs a warning (a blank text-field label). */
+    public static void log(String message) {
+        android.util.Log.w("OkeyScore", message);
+    }
 }

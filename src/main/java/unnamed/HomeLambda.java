@@ -81,8 +81,6 @@ public final class HomeLambda implements Function4<Object, Object, Object, Objec
             composer.endReplaceGroup();
             return;
         }
-        composer.startReplaceGroup(-1031284508);
-        composer.endReplaceGroup();
         WidgetLayout.column(WidgetLayout.padding(WidgetLayout.fillMaxSize(null), 16f, 16f, 16f, 16f), Arrangements.spacedBy(12f),
                 BiasAlignment.CENTER_HORIZONTALLY, () -> {
                     WidgetLayout.row(WidgetLayout.fillMaxWidth(null), Arrangements.SPACE_BETWEEN, BiasAlignment.CENTER_VERTICALLY, () -> {
@@ -116,7 +114,38 @@ public final class HomeLambda implements Function4<Object, Object, Object, Objec
                             new ActionBarContent((byte) 21), composer, 0, 0);
                     Buttons.outlinedButton(new RouteAction(navigator, "records"), WidgetLayout.fillMaxWidth(null), true, null, null, null, null,
                             new ActionBarContent((byte) 2), composer, 0, 0);
+                    if (manager != null) {
+                        // The license row (ComposeLambda2 kind 8): a tap opens the license screen.
+                        composer.startReplaceGroup(-1031284506);
+                        WidgetLayout.content(new ComposeLambda2(ModifierCompanion.INSTANCE, manager, new OpenState(reminder), (byte) 8), composer);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1031284505);
+                        composer.endReplaceGroup();
+                    }
                 }, composer);
+        if (update.getValue() != null && homeState != null) {
+            // The pending update notice, offered at most once a day (the settings' update section in a dialog).
+            composer.startReplaceGroup(-1031284508);
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                update.setValue(null);
+                homeState.markOffered();
+                return kotlin.Unit.INSTANCE;
+            };
+            Object closeButton = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                Buttons.textButton(close, null, true, null, null, null, new ActionBarContent((byte) 24), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Object notice = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                UpdateSection.show((Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.alert(close, closeButton, null, null, notice, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1031284507);
+            composer.endReplaceGroup();
+        }
         composer.endReplaceGroup();
     }
 
@@ -131,6 +160,21 @@ public final class HomeLambda implements Function4<Object, Object, Object, Objec
         @Override
         public Object invoke() {
             state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Opens what a state shows (its value becomes true). */
+    static final class OpenState implements Thunk {
+        final SnapshotState state;
+
+        OpenState(SnapshotState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
     }

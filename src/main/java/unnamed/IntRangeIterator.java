@@ -39,7 +39,7 @@ public final class IntRangeIterator extends IntIteratorBase {
             this.next = false;
             return i;
         } else {
-            ErrorThrower.throwNoSuchElement();
+            UnreachableBranch.throwNoSuchElement();
             return 0;
         }
     }

@@ -3,10 +3,29 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Label contents of list chips, by kind: 1 a chip's label (the board's "who revealed" players). */
-public final class ItemContent implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/**
+ * Label contents of list chips, by kind: 1 a chip's label (the board's "who revealed" players); kind 2 the history
+ * list's rows (SwitchLambda kind 4: ComposeLambda2 kind 6 per summary, a tap opens it, its menu sets the selection).
+ */
+public final class ItemContent implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object item;
     public final byte kind;
+    public CursorMapper handler;
+    public MutableValue selection;
+
+    public ItemContent(java.util.List items, CursorMapper handler, MutableValue selection) {
+        this(items, (byte) 2);
+        this.handler = handler;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Summary summary = (Summary) ((java.util.List) item).get((Integer) index);
+        return new ComposeLambda2(summary, new AppAction(() -> handler.invoke(summary.id)), new AppAction(() -> selection.setValue(summary.id)),
+                (byte) 6).invoke(composer, changed);
+    }
 
     public ItemContent(Object item, byte kind) {
         this.item = item;

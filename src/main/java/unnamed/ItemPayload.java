@@ -72,4 +72,9 @@ public final class ItemPayload extends RoundRecord {
         return new ItemPayload(match.id, match.mode, match.status, match.startTime, match.currentRoundStartedAt, match.endTime,
                 match.nextDealerPlayerId, players, teams, rounds, reveals);
     }
+
+    /** Whether the match's delete toggle is offered (a finished match; an active one is ended first). */
+    public boolean isEnabled() {
+        return !isActive();
+    }
 }

@@ -5,45 +5,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shared labels: the license plan's description, a badge label, a round add button and a
+ * Shared pieces: the license plan's description and status, a badge label, the saved players' add button and a
  * section title.
  */
 public final class Labels {
-    /** The add button's content: a plus sign. */
-    public static final Object defaultColors = (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        AppUi.text("+", ThemeAccess.typography((Composer) composer).titleLarge, (Composer) composer);
-        return Unit.INSTANCE;
-    };
-
-    /** The label of the license screen's close button. */
-    public static final Object dismissLabel = (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        AppUi.text("متابعة", null, (Composer) composer);
-        return Unit.INSTANCE;
-    };
-
-    /** The label of the activation request's e-mail button. */
-    public static final Object emailButtonContent = (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        AppUi.text("إرسال بالبريد", null, (Composer) composer);
-        return Unit.INSTANCE;
-    };
+    /** The saved players' add button content (add icon and "add"): DialogButtonContent kind 23. */
+    public static final Object defaultColors = new DialogButtonContent((byte) 23);
 
     private Labels() {
     }
 
-    /** The license screen's header: the app's name and what the licence is now. */
+    /** The license screen's header: the app's name and, for a paid licence, the license manager's description. */
     public static void statusHeader(String appName, LicenseStatus status, Composer composer, int changed) {
-        String line;
-        if (status instanceof TrialStatus) {
-            line = "الفترة التجريبية: يتبقى " + OkeyUiUtils.arabicDays(((TrialStatus) status).daysLeft);
-        } else if (status instanceof PaidStatus) {
-            line = LicenseManager.describeStatus((PaidStatus) status);
-        } else if (status instanceof LockedStatus) {
-            LockReason reason = ((LockedStatus) status).reason;
-            line = reason == LockReason.TRIAL_ENDED ? "انتهت الفترة التجريبية ولم يُفعَّل هذا الجهاز بعد."
-                    : reason == LockReason.SUBSCRIPTION_EXPIRED ? "انتهى الاشتراك. تواصل معنا للتجديد." : "تم إلغاء تفعيل هذا الجهاز. تواصل معنا.";
-        } else {
-            line = "";
-        }
+        String line = status instanceof PaidStatus ? LicenseManager.describeStatus((PaidStatus) status) : "";
         AppUi.text(appName, null, 0L, ThemeAccess.typography(composer).titleLarge, composer);
         AppUi.text(line, null, ThemeAccess.colors(composer).onSurfaceVariant, ThemeAccess.typography(composer).bodyMedium, composer);
     }
@@ -53,13 +27,11 @@ public final class Labels {
         int total;
         int left;
         long end;
-        String label;
         if (status instanceof TrialStatus) {
             TrialStatus trial = (TrialStatus) status;
             total = trial.totalDays;
             left = trial.daysLeft;
             end = trial.trialEnd;
-            label = "الفترة التجريبية";
         } else {
             PaidStatus paid = (PaidStatus) status;
             if (paid.expiresAt == null) {
@@ -68,10 +40,9 @@ public final class Labels {
             left = paid.daysLeft == null ? 0 : paid.daysLeft;
             total = paid.totalDays == null ? left : paid.totalDays;
             end = paid.expiresAt;
-            label = "الاشتراك";
         }
         CardComposables.card(WidgetLayout.fillMaxWidth(modifier), null, null, null,
-                new SubscriptionPeriodText(total, Math.max(0, total - left), new Color(ThemeAccess.colors(composer).primary), left, end, label),
+                new SubscriptionPeriodText(total, Math.max(0, total - left), new Color(ThemeAccess.colors(composer).primary), left, end, ""),
                 composer, 0, 14);
     }
 

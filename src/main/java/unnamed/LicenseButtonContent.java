@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The license status card's button label (kind 8): renew an expired licence, else activate. */
+/** The license status card's button label (kind 8): ScreenContentLambda kind 8 (renew when a licence exists, else activate). */
 public final class LicenseButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LicenseInfo info;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class LicenseButtonContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AppUi.text(info != null && info.isExpired() ? "تجديد" : "تفعيل", null, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        PaidStatus paid = info == null ? null : new PaidStatus(info.expiresAt, null, null, null);
+        return new ScreenContentLambda(paid, kind).invoke(scope, composer, changed);
     }
 }

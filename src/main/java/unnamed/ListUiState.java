@@ -8,9 +8,14 @@ import java.util.List;
 public final class ListUiState {
     public final List items;
     public final ItemPayload selected;
+    /** The items as the history list reads them, and whether they are still to come (no list yet). */
+    public final List matches;
+    public final boolean loading;
 
     public ListUiState(List items, ItemPayload selected) {
         this.items = items;
         this.selected = selected;
+        this.matches = items;
+        this.loading = items == null;
     }
 }

@@ -82,7 +82,7 @@ public final class MatchDatabaseAction implements CursorMapper {
                     }
                     return unit;
                 case 4:
-                    Updater updater = (Updater) obj;
+                    SemanticsElement.Receiver updater = (SemanticsElement.Receiver) obj;
                     updater.put(Placements.key, new Update(Kind.Cursor, j, Anchor.Middle, true));
                     return unit;
                 case 5:

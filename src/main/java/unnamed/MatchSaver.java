@@ -19,7 +19,7 @@ public final class MatchSaver implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        clipboard.clipboardManager().setPrimaryClip(ClipData.newPlainText("طلب التفعيل", message));
+        clipboard.clipboardManager().setPrimaryClip(ClipData.newPlainText("طلب تفعيل", message));
         return Unit.INSTANCE;
     }
 }

@@ -468,13 +468,13 @@ public final class MatchScreenLambda implements TernaryLambda {
                         // evenly, each 52 tall.
                         TextWidgets.button(onPrimary,
                                 SizeModifiers.sized(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F, Float.NaN),
-                                false, null, null, null, null, null, PreferenceKeys.ACTION_ONE, receiver, 805306368, 508);
+                                false, null, null, null, null, null, TextLabel.RESUME_MATCH, receiver, 805306368, 508);
                         if (!(1.0F > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
                         TextWidgets.secondaryButton(onSecondary,
                                 SizeModifiers.sized(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F, Float.NaN),
-                                false, null, null, null, null, PreferenceKeys.ACTION_TWO, receiver, 805306368, 508);
+                                false, null, null, null, null, TextLabel.MATCH_DETAILS, receiver, 805306368, 508);
                         // The first endGroup closes the button row and the second closes the outer
                         // column; both must stay paired with the node starts above.
                         receiver.endGroup(true);
@@ -645,7 +645,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                     ComposerOps.set(modifierKey, receiver, buttonModifier);
                     if (onFirstAction != null) {
                         receiver.startGroup(-7515346);
-                        TextWidgets.outlinedButton(onFirstAction, null, false, null, null, null, PreferenceKeys.ACTION_THREE, receiver, 805306368, 510);
+                        TextWidgets.outlinedButton(onFirstAction, null, false, null, null, null, UiHelpers.EDIT_ROUND_LABEL, receiver, 805306368, 510);
                         receiver.endGroup(false);
                     } else {
                         receiver.startGroup(-7209748);
@@ -653,7 +653,7 @@ public final class MatchScreenLambda implements TernaryLambda {
                     }
                     if (onSecondAction != null) {
                         receiver.startGroup(-7152987);
-                        TextWidgets.outlinedButton(onSecondAction, null, false, null, null, null, PreferenceKeys.ACTION_FOUR, receiver, 805306368, 510);
+                        TextWidgets.outlinedButton(onSecondAction, null, false, null, null, null, UiHelpers.DELETE_LAST_ROUND_LABEL, receiver, 805306368, 510);
                         receiver.endGroup(false);
                     } else {
                         receiver.startGroup(-6838740);

@@ -20,4 +20,9 @@ public interface MoveSource {
     int getPlayerCount(final int value);
 
     PlaceableResult findNode(final long l);
+
+    /** Measures with the given constraints, as the measure lambdas call it. */
+    default MeasuredChild e(long constraints) {
+        return new MeasuredChild(findNode(constraints));
+    }
 }

@@ -181,28 +181,28 @@ public abstract class OkeyUiUtils {
      * writer committed in between, the loop repeats with fresh state, so block may run several
      * times and should touch only the builder.
      */
-    public static final boolean mutateBoolean(StateHolder stateHolder, CursorMapper block) {
+    public static final boolean mutateBoolean(SnapshotList stateHolder, CursorMapper block) {
         while (true) {
             int version;
-            Holder current;
+            SnapshotList.Values current;
             synchronized (sessionLock) {
-                SessionState record = stateHolder.stateRecord;
-                SessionState state = (SessionState) SessionOps.current(record);
+                SnapshotList.ListRecord record = stateHolder.stateRecord;
+                SnapshotList.ListRecord state = (SnapshotList.ListRecord) SessionOps.current(record);
                 version = state.version;
                 current = state.holder;
             }
             ZoneHandle builder = current.builder();
             Object result = block.invoke(builder);
-            Holder updated = builder.build();
+            SnapshotList.Values updated = builder.build();
             // When the builder yields an equal holder, nothing is written and no version is
             // bumped. The block's result is returned as is.
             if (!Strings.areEqual(updated, current)) {
-                SessionState record = stateHolder.stateRecord;
+                SnapshotList.ListRecord record = stateHolder.stateRecord;
                 SnapshotHandle snapshot;
                 boolean applied;
                 synchronized (SessionOps.lock) {
                     snapshot = SessionOps.currentSnapshot();
-                    applied = tryUpdate((SessionState) SessionOps.writable(record, stateHolder, snapshot), version, updated, true);
+                    applied = tryUpdate((SnapshotList.ListRecord) SessionOps.writable(record, stateHolder, snapshot), version, updated, true);
                 }
                 // The write is reported even when the commit lost the race; the retry then writes
                 // again.
@@ -1531,7 +1531,7 @@ public abstract class OkeyUiUtils {
     }
 
     public static final void menuHost(Modifier modifier, ModeHolder viewModel, ComposableLambda limit, Composer composer, int changed) {
-        ComposableLambda menuContent = Strings.defaultMenuContent;
+        ComposableLambda menuContent = MenuController.DEFAULT_CONTENT;
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1980,7 +1980,7 @@ public abstract class OkeyUiUtils {
      * structureVersion is bumped only when rebuildState is set. Only equality is tested, so a
      * version that wraps past Integer.MAX_VALUE still works.
      */
-    public static final boolean tryUpdate(SessionState state, int oldVersion, Holder dataHolder, boolean rebuildState) {
+    public static final boolean tryUpdate(SnapshotList.ListRecord state, int oldVersion, SnapshotList.Values dataHolder, boolean rebuildState) {
         boolean updated;
         synchronized (sessionLock) {
             int dataVersion = state.version;
@@ -2164,17 +2164,17 @@ public abstract class OkeyUiUtils {
         return relativePath;
     }
 
-    public static final SessionState readableState(StateHolder stateHolder) {
-        SessionState record = stateHolder.stateRecord;
-        return (SessionState) SessionOps.readable(record, stateHolder);
+    public static final SnapshotList.ListRecord readableState(SnapshotList stateHolder) {
+        SnapshotList.ListRecord record = stateHolder.stateRecord;
+        return (SnapshotList.ListRecord) SessionOps.readable(record, stateHolder);
     }
 
     /**
      * Unlike mutateBoolean, this read takes no lock.
      */
-    public static final int structureVersionOf(StateHolder stateHolder) {
-        SessionState record = stateHolder.stateRecord;
-        return ((SessionState) SessionOps.current(record)).structureVersion;
+    public static final int structureVersionOf(SnapshotList stateHolder) {
+        SnapshotList.ListRecord record = stateHolder.stateRecord;
+        return ((SnapshotList.ListRecord) SessionOps.current(record)).structureVersion;
     }
 
     public static final Modifier withPlacement(Modifier modifier, QualifierFlag qualifier) {

@@ -2,16 +2,16 @@ package unnamed;
 
 import com.synovo.okeyscore.R;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The players route's screen: the saved players (avatar, name, matches played) with add, rename,
- * photo (gallery or camera, then the crop screen; or remove) and delete; a player's name opens
- * the player's profile.
+ * The players route's screen glue: the scaffold and list around the first-commit pieces (hint DialogButtonContent
+ * k17, add button ScreenContentLambda k2, name fields with ScreenContentLambda2 k21/k23 labels and EditButtonBinding
+ * save/cancel, cards ComposeLambda k3 through panel, empty DialogButtonContent k24, the photo dialog with
+ * ScreenContentLambda2 k22 and DialogButtonContent k18/k20-k22, save DialogButtonContent k25), then the crop screen.
  */
 public final class PlayersScreen {
     private PlayersScreen() {
@@ -21,7 +21,7 @@ public final class PlayersScreen {
         composer.startReplaceGroup(-1119874140);
         Store2 viewModel = (Store2) AppUi.viewModel(Store2.class, (byte) 21, null, composer);
         StateCell state = ComposeKt.collectAsState(viewModel.state, composer);
-        // The photo being chosen: the saved player's id while its source is picked and cropped.
+        // The saved player whose photo is chosen (its photo dialog is open), and the chosen picture's Uri.
         StateCell photoTarget = (StateCell) AppUi.remember(composer, () -> new StateCell(null));
         StateCell photoUri = (StateCell) AppUi.remember(composer, () -> new StateCell(null));
         FileLauncher gallery = FileLauncher.remember(FileLauncher.OPEN_DOCUMENT, "image/*", (Function1<Object, Object>) uri -> {
@@ -44,9 +44,10 @@ public final class PlayersScreen {
         }, composer);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
         SwitchLambda capture = new SwitchLambda(context, captureTime, captureUri, camera);
+        StateCell chooser = (StateCell) AppUi.remember(composer, () -> new StateCell(null));
         if (photoTarget.getValue() != null && photoUri.getValue() != null) {
             composer.startReplaceGroup(1);
-            CropScreen.show(viewModel, (Long) photoTarget.getValue(), (android.net.Uri) photoUri.getValue(), photoTarget, photoUri, composer);
+            CropScreen.show(viewModel, ((Record) photoTarget.getValue()).id, (android.net.Uri) photoUri.getValue(), photoTarget, photoUri, composer);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return;
@@ -55,76 +56,94 @@ public final class PlayersScreen {
             Composer cc = (Composer) c;
             CopyState4 ui = (CopyState4) state.getValue();
             AppUi.scrollColumn(() -> {
-                AppUi.text(StringResources.string(R.string.players_screen_hint, cc), null, cc);
+                WidgetLayout.content(new DialogButtonContent((byte) 17), ColumnScopeHolder.INSTANCE, cc);
                 if (ui.adding()) {
-                    AppUi.group(cc, 1, () -> AppUi.row(WidgetLayout.fillMaxWidth(null), () -> {
-                        AppUi.field(ui.text, (Function1<Object, Object>) t -> {
-                            viewModel.setText((String) t);
-                            return Unit.INSTANCE;
-                        }, StringResources.string(R.string.new_player_name, cc), WidgetLayout.weight(null, 1f), cc);
-                        AppUi.button(StringResources.string(R.string.add, cc), !ui.text.trim().isEmpty(), viewModel::saveAdd, cc);
-                        AppUi.textButton(StringResources.string(R.string.cancel, cc), viewModel::cancelAdd, cc);
-                    }, cc));
+                    AppUi.group(cc, 1, () -> nameField(viewModel, ui.text, new ScreenContentLambda2((byte) 23), (byte) 2, cc));
                 } else {
-                    AppUi.group(cc, 2, () -> AppUi.button(StringResources.string(R.string.add, cc), true, viewModel::startAdd, cc));
+                    AppUi.group(cc, 2, () -> WidgetLayout.content(new ScreenContentLambda(viewModel, (byte) 2), ColumnScopeHolder.INSTANCE, cc));
                 }
-                List players = ui.sorted;
-                if (players.isEmpty()) {
-                    AppUi.group(cc, 3, () -> AppUi.text(StringResources.string(R.string.no_players, cc), null, cc));
+                if (ui.sorted.isEmpty()) {
+                    AppUi.group(cc, 3, () -> WidgetLayout.content(new DialogButtonContent((byte) 24), ColumnScopeHolder.INSTANCE, cc));
                 }
-                for (Object item : players) {
+                for (Object item : ui.sorted) {
                     Record record = (Record) item;
                     cc.startMovableGroup(-1403766522, record.id);
-                    playerCard(viewModel, ui, record, nav, gallery, capture, photoTarget, cc);
+                    if (ui.editing != null && ui.editing.id == record.id) {
+                        AppUi.group(cc, 4, () -> nameField(viewModel, ui.text, new ScreenContentLambda2((byte) 21), (byte) 0, cc));
+                    } else {
+                        Modifier open = WidgetLayout.clickable(WidgetLayout.fillMaxWidth(null), true,
+                                AppUi.click(() -> nav.navigate("player_profile/id:" + record.id)));
+                        AppUi.group(cc, 5, () -> WidgetLayout.box(open, null, false, () -> panel(new PanelState(record.name, record.label, record.position),
+                                AppUi.click(() -> viewModel.startEdit(record)), AppUi.click(() -> viewModel.delete(record)),
+                                AppUi.click(() -> chooser.setValue(record)), cc, 0), cc));
+                    }
                     cc.endMovableGroup();
                 }
             }, cc);
+            Record chosen = (Record) chooser.getValue();
+            if (chosen != null) {
+                AppUi.group(cc, 6, () -> photoDialog(viewModel, chosen, chooser, photoTarget, gallery, capture, cc));
+            }
             return Unit.INSTANCE;
         };
         AppUi.screen(StringResources.string(R.string.manage_players, composer), AppUi.back(nav), null, content, composer);
         composer.endReplaceGroup();
     }
 
-    private static void playerCard(Store2 viewModel, CopyState4 ui, Record record, AppNavigator nav, FileLauncher gallery,
-            SwitchLambda capture, StateCell photoTarget, Composer composer) {
-        AppUi.card(() -> {
-            AppUi.row(WidgetLayout.fillMaxWidth(null), () -> {
-                PlayerAvatar.show(record.name, record.label,
-                        WidgetLayout.clickable(null, true, AppUi.click(() -> nav.navigate("player_profile/id:" + record.id))), 44f, composer, 0, 0);
-                WidgetLayout.column(WidgetLayout.weight(null, 1f), Arrangements.TOP, BiasAlignment.START, () -> {
-                    AppUi.text(record.name, WidgetLayout.clickable(null, true, AppUi.click(() -> nav.navigate("player_profile/id:" + record.id))),
-                            0L, ThemeAccess.typography(composer).titleMedium, composer);
-                    AppUi.text(ResourceStrings.plural(R.plurals.matches_played, record.position, new Object[]{record.position}, composer), null,
-                            ThemeAccess.colors(composer).onSurfaceVariant, ThemeAccess.typography(composer).bodySmall, composer);
-                }, composer);
-            }, composer);
-            if (ui.editing != null && ui.editing.id == record.id) {
-                AppUi.group(composer, 1, () -> AppUi.row(WidgetLayout.fillMaxWidth(null), () -> {
-                    AppUi.field(ui.text, (Function1<Object, Object>) t -> {
-                        viewModel.setText((String) t);
-                        return Unit.INSTANCE;
-                    }, StringResources.string(R.string.edit_player_name, composer), WidgetLayout.weight(null, 1f), composer);
-                    AppUi.button(StringResources.string(R.string.save, composer), ui.text != null && !ui.text.trim().isEmpty(), viewModel::saveEdit, composer);
-                    AppUi.textButton(StringResources.string(R.string.cancel, composer), viewModel::cancelEdit, composer);
-                }, composer));
+    /** A saved player's card (ScreenLambda kind 8 restarts it): ComposeLambda kind 3 in a card. */
+    public static void panel(PanelState state, Thunk onEdit, Thunk onDelete, Thunk onPhoto, Composer composer, int changed) {
+        composer.startReplaceGroup(-1822047302);
+        CardComposables.card(WidgetLayout.fillMaxWidth(null), null, null, null, new ComposeLambda(onEdit, onDelete, state, onPhoto, (byte) 3), composer, 0, 14);
+        composer.endReplaceGroup();
+    }
+
+    /** The add (binding kind 2: cancel add, and save) or rename (kinds 0 save, 1 cancel) field with its buttons. */
+    private static void nameField(Store2 viewModel, String text, Object label, byte kind, Composer composer) {
+        AppUi.row(WidgetLayout.fillMaxWidth(null), () -> {
+            TextFields.field(true, text, (Function1<Object, Object>) t -> {
+                viewModel.setText((String) t);
+                return Unit.INSTANCE;
+            }, WidgetLayout.weight(null, 1f), false, null, label, null, null, null, false, null, true, 1, 1, composer);
+            if (kind == 2) {
+                Surfaces.button(AppUi.click(viewModel::saveAdd), null, text != null && !text.trim().isEmpty(), null, null, null, null, null,
+                        new DialogButtonContent((byte) 25), composer, 0, 0);
             } else {
-                AppUi.group(composer, 2, () -> AppUi.row(null, () -> {
-                    AppUi.textButton(StringResources.string(R.string.edit_player_name, composer), () -> viewModel.startEdit(record), composer);
-                    AppUi.textButton(StringResources.string(R.string.photo_from_gallery, composer), () -> {
-                        photoTarget.setValue(record.id);
-                        gallery.launch(new String[]{"image/*"});
-                    }, composer);
-                    AppUi.textButton(StringResources.string(R.string.photo_from_camera, composer), () -> {
-                        photoTarget.setValue(record.id);
-                        capture.invoke(System.currentTimeMillis());
-                    }, composer);
-                    if (record.label != null) {
-                        AppUi.group(composer, 3, () -> AppUi.textButton(StringResources.string(R.string.remove_photo, composer),
-                                () -> viewModel.removePhoto(record), composer));
-                    }
-                    AppUi.textButton(StringResources.string(R.string.delete, composer), () -> viewModel.delete(record), composer);
-                }, composer));
+                new EditButtonBinding(viewModel, (byte) 0).invoke(composer, 0);
             }
+            new EditButtonBinding(viewModel, kind == 2 ? kind : 1).invoke(composer, 0);
         }, composer);
+    }
+
+    /** The photo dialog: gallery, camera, remove (when there is a photo), cancel. */
+    private static void photoDialog(Store2 viewModel, Record record, StateCell chooser, StateCell photoTarget, FileLauncher gallery,
+            SwitchLambda capture, Composer composer) {
+        Object buttons = (Function2<Object, Object, Object>) (c, f) -> {
+            Composer cc = (Composer) c;
+            WidgetLayout.column(null, Arrangements.TOP, BiasAlignment.START, () -> {
+                Surfaces.textButton(AppUi.click(() -> {
+                    chooser.setValue(null);
+                    photoTarget.setValue(record);
+                    gallery.launch(new String[]{"image/*"});
+                }), null, true, null, null, null, new DialogButtonContent((byte) 20), cc, 0, 0);
+                Surfaces.textButton(AppUi.click(() -> {
+                    chooser.setValue(null);
+                    photoTarget.setValue(record);
+                    capture.invoke(System.currentTimeMillis());
+                }), null, true, null, null, null, new DialogButtonContent((byte) 21), cc, 0, 0);
+                if (record.label != null) {
+                    AppUi.group(cc, 1, () -> Surfaces.textButton(AppUi.click(() -> {
+                        chooser.setValue(null);
+                        viewModel.removePhoto(record);
+                    }), null, true, null, null, null, new DialogButtonContent((byte) 22), cc, 0, 0));
+                }
+            }, cc);
+            return Unit.INSTANCE;
+        };
+        AppAction dismiss = AppUi.click(() -> chooser.setValue(null));
+        Object cancel = (Function2<Object, Object, Object>) (c, f) -> {
+            Surfaces.textButton(dismiss, null, true, null, null, null, new DialogButtonContent((byte) 18), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alert(dismiss, cancel, null, new ScreenContentLambda2((byte) 22), buttons, composer);
     }
 }

@@ -32,7 +32,7 @@ public final class ProfileScreen {
             AppUi.scrollColumn(() -> {
                 if (current == null || all == null) {
                     cc.startReplaceGroup(1);
-                    AppUi.text("…", null, cc);
+                    SurfaceLayout.Surface(null, 0L, 0.0F, 0L, 0, 0.0F, cc, 0, 63);
                     cc.endReplaceGroup();
                 } else if (!(current instanceof Success)) {
                     cc.startReplaceGroup(2);
@@ -56,14 +56,14 @@ public final class ProfileScreen {
         AppUi.card(() -> new ScreenContentLambda(new RoundStats(stats.rounds, stats.totalPoints), (byte) 16).invoke(scope, composer, 0), composer);
         AppUi.card(() -> new ScreenContentLambda(stats, (byte) 17).invoke(scope, composer, 0), composer);
         new ScreenContentLambda(OpponentSummary.of(report), (byte) 11).invoke(scope, composer, 0);
-        ControlWidgets.sectionHeader(StringResources.string(R.string.vs_each_player, composer), null, composer, 0, 2);
+        WidgetLayout.content(new DialogButtonContent((byte) 15), scope, composer);
         for (Object item : report.scores) {
             ScoreAggregate score = (ScoreAggregate) item;
             Constants.renderStat(score.label, ResourceStrings.formatted(R.string.wins_of, new Object[]{score.wins, score.games()}, composer), composer, 0);
         }
         if (!report.counts.isEmpty()) {
             composer.startReplaceGroup(5);
-            ControlWidgets.sectionHeader(StringResources.string(R.string.with_each_partner, composer), null, composer, 0, 2);
+            WidgetLayout.content(new DialogButtonContent((byte) 16), scope, composer);
             for (Object item : report.counts) {
                 CountAggregate count = (CountAggregate) item;
                 Constants.renderStat(count.label, ResourceStrings.formatted(R.string.wins_of, new Object[]{count.score, count.count}, composer), composer, 0);

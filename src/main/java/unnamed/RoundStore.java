@@ -8,6 +8,10 @@ public interface RoundStore {
 
     boolean hasRound(long j);
 
+    default boolean hasRound(RoundEntry round) {
+        return hasRound(round.id);
+    }
+
     boolean insertRound(long j, RoundData data, int i);
 
     boolean removeRound(long j);

@@ -423,7 +423,7 @@ public final class RoundSummaryContent implements TernaryLambda {
                     IconButton.draw(AppIcons.startIcon(), null, null, 0L, ComposeHelper12, 48, 12);
 
                     UiModifier modifier4 = PaddingDefaults.width(modifierCompanion, 8.0f);
-                    CursorUtil.spacer(ComposeHelper12, modifier4);
+                    SpacerBox.spacer(ComposeHelper12, modifier4);
 
                     String buttonLabel;
                     // Each label choice uses its own group key and closes its group, so switching

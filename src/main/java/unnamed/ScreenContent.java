@@ -180,7 +180,7 @@ public final class ScreenContent implements BinaryLambda {
                     rememberedValue = new LoadingRef(viewModel, loading, flashMessage, licenseManager, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Surfaces.button((Thunk) rememberedValue, buttonModifier, enabled, null, null, null, null, null, LambdaMemo.remember(-1462573082, new ToggleContent(paidStatus, loading, (byte) 3), composer),
+                Surfaces.button((Thunk) rememberedValue, buttonModifier, enabled, null, null, null, null, null, LambdaMemo.remember(-1462573082, new ComposeContent(paidStatus, loading, (byte) 3), composer),
                         composer, 805306416, 504);
                 composer.endGroup(false);
             }

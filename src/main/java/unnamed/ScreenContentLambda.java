@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements TernaryLambda {
                     ComposerOps.finish(composer);
                     Updater updater4 = LayoutKeys.SET_MODIFIER;
                     ComposerOps.set(updater4, composer, composed);
-                    IconButton.render(ComposerOps.currentIcon(), null, null, ((TypographyStyle) composer.consume(TypographyKey.KEY)).onSurfaceVariant, composer, 48, 4);
+                    IconButton.render(WidgetIcons.trophy(), null, null, ((TypographyStyle) composer.consume(TypographyKey.KEY)).onSurfaceVariant, composer, 48, 4);
                     // A null entry means no single winner, so the tie message is shown instead of
                     // a name row.
                     if (playerEntry != null) {
@@ -359,13 +359,13 @@ public final class ScreenContentLambda implements TernaryLambda {
                 int flags10 = (Integer) third;
                 scopeReceiver3.getClass();
                 if (composer7.shouldRecompose(1 & flags10, (flags10 & 17) != 16)) {
-                    IconButton.render(Coroutines.swapIcon(), null, null, 0L, composer7, 48, 12);
-                    CursorUtil.spacer(composer7, PaddingDefaults.all(modifierCompanion, 6.0f));
+                    IconButton.render(WidgetIcons.swap(), null, null, 0L, composer7, 48, 12);
+                    SpacerBox.spacer(composer7, PaddingDefaults.all(modifierCompanion, 6.0f));
                     String resolve = Base.resolve(R.string.swap_players, composer7);
                     composer7.startReplaceableGroup(-1264069525);
                     // Index 1 and 2 of the stored names are the two players being swapped; blank
                     // names fall back to numbered labels 2 and 3.
-                    CharSequence charSequence = (CharSequence) ((MutableState2) bitmapStateHolder.getValue()).value.get(1);
+                    CharSequence charSequence = (CharSequence) ((ResultStore) bitmapStateHolder.getValue()).tagValues.get(1);
                     String secondName;
                     if (TextUtils.isBlankText(charSequence)) {
                         secondName = Base.resolveFormat(R.string.player_n, new Object[]{2}, composer7);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements TernaryLambda {
                     }
                     composer7.endSection(false);
                     composer7.startReplaceableGroup(-1264065813);
-                    CharSequence charSequence2 = (CharSequence) ((MutableState2) bitmapStateHolder.getValue()).value.get(2);
+                    CharSequence charSequence2 = (CharSequence) ((ResultStore) bitmapStateHolder.getValue()).tagValues.get(2);
                     String thirdName;
                     if (TextUtils.isBlankText(charSequence2)) {
                         thirdName = Base.resolveFormat(R.string.player_n, new Object[]{3}, composer7);

@@ -285,7 +285,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                 Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Case 14 has the identical body.
-                    IconButtonKt.icon(CursorUtil.shareIcon(), TimeRenderer.stringResource(R.string.share_result, composer12), null, 0L, composer12, 0, 12);
+                    IconButtonKt.icon(WidgetIcons.share(), TimeRenderer.stringResource(R.string.share_result, composer12), null, 0L, composer12, 0, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
             case 14:
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    IconButtonKt.icon(CursorUtil.shareIcon(), TimeRenderer.stringResource(R.string.share_result, composer14), null, 0L, composer14, 0, 12);
+                    IconButtonKt.icon(WidgetIcons.share(), TimeRenderer.stringResource(R.string.share_result, composer14), null, 0L, composer14, 0, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ScreenContentLambda2 implements BinaryLambda {
                 Composer composer16 = (Composer) obj;
                 if (composer16.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // A null description is passed, with padding of 18.
-                    IconButtonKt.icon(RememberHelper.rememberIcon(), null, PaddingDefaults.padding(modifierCompanion, 18.0f), 0L, composer16, 432, 8);
+                    IconButtonKt.icon(WidgetIcons.photo(), null, PaddingDefaults.padding(modifierCompanion, 18.0f), 0L, composer16, 432, 8);
                 } else {
                     composer16.skipToGroupEnd();
                 }

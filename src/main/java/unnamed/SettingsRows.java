@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Rows of the settings cards: an on/off option (a tap turns it over) and a score rule's number field. */
+/** Rows of the settings cards: an on/off option (a Switch) and a score rule's number field. */
 public final class SettingsRows {
     private SettingsRows() {
     }
 
     public static void switchRow(String title, String summary, boolean checked, Emitter onChange, Composer composer, int changed) {
-        Modifier row = WidgetLayout.clickable(WidgetLayout.padding(WidgetLayout.fillMaxWidth(null), 0f, 6f, 0f, 6f), true,
-                new AppAction(() -> onChange.invoke(!checked)));
-        AppUi.row(row, () -> {
+        AppUi.row(WidgetLayout.padding(WidgetLayout.fillMaxWidth(null), 0f, 6f, 0f, 6f), () -> {
             WidgetLayout.column(WidgetLayout.weight(null, 1f), Arrangements.TOP, BiasAlignment.START, () -> {
                 AppUi.text(title, null, 0L, ThemeAccess.typography(composer).bodyLarge, composer);
                 AppUi.text(summary, null, ThemeAccess.colors(composer).onSurfaceVariant, ThemeAccess.typography(composer).bodySmall, composer);
             }, composer);
-            AppUi.text(checked ? "\u2713" : "\u25cb", null, checked ? ThemeAccess.colors(composer).primary : ThemeAccess.colors(composer).outline,
-                    ThemeAccess.typography(composer).titleLarge, composer);
+            SwitchWidget.toggle(checked, value -> {
+                onChange.invoke(value);
+                return Unit.INSTANCE;
+            }, null, true, composer);
         }, composer);
     }
 

@@ -9,4 +9,9 @@ public final class StateHolder {
     public StateHolder(TextService state) {
         this.state = state;
     }
+
+    /** Runs the action on the held service. */
+    public Object dispatch(StateAction action) {
+        return action.invoke(state);
+    }
 }

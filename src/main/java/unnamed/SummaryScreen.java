@@ -7,6 +7,7 @@ import com.synovo.okeyscore.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,33 +30,41 @@ public final class SummaryScreen {
         StateCell state = ComposeKt.collectAsState(viewModel.state, composer);
         Context context = (Context) composer.consume(AndroidLocals.context);
         Object current = state.getValue();
-        Object actions = current instanceof MatchData ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            AppUi.textButton(StringResources.string(R.string.share_result, (Composer) c), () -> viewModel.share(context, ((MatchData) current).payload), (Composer) c);
-            return Unit.INSTANCE;
-        } : null;
-        Object content = (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
-            Composer cc = (Composer) c;
-            Object ui = state.getValue();
-            AppUi.scrollColumn(() -> {
-                if (ui instanceof MatchData) {
-                    cc.startReplaceGroup(1);
-                    ItemPayload match = ((MatchData) ui).payload;
-                    match(match, details, new AppAction(action -> act(viewModel, match, action, nav, handler, context)), cc);
-                    cc.endReplaceGroup();
-                } else if (ui == LoadingState.INSTANCE) {
-                    cc.startReplaceGroup(2);
-                    AppUi.text("…", null, cc);
-                    cc.endReplaceGroup();
-                } else {
-                    cc.startReplaceGroup(3);
-                    AppUi.text(StringResources.string(R.string.match_not_found, cc), null, cc);
-                    cc.endReplaceGroup();
+        if (!details && current instanceof MatchData) {
+            // The summary of a loaded match: MatchSummaryContent (title, card, winner, balances) with the buttons.
+            composer.startReplaceGroup(1);
+            ItemPayload match = ((MatchData) current).payload;
+            AppAction onAction = new AppAction(action -> act(viewModel, match, action, nav, handler, context));
+            UnaryLambda buttons = new UnaryLambda() {
+                @Override
+                public Object invoke(Object c) {
+                    match(match, false, onAction, (Composer) c);
+                    return Unit.INSTANCE;
                 }
-            }, cc);
-            return Unit.INSTANCE;
-        };
-        AppUi.screen(StringResources.string(details ? R.string.match_details : R.string.match_summary, composer), AppUi.back(nav), actions,
-                content, composer);
+            };
+            new MatchSummaryContent(true, AppUi.back(nav), match, buttons, null, null).invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            // Loading, not found, or the details of a loaded match: ComposeContent kind 0 in the scaffold.
+            composer.startReplaceGroup(2);
+            Object actions = current instanceof MatchData ? (Function2<Object, Object, Object>) (c, f) -> {
+                ItemPayload match = ((MatchData) current).payload;
+                Surfaces.iconButton(AppUi.click(() -> viewModel.share(context, match)), null, true, null, null, null, new ScreenContentLambda2((byte) 12), (Composer) c, 0, 0);
+                Surfaces.iconButton(AppUi.click(() -> act(viewModel, match, "delete", nav, handler, context)), null, true, null, null, null,
+                        new ScreenContentLambda2((byte) 13), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            } : null;
+            BinaryLambda callback = new BinaryLambda() {
+                @Override
+                public Object invoke(Object match, Object action) {
+                    act(viewModel, (ItemPayload) match, action, nav, handler, context);
+                    return Unit.INSTANCE;
+                }
+            };
+            AppUi.screen(StringResources.string(details ? R.string.match_details : R.string.match_summary, composer), AppUi.back(nav), actions,
+                    new ComposeContent(callback, state, (byte) 0), composer);
+            composer.endReplaceGroup();
+        }
         composer.endReplaceGroup();
     }
 
@@ -85,12 +94,16 @@ public final class SummaryScreen {
      */
     public static void match(ItemPayload match, boolean details, CursorMapper onAction, Composer composer) {
         Object scope = ColumnScopeHolder.INSTANCE;
-        // The match card (kind 0 holds kind 6), the winner (kind 2), the balances' title and rows
-        // (kinds 3 and 4).
-        new RoundSummaryContent(match, (byte) 0).invoke(scope, composer, 0);
-        new RoundSummaryContent(match, (byte) 2).invoke(scope, composer, 0);
-        new RoundSummaryContent(match, (byte) 3).invoke(scope, composer, 0);
-        new RoundSummaryContent(match, (byte) 4).invoke(scope, composer, 0);
+        if (details) {
+            // The match card (kind 0 holds kind 6), the winner (kind 2), the balances' title and rows (kinds 3 and 4);
+            // the summary shows them through MatchSummaryContent.
+            composer.startReplaceGroup(10);
+            new RoundSummaryContent(match, (byte) 0).invoke(scope, composer, 0);
+            new RoundSummaryContent(match, (byte) 2).invoke(scope, composer, 0);
+            new RoundSummaryContent(match, (byte) 3).invoke(scope, composer, 0);
+            new RoundSummaryContent(match, (byte) 4).invoke(scope, composer, 0);
+            composer.endReplaceGroup();
+        }
         if (match.isActive()) {
             composer.startReplaceGroup(11);
             // The button's label is the default kind of RoundSummaryContent (start play / round n).
@@ -103,35 +116,39 @@ public final class SummaryScreen {
         }
         if (details) {
             composer.startReplaceGroup(13);
-            ControlWidgets.sectionHeader(StringResources.string(R.string.rounds, composer), null, composer, 0, 2);
-            List cards = RoundCard.of(match);
             BalanceChart.show(match, composer);
-            if (cards.isEmpty()) {
-                AppUi.group(composer, 15, () -> AppUi.text(StringResources.string(R.string.no_rounds_yet, composer), null, composer));
-            }
-            for (Object card : cards) {
-                RoundCard roundCard = (RoundCard) card;
-                RoundEntry round = (RoundEntry) roundCard.entries.get(0);
-                composer.startMovableGroup(-420173151, round.id);
-                Thunk edit = match.isActive() ? new AppAction(() -> onAction.invoke(round)) : null;
-                Thunk undo = match.isActive() && card == cards.get(cards.size() - 1) ? new AppAction(() -> onAction.invoke("undo")) : null;
-                AppUi.card(() -> new MatchScreenLambda(roundCard, edit, undo, (byte) 6).invoke(ColumnScopeHolder.INSTANCE, composer, 0), composer);
-                composer.endMovableGroup();
-            }
-            AppUi.textButton(StringResources.string(R.string.delete_match, composer), () -> onAction.invoke("delete"), composer);
             composer.endReplaceGroup();
         } else {
+            // Rematch (DialogButtonContent kind 0), back home (kind 1), share (ActionBarContent's default kind).
             composer.startReplaceGroup(14);
-            AppUi.row(null, () -> {
-                AppUi.button(StringResources.string(R.string.rematch, composer), true, () -> onAction.invoke("rematch"), composer);
-                AppUi.textButton(StringResources.string(R.string.back_home, composer), () -> onAction.invoke("home"), composer);
-            }, composer);
+            Surfaces.button(new AppAction(() -> onAction.invoke("rematch")), WidgetLayout.fillMaxWidth(null), true, null, null, null, null, null,
+                    new DialogButtonContent((byte) 0), composer, 0, 0);
+            Surfaces.outlinedButton(new AppAction(() -> onAction.invoke("home")), WidgetLayout.fillMaxWidth(null), true, null, null, null, null,
+                    new DialogButtonContent((byte) 1), composer, 0, 0);
+            Surfaces.textButton(new AppAction(() -> onAction.invoke("share")), WidgetLayout.fillMaxWidth(null), true, null, null, null,
+                    new ActionBarContent((byte) 99), composer, 0, 0);
             composer.endReplaceGroup();
         }
     }
 
-    /** The details body as the summary content (ComposeContent kind 0) shows a loaded match. */
+    /**
+     * The details body as the details content (ComposeContent kind 0) shows a loaded match: a lazy column of the
+     * summary parts, then SwitchLambda kind 8 (rounds title, no_rounds_yet or the round cards; edit and delete the
+     * last round while the match runs).
+     */
     public static void detailsBody(ItemPayload match, ContentPadding padding, CursorMapper onAction, Composer composer, int changed) {
-        AppUi.scrollColumn(() -> match(match, true, onAction, composer), composer);
+        StateCell selection = (StateCell) AppUi.remember(composer, () -> new StateCell(null));
+        SwitchLambda rounds = new SwitchLambda(match, new AppAction(round -> onAction.invoke(round)), selection,
+                new AppAction(round -> onAction.invoke("undo")), (byte) 8);
+        Object head = new ComposableBlock(-420173152, false, (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            match(match, true, onAction, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        Emitter items = scope -> {
+            ListContentScope.addItem((ListContentScope) scope, null, head, 3);
+            return rounds.invoke(scope);
+        };
+        ListLayouts.lazyColumn(ModifierFactory.padding(WidgetLayout.fillMaxSize(null), padding), null, new EdgePadding(16f, 16f, 16f, 16f),
+                Arrangements.spacedBy(10f), null, null, false, null, items, composer, 0);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class SuspendCallWrapper implements BinaryLambda {
 
-    public final ItemPayload state;
-    public final ItemList flow;
+    public final FoundMatch state;
+    public final ContentPadding flow;
     public final Thunk onStart;
     public final Thunk onStop;
     public final Thunk onError;
@@ -17,7 +17,7 @@ public final class SuspendCallWrapper implements BinaryLambda {
     public final CursorMapper dispatcher;
     public final int flags;
 
-    public SuspendCallWrapper(ItemPayload state, ItemList serverItemList, Thunk startCallback, Thunk stopCallback, Thunk errorCallback, CursorMapper value, Thunk doneCallback, CursorMapper lifecycleEventNameCallback, CursorMapper dispatcherCallback, int flags) {
+    public SuspendCallWrapper(FoundMatch state, ContentPadding serverItemList, Thunk startCallback, Thunk stopCallback, Thunk errorCallback, CursorMapper value, Thunk doneCallback, CursorMapper lifecycleEventNameCallback, CursorMapper dispatcherCallback, int flags) {
         this.state = state;
         flow = serverItemList;
         onStart = startCallback;

@@ -131,7 +131,7 @@ public final class SwitchLambda implements CursorMapper {
                     session.binding = result;
                 }
                 // A result is returned even when the session is inactive and nothing was bound.
-                return new Result((byte) 1);
+                return new NoopResult((byte) 1);
             }
             case 3 -> {
                 FloatHolder previous = (FloatHolder) first;

@@ -589,7 +589,7 @@ public final class SwitchedTask implements Thunk {
                 default: {
                     // Every unmatched taskId takes this branch and detaches the listener and the
                     // release hook from the view.
-                    View view = (HostView) secondArg;
+                    View view = (View) secondArg;
                     AttachListener listener = (AttachListener) firstArg;
                     ReleaseHook hook = (ReleaseHook) thirdArg;
                     view.removeOnAttachStateChangeListener(listener);

@@ -16,6 +16,8 @@ public final class TeamsModel extends BaseViewModel {
     public final TextService service;
     public final FeedbackPlayer feedback;
     public final StateFlow teams;
+    /** The saved players (Record), for the team cards' avatars. */
+    public final StateFlow players;
     /** The open form (TeamForm), or null. */
     public final MutableStateFlow form = StateFlowKt.MutableStateFlow(null);
 
@@ -23,6 +25,18 @@ public final class TeamsModel extends BaseViewModel {
         this.service = new TextService((RoomDatabaseBase) container.module.database.getValue());
         this.feedback = new FeedbackPlayer(container.app, container.settingsStore());
         this.teams = FlowKt.stateIn(service.teams(), CoroutineHelper.scopeOf(this), SharingStarted.Companion.getEagerly(), null);
+        this.players = FlowKt.stateIn(service.players(), CoroutineHelper.scopeOf(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
+    }
+
+    /** A player's photo path by name (a saved player with that name, ignoring case and outer spaces), or null. */
+    public final String photoOf(Object name) {
+        for (Object item : (List) players.getValue()) {
+            Record record = (Record) item;
+            if (record.name.trim().equalsIgnoreCase(String.valueOf(name).trim())) {
+                return record.label;
+            }
+        }
+        return null;
     }
 
     public final void startAdd() {

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The teams route's screen: the saved teams (name, players, matches played), adding and editing
- * a team (name and two players; a name already saved is refused) and deleting one.
+ * The teams route's screen glue: the scaffold and list around the first-commit pieces (cards ComposeLambda k6
+ * through renderCard, team name label ScreenContentLambda2 k19 and its duplicate error k18, save / cancel
+ * DialogButtonContent k25 / k19, the add button's content DialogButtonContent k23).
  */
 public final class TeamsScreen {
     private TeamsScreen() {
@@ -21,18 +22,16 @@ public final class TeamsScreen {
         TeamsModel viewModel = (TeamsModel) AppUi.viewModel(TeamsModel.class, (byte) 22, null, composer);
         StateCell teams = ComposeKt.collectAsState(viewModel.teams, composer);
         StateCell form = ComposeKt.collectAsState(viewModel.form, composer);
+        ComposeKt.collectAsState(viewModel.players, composer);
         Object content = (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
             Composer cc = (Composer) c;
             AppUi.scrollColumn(() -> {
                 TeamForm f = (TeamForm) form.getValue();
                 if (f != null && f.id == 0L) {
-                    cc.startReplaceGroup(1);
-                    form(viewModel, f, cc);
-                    cc.endReplaceGroup();
+                    AppUi.group(cc, 1, () -> form(viewModel, f, cc));
                 } else {
-                    cc.startReplaceGroup(2);
-                    AppUi.button(StringResources.string(R.string.add, cc), true, viewModel::startAdd, cc);
-                    cc.endReplaceGroup();
+                    AppUi.group(cc, 2, () -> Labels.renderButton(AppUi.click(viewModel::startAdd), null, true, null, null, null, null, null,
+                            Labels.defaultColors, cc, 0, 0));
                 }
                 List list = (List) teams.getValue();
                 if (list != null) {
@@ -42,7 +41,8 @@ public final class TeamsScreen {
                         if (f != null && f.id == entry.id) {
                             AppUi.group(cc, 3, () -> form(viewModel, f, cc));
                         } else {
-                            AppUi.group(cc, 4, () -> card(viewModel, entry, cc));
+                            AppUi.group(cc, 4, () -> renderCard(entry, (CursorMapper) viewModel::photoOf,
+                                    AppUi.click(() -> viewModel.startEdit(entry)), AppUi.click(() -> viewModel.delete(entry)), cc, 0));
                         }
                         cc.endMovableGroup();
                     }
@@ -54,39 +54,23 @@ public final class TeamsScreen {
         composer.endReplaceGroup();
     }
 
-    private static void card(TeamsModel viewModel, Entry entry, Composer composer) {
-        MatchCardState card = MatchCardState.of(entry);
-        AppUi.card(() -> {
-            AppUi.row(WidgetLayout.fillMaxWidth(null), () -> {
-                for (Object player : card.players) {
-                    PlayerAvatar.show((String) player, null, null, 36f, composer, 0, 0);
-                }
-                WidgetLayout.column(WidgetLayout.weight(null, 1f), Arrangements.TOP, BiasAlignment.START, () -> {
-                    AppUi.text(card.title(), null, 0L, ThemeAccess.typography(composer).titleMedium, composer);
-                    AppUi.text(card.subtitle(), null, ThemeAccess.colors(composer).onSurfaceVariant, ThemeAccess.typography(composer).bodyMedium, composer);
-                    AppUi.text(ResourceStrings.plural(R.plurals.matches_played, card.matchCount, new Object[]{card.matchCount}, composer), null,
-                            ThemeAccess.colors(composer).onSurfaceVariant, ThemeAccess.typography(composer).bodySmall, composer);
-                }, composer);
-            }, composer);
-            AppUi.row(null, () -> {
-                AppUi.textButton(StringResources.string(R.string.team_name, composer), () -> viewModel.startEdit(entry), composer);
-                AppUi.textButton(StringResources.string(R.string.delete, composer), () -> viewModel.delete(entry), composer);
-            }, composer);
-        }, composer);
+    /** A saved team's card (ScreenLambda's default kind restarts it): ComposeLambda kind 6 in a card. */
+    public static void renderCard(Entry entry, CursorMapper avatarOf, Thunk onEdit, Thunk onDelete, Composer composer, int changed) {
+        composer.startReplaceGroup(-1822047303);
+        CardComposables.card(WidgetLayout.fillMaxWidth(null), null, null, null,
+                new ComposeLambda(onEdit, onDelete, MatchCardState.of(entry), avatarOf), composer, 0, 14);
+        composer.endReplaceGroup();
     }
 
     private static void form(TeamsModel viewModel, TeamForm f, Composer composer) {
         AppUi.card(() -> {
-            AppUi.field(f.name, edit(viewModel, 0), StringResources.string(R.string.team_name, composer), WidgetLayout.fillMaxWidth(null), composer);
+            TextFields.field(true, f.name, edit(viewModel, 0), WidgetLayout.fillMaxWidth(null), false, null, new ScreenContentLambda2((byte) 19),
+                    null, null, f.duplicate ? new ScreenContentLambda2((byte) 18) : null, f.duplicate, null, true, 1, 1, composer);
             AppUi.field(f.first, edit(viewModel, 1), ResourceStrings.formatted(R.string.player_n, new Object[]{1}, composer), WidgetLayout.fillMaxWidth(null), composer);
             AppUi.field(f.second, edit(viewModel, 2), ResourceStrings.formatted(R.string.player_n, new Object[]{2}, composer), WidgetLayout.fillMaxWidth(null), composer);
-            if (f.duplicate) {
-                AppUi.group(composer, 1, () -> AppUi.text(StringResources.string(R.string.error_duplicate_team, composer), null,
-                        ThemeAccess.colors(composer).error, ThemeAccess.typography(composer).bodySmall, composer));
-            }
             AppUi.row(null, () -> {
-                AppUi.button(StringResources.string(R.string.save, composer), f.complete(), viewModel::save, composer);
-                AppUi.textButton(StringResources.string(R.string.cancel, composer), viewModel::cancel, composer);
+                Surfaces.button(AppUi.click(viewModel::save), null, f.complete(), null, null, null, null, null, new DialogButtonContent((byte) 25), composer, 0, 0);
+                Surfaces.textButton(AppUi.click(viewModel::cancel), null, true, null, null, null, new DialogButtonContent((byte) 19), composer, 0, 0);
             }, composer);
         }, composer);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The round entry's bars over its state: kind 2 the top bar (title add / edit round, back runs
+ * The round entry's bars over its state: kind 2 the top bar (title end / edit round, back runs
  * the action), kind 0 the bottom bar (save round, off while saving or when no round can be entered).
  */
 public final class TopBarContent implements Function2<Object, Object, Object> {
@@ -32,7 +32,8 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                     return action.invoke();
                 }
             };
-            TopBar.show(StringResources.string(R.string.save_round, composer), back, composer);
+            // An edited round is loaded with its number; a new one is being ended.
+            TopBar.show(StringResources.string(current.roundNumber != null ? R.string.edit_round : R.string.end_round, composer), back, composer);
         } else {
             boolean enabled = !current.loading && !current.isSubmitting && current.roundStatus == null;
             Buttons.filledButton(action, WidgetLayout.padding(WidgetLayout.fillMaxWidth(null), 16f, 8f, 16f, 16f), enabled, null, null, null, null,

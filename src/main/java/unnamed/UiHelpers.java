@@ -19,20 +19,6 @@ public final class UiHelpers {
         return mode == GameMode.TEAMS ? R.string.saved_teams : R.string.players;
     }
 
-    /** The label of how a round was finished. */
-    public static int finishLabelRes(FinishType finish) {
-        switch (finish) {
-            case OKEY:
-                return R.string.finish_one_joker;
-            case DOUBLE:
-                return R.string.finish_two_jokers;
-            case NO_FINISH:
-                return R.string.no_finish_option;
-            default:
-                return R.string.finish_normal;
-        }
-    }
-
     /** rememberComposableLambda(key, block) for a card's content. */
     public static ComposableLambda wrapContent(int key, Object block, Composer composer) {
         return ListLayouts.composableLambda(key, block, composer);

@@ -32,13 +32,16 @@ public final class UpdateSection {
                     AppUi.group(composer, 1, () -> Surfaces.button(new AppAction(() -> startUpdateInstall(context, notice)), null, true, null, null,
                             null, null, null, new ScreenContentLambda(notice, (byte) 99), composer, 0, 0));
                 } else if (!Boolean.TRUE.equals(checking.getValue())) {
-                    AppUi.group(composer, 2, () -> AppUi.textButton("\u27f3", () -> {
+                    AppUi.group(composer, 2, () -> Surfaces.iconButton(AppUi.click(() -> {
                         checking.setValue(true);
                         CoroutineHelper.launch(AppState.appScope, kotlinx.coroutines.Dispatchers.getMain(),
                                 (Function2) new StateUpdater(new UpdateRepository(manager), message, checking, null, (byte) 1), 3);
-                    }, composer));
+                    }), null, true, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+                        IconView.show(Icons.refresh(), null, null, Color.Unspecified, (Composer) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0));
                 } else {
-                    AppUi.group(composer, 3, () -> AppUi.text("…", null, composer));
+                    AppUi.group(composer, 3, () -> SurfaceLayout.Surface(WidgetLayout.size(null, 18f, 18f), 0L, 2.0F, 0L, 0, 0.0F, composer, 0, 58));
                 }
             }, composer);
             Object text = message.getValue();

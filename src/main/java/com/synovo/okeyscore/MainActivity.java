@@ -38,6 +38,9 @@ public final class MainActivity extends BaseActivity {
         stable = 0;
     }
 
+    /** The stability marker ($stable) as the root composables read it. */
+    public static final int initMarker = stable;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

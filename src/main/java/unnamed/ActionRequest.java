@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a click hands to ActionDispatcher.startJob. */
+public interface ActionRequest {
+}
