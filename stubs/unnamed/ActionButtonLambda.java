@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the action slot Material3's Snackbar(snackbarData) builds: a TextButton in the action colour with
    the action label that performs the data's action. */
-public final class ActionButtonLambda implements Function2<Object, Object, Object> {
+public final class ActionButtonLambda implements BinaryLambda {
     public final long color;
     public final ChartHolder data;
     public final String label;

@@ -29,7 +29,7 @@ public final class AndroidLocals {
     }
 
     /** Default of a local that has no provider: fails like Compose's staticCompositionLocalOf { noLocalProvidedFor }. */
-    static final class DefaultValue implements kotlin.jvm.functions.Function0<Object> {
+    static final class DefaultValue implements Thunk {
         final String name;
 
         DefaultValue(String name) {

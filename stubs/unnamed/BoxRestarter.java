@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's Box restart block (the recompose scope's update lambda): calls the box again. */
 package unnamed;
 
-public class BoxRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class BoxRestarter implements BinaryLambda {
     final Modifier modifier;
     final AnimKey alignment;
     final ComposableLambda content;

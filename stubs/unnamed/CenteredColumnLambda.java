@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the compiled restart block of the segmented button row (ResultChecks.segmentedButtonRow). */
-public final class CenteredColumnLambda implements Function2<Object, Object, Object> {
+public final class CenteredColumnLambda implements BinaryLambda {
     public final UiModifier modifier;
     public final float space;
     public final ComposableBlock content;

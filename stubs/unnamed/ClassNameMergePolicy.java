@@ -1,7 +1,7 @@
 /* Stand-in for Compose ui's AccessibilityClassName merge policy (semantics): the parent's class name is kept. */
 package unnamed;
 
-public class ClassNameMergePolicy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ClassNameMergePolicy implements BinaryLambda {
     public final byte kind;
 
     public ClassNameMergePolicy(byte kind) {

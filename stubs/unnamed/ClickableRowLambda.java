@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the compiled restart block of the segmented button content (ResultChecks.segmentedButtonContent). */
-public final class ClickableRowLambda implements Function2<Object, Object, Object> {
+public final class ClickableRowLambda implements BinaryLambda {
     public final Callback2 icon;
     public final ComposableBlock content;
     public final ContentSet padding;

@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for the default of Compose foundation's LocalSelectionRegistrar (TimeWindowUtil.defaultClock,
  * compositionLocalOf { null }): no registrar unless one is provided. The kind byte is the caller's tag. */
-public final class ClockSource implements kotlin.jvm.functions.Function0<Object> {
+public final class ClockSource implements Thunk {
     public final byte kind;
 
     public ClockSource(byte kind) {

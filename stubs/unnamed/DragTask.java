@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the coroutine a draggable launches when a drag stops (Compose foundation's DraggableNode
    onDragStopped launch): records the velocity on the node and calls the stop callback with it. */
-public final class DragTask implements Function2<Object, Object, Object> {
+public final class DragTask implements BinaryLambda {
     private final float velocity;
     private final DragTarget target;
     private final DragConfig config;

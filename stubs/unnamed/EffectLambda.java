@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
 /* Stand-in for the suspend blocks of LaunchedEffects (kotlin SuspendLambda, androidx.compose.runtime LaunchedEffect):
  * kind 14 blinks a text cursor (CursorAnimationState: shown 500 ms, hidden 500 ms, until cancelled); kinds 0 and 1
  * are an effect host's effects keyed on its current key, which wait for nothing here and end at once. */
-public final class EffectLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class EffectLambda extends ArityLambda implements BinaryLambda {
     public final Object target;
     public final byte kind;
     public int label;

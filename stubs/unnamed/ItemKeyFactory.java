@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /* Stand-in for the key lambda that LazyListScope.items(items, key) compiles to (androidx.compose.foundation.lazy
    LazyDslKt: { index -> key(items[index]) }): maps an item's position to the key its key generator gives the item. */
-public final class ItemKeyFactory implements Function1<Object, Object> {
+public final class ItemKeyFactory implements CursorMapper {
     private final Function1<Object, Object> keyGen;
     private final List<?> items;
     private final byte kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /* Stand-in for the contentType lambda that LazyListScope.items(items) compiles to with its default contentType
    (androidx.compose.foundation.lazy LazyDslKt: { index -> contentType(items[index]) }, the default giving null):
    every item is of the same, unnamed type. */
-public final class ItemTypeFactory implements Function1<Object, Object> {
+public final class ItemTypeFactory implements CursorMapper {
     private final List<?> items;
     private final byte kind;
 

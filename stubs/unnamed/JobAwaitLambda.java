@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 
-public final class JobAwaitLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class JobAwaitLambda extends ArityLambda implements BinaryLambda {
     public final JobHandle job;
     public final byte kind;
     public int label;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class JobLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class JobLambda extends ArityLambda implements BinaryLambda {
     public final Job previous;
     public final JobSlot slot;
     public final byte kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /* Stand-in for two compiled composable lambdas of OkeyUiUtils' menu and section composables: kind 2 is the restart
    block of remainingTilesSection (calls it again with its arguments), kind 3 the anchored menu's content (a box with
    the modifier holding the menu content while the menu is expanded or not yet told otherwise). */
-public final class MenuLambdas implements Function2<Object, Object, Object> {
+public final class MenuLambdas implements BinaryLambda {
     private final Object first;
     private final Object second;
     private final Object third;

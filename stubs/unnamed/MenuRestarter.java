@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the compiled restart blocks of OkeyUiUtils.anchoredMenu (kind 0) and anchoredMenuContent (kind 1):
    calls the composable again with its arguments. */
-public final class MenuRestarter implements Function2<Object, Object, Object> {
+public final class MenuRestarter implements BinaryLambda {
     private final Modifier modifier;
     private final ComposableLambda content;
     private final int changed;

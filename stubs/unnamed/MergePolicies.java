@@ -2,7 +2,7 @@
    parent's value is kept, the child's taken where the parent has none. */
 package unnamed;
 
-public class MergePolicies implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class MergePolicies implements BinaryLambda {
     public final byte kind;
 
     public MergePolicies(byte kind) {

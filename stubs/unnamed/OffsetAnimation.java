@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /* Stand-in for the coroutine that animates a segmented button's content offset to its target
    (Animatable.animateTo in SegmentedButtonContentMeasurePolicy.measure). A plain stand-in: it sets the target at
    once and completes. */
-public final class OffsetAnimation implements Function2<Object, Object, Object> {
+public final class OffsetAnimation implements BinaryLambda {
     public final OffsetAnimatable animatable;
     public final int target;
     public final BarMeasurePolicy owner;

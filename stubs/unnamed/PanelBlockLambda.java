@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the top app bar's remembered title block (AppBarKt): the config's title composable. */
-public final class PanelBlockLambda implements Function2<Object, Object, Object> {
+public final class PanelBlockLambda implements BinaryLambda {
     public final PanelConfig config;
     public final byte kind;
 

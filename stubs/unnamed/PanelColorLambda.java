@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /* Stand-in for the derived-state calculation of the top app bar's container colour (AppBarKt: containerColor of
    the colours at the current scroll fraction). Nothing scrolls the bar here, so it is the resting container. */
-public final class PanelColorLambda implements Function0<Object> {
+public final class PanelColorLambda implements Thunk {
     public final PanelConfig config;
     public final byte kind;
 

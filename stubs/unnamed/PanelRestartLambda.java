@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the compiled restart block of the top app bar (ExpandedPanel.Content): calls it again. */
-public final class PanelRestartLambda implements Function2<Object, Object, Object> {
+public final class PanelRestartLambda implements BinaryLambda {
     public final byte kind;
     public final int changed;
     public final ExpandedPanel panel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /* Stand-in for the last item of the match history list (the lazy list's footer item content, kind 0): a text
    button labelled with the delete icon and "delete all matches" (ActionBarContent kind 16) that sets the captured
    dialog state to true, asking the screen to confirm deleting every match. */
-public final class PlaceholderContent implements Function3<Object, Object, Object, Object> {
+public final class PlaceholderContent implements TernaryLambda {
     private final MutableState state;
     private final byte kind;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class PlacementBlock implements Function1<Object, Object> {
+public class PlacementBlock implements CursorMapper {
     private final List<?> icons;
     private final MeasureScope scope;
     private final BarMeasurePolicy policy;

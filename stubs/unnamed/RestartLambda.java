@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the compiled restart block of SegmentedButtonDefaults' check icon (CheckIndicatorDefaults.checkIcon):
    calls it again. */
-public final class RestartLambda implements Function2<Object, Object, Object> {
+public final class RestartLambda implements BinaryLambda {
     public final CheckIndicatorDefaults owner;
     public final int changed;
     public final byte kind;

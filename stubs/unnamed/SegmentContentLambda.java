@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /* Stand-in for the segmented button's content lambdas (SegmentedButtonKt): kind 0 the button's content
    (ResultChecks.segmentedButtonContent with the icon, label and padding), kind 1 the icon and the label side by
    side, centred. */
-public final class SegmentContentLambda implements Function2<Object, Object, Object> {
+public final class SegmentContentLambda implements BinaryLambda {
     public final Callback2 icon;
     public final ComposableBlock content;
     public final Object third;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the segmented button's default icon (SegmentedButtonDefaults.Icon(active)): the check icon shown
    while the button is selected. */
-public final class SegmentIconLambda implements Function2<Object, Object, Object> {
+public final class SegmentIconLambda implements BinaryLambda {
     public final boolean selected;
 
     public SegmentIconLambda(boolean selected) {

@@ -2,5 +2,5 @@
    invoked with the measure scope and the constraints. */
 package unnamed;
 
-public abstract class SlotHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class SlotHolder implements BinaryLambda {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the body lambda of Material3's Snackbar (SnackbarKt.Snackbar): the message in bodyMedium laid out
    with the action and dismiss slots (ResultChecks.snackbarLayout), the action in labelLarge. */
-public final class SnackbarBody implements Function2<Object, Object, Object> {
+public final class SnackbarBody implements BinaryLambda {
     public final Callback2 action;
     public final ComposableBlock content;
     public final Callback2 dismissAction;

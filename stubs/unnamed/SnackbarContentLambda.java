@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the compiled restart block of Material3's snackbar layout (ResultChecks.snackbarLayout). */
-public final class SnackbarContentLambda implements Function2<Object, Object, Object> {
+public final class SnackbarContentLambda implements BinaryLambda {
     public final ComposableBlock text;
     public final Callback2 action;
     public final Callback2 dismissAction;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the compiled restart block of Material3's Snackbar(snackbarData) (ResultChecks.snackbarFor). */
-public final class SnackbarDataRestart implements Function2<Object, Object, Object> {
+public final class SnackbarDataRestart implements BinaryLambda {
     public final ChartHolder data;
     public final UiModifier modifier;
     public final ShapeSpec shape;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the slot lambdas Material3's Snackbar(snackbarData) builds from the data: kind 1 the message text,
    kind 2 the dismiss button (an icon button that dismisses the data). */
-public final class SnackbarPartLambda implements Function2<Object, Object, Object> {
+public final class SnackbarPartLambda implements BinaryLambda {
     public final ChartHolder data;
     public final byte kind;
 

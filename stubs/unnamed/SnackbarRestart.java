@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the compiled restart block of Material3's Snackbar (ResultChecks.snackbar). */
-public final class SnackbarRestart implements Function2<Object, Object, Object> {
+public final class SnackbarRestart implements BinaryLambda {
     public final UiModifier modifier;
     public final Callback2 action;
     public final Callback2 dismissAction;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /* Stand-in for the default-value lambdas of Material3's theme composition locals (LocalColorScheme,
    LocalTypography, LocalShapes, LocalContentColor, LocalTextStyle) and of the menu's anchor local (none): the value a
    theme local gives where no MaterialTheme provides one. The kind byte says which. */
-public final class ThemeKeyFactory implements Function0<Object> {
+public final class ThemeKeyFactory implements Thunk {
     public final byte kind;
 
     public ThemeKeyFactory(byte kind) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the compiled restart block of SegmentedButtonDefaults' animated check container
    (CheckIndicatorDefaults.toggleContainer): calls it again with the same arguments. */
-public final class ToggleRestartLambda implements Function2<Object, Object, Object> {
+public final class ToggleRestartLambda implements BinaryLambda {
     public final CheckIndicatorDefaults owner;
     public final boolean enabled;
     public final TwoArgFunction content;

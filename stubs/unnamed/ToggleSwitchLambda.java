@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Stand-in for the compiled restart block of Material3's SegmentedButton (ResultChecks.segmentedButton). */
-public final class ToggleSwitchLambda implements Function2<Object, Object, Object> {
+public final class ToggleSwitchLambda implements BinaryLambda {
     public final SegmentRowScope scope;
     public final boolean selected;
     public final Action0 onClick;

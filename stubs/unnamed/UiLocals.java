@@ -8,7 +8,7 @@ public final class UiLocals {
     public static final ThemeKey FLAG_LOCAL = new ThemeKey(new Constant(Boolean.FALSE), (byte) 0);
     public static final ThemeKey PLATFORM_LOCAL = new ThemeKey(new Constant(new PlatformInfoImpl(true)), (byte) 0);
 
-    static final class Constant implements kotlin.jvm.functions.Function0<Object> {
+    static final class Constant implements Thunk {
         final Object value;
 
         Constant(Object value) {

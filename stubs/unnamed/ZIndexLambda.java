@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /* Stand-in for the segmented button's zIndex lambda (SegmentedButtonKt): pressed or focused buttons and the
    selected one are drawn over their neighbours (interaction count, plus 5 when selected). */
-public final class ZIndexLambda implements Function0<Object> {
+public final class ZIndexLambda implements Thunk {
     public final IntCell interactionCount;
     public final boolean selected;
     public final byte kind;

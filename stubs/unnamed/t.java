@@ -77,7 +77,7 @@ public abstract class t extends OwnerView {
     }
 
     /** Calls the view's Content as a composable function (composer, changed). */
-    static final class ContentCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class ContentCall implements BinaryLambda {
         final t view;
 
         ContentCall(t view) {

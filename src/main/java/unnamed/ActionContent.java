@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The records screen's top bar (kind 7): back and the title.
  */
-public final class ActionContent implements Function2<Object, Object, Object> {
+public final class ActionContent implements BinaryLambda {
     public final Thunk onBack;
     public final byte kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes the records list (RecordsUi.actionSheet) with its arguments.
  */
-public final class ActionSheetRestart implements Function2<Object, Object, Object> {
+public final class ActionSheetRestart implements BinaryLambda {
     public final ArrayList groups;
     public final List players;
     public final String selected;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * form (NewGameViewModel), 2 the match board (MatchDataFlow). The other kinds are the J8-J21
  * screens' view models.
  */
-public final class AppViewModelInitializer implements Function1<Object, Object> {
+public final class AppViewModelInitializer implements CursorMapper {
     public final OkeyScoreApp app;
     public final byte kind;
 

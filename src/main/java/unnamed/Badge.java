@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A saved player chip's leading badge: the player's avatar.
  */
-public final class Badge implements Function2<Object, Object, Object> {
+public final class Badge implements BinaryLambda {
     public final boolean selected;
     public final Record record;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 10: the label of the new-match form's swap button. */
-public final class ButtonLabel implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonLabel implements TernaryLambda, BinaryLambda {
     public final Object state;
     public final byte kind;
 

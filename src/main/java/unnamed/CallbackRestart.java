@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes the records screen (RecordsUi.recordsScreen, kind 4) with its arguments.
  */
-public final class CallbackRestart implements Function2<Object, Object, Object> {
+public final class CallbackRestart implements BinaryLambda {
     public final Thunk onBack;
     public final Emitter onOpenMatch;
     public final int changed;

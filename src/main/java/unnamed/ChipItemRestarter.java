@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts OkeyUiUtils.playerChip with its arguments. */
-public final class ChipItemRestarter implements Function2<Object, Object, Object> {
+public final class ChipItemRestarter implements BinaryLambda {
     final String name;
     final Integer imageResId;
     final boolean selected;

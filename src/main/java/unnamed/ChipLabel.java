@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A choice chip's label: its content (kind 0 selected, kind 1 not). */
-public final class ChipLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ChipLabel implements BinaryLambda, TernaryLambda {
     public final Object content;
     public final byte kind;
 

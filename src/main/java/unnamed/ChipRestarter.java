@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts OkeyUiUtils.choiceChip with its arguments. */
-public final class ChipRestarter implements Function2<Object, Object, Object> {
+public final class ChipRestarter implements BinaryLambda {
     final boolean selected;
     final Function0 onClick;
     final Modifier modifier;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * OkeyUiUtils' static composable slots (kinds 7, 15, 16, 27, 28: leading, trailing, header, body, footer content).
  * Nothing in the app reads those slots, so their bodies emit nothing.
  */
-public class ComposableBodies implements Function2<Object, Object, Object> {
+public class ComposableBodies implements BinaryLambda {
     public final byte kind;
 
     public ComposableBodies(byte kind) {

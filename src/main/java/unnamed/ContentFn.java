@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Content of a list item's surface (ComposeRouteContent tag 1): the item's row lambda with the item. */
-public final class ContentFn implements Function2<Object, Object, Object> {
+public final class ContentFn implements BinaryLambda {
     public final boolean selected;
     public final TernaryLambda row;
     public final Object item;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * kind 1 a "who finished" chip (player, state), kind 5 the measure block of OkeyUiUtils.box
  * (measure policy, content): the content is composed with the incoming constraints as its scope.
  */
-public final class ContentLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ContentLambdas implements BinaryLambda, TernaryLambda {
     public final Object first;
     public final Object second;
     public final byte kind;

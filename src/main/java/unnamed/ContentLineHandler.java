@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The license screen's scrolling body (ScreenContent) inside ContentLambda's surface. */
-public final class ContentLineHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLineHandler implements BinaryLambda {
     public final ScreenContent content;
 
     public ContentLineHandler(Thunk dismiss, LicenseManager manager, PaidStatus paidStatus, CoroutineScope scope, MutableState showDialog,

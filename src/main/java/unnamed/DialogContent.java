@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label of the text button that opens the activation code panel (kind 2): ActionBarContent kind 8. */
-public final class DialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DialogContent implements TernaryLambda {
     public final MutableValue showDialog;
     public final byte kind;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts OkeyUiUtils.alertDialog with its arguments (the recompose scope's update block). */
-public final class DialogRestarter implements Function2<Object, Object, Object> {
+public final class DialogRestarter implements BinaryLambda {
     final Function0 onDismiss;
     final ComposableLambda confirm;
     final Modifier modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 3: the round entry's save: hides the keyboard, checks the round and stores it (SwitchedTask kind 3). */
-public final class Effect implements Function0<Object> {
+public final class Effect implements Thunk {
     public final Object keyboard;
     public final MatchViewModel viewModel;
     public final CursorMapper onSaved;

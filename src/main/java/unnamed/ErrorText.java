@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: a field's error message (a string resource) in the error colour. */
-public final class ErrorText implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ErrorText implements BinaryLambda, TernaryLambda {
     public final int messageId;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Round entry sections shown inside animated/flow containers: kind 2 the finish methods, kind 0 the "who revealed" toggles. */
-public final class FinishContent implements Function3<Object, Object, Object, Object> {
+public final class FinishContent implements TernaryLambda {
     public final CopyState state;
     public final MatchViewModel viewModel;
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: restarts OkeyUiUtils.revealSection with its arguments. */
-public final class FinishSectionRestarter implements Function2<Object, Object, Object> {
+public final class FinishSectionRestarter implements BinaryLambda {
     final QueryScope scope;
     final CopyState state;
     final MatchViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A coroutine body that collects a flow into a collector until its scope ends.
  */
-public final class FlowCollect implements Function2<Object, Object, Object> {
+public final class FlowCollect implements BinaryLambda {
     public final Flow flow;
     public final FlowCollector collector;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 24: the label of a game mode option in the new-match mode selector. */
-public final class GameModeContent implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class GameModeContent implements BinaryLambda, TernaryLambda {
     public final GameMode mode;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The device number shown large on the license screen (kind 0). */
-public final class IconLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconLambda implements BinaryLambda {
     public final LicenseManager manager;
     public final byte kind;
 

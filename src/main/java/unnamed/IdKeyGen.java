@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lazy list item keys by id: kind 2 a history summary, kind 20 a match's round. */
-public final class IdKeyGen implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IdKeyGen implements CursorMapper {
     public final byte kind;
 
     public IdKeyGen(byte kind) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * the IO dispatcher (BackgroundTask kind 0), then reports RESTORED or FAILED in the backup status
  * with the matching sound.
  */
-public final class ImportTask extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ImportTask extends ArityLambda implements BinaryLambda {
     public final Store viewModel;
     public final BackupManager target;
     public final Uri uri;

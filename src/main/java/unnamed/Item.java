@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * match id, 3 (the summary's and details' handler) and 4 (a created match) put the board in place
  * of the current screen.
  */
-public final class Item implements Function2<Object, Object, Object>, Function1<Object, Object>, Function0<Object>, Thunk, CursorMapper {
+public final class Item implements BinaryLambda, CursorMapper, Thunk {
     public final byte kind;
     public final Object first;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Label contents of list chips, by kind: 1 a chip's label (the board's "who revealed" players); kind 2 the history
  * list's rows (SwitchLambda kind 4: ComposeLambda2 kind 6 per summary, a tap opens it, its menu sets the selection).
  */
-public final class ItemContent implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public final class ItemContent implements BinaryLambda, TernaryLambda,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object item;
     public final byte kind;

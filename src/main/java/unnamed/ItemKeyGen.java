@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lazy list item keys of saved players (kind 27): the record's id. */
-public final class ItemKeyGen implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemKeyGen implements CursorMapper {
     public final byte kind;
 
     public ItemKeyGen(byte kind) {

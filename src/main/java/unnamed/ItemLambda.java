@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 1: restarts the round entry's finish panel (OkeyUiUtils.finishPanel) with its arguments.
  * Kind 0: the content of a menu host (OkeyUiUtils.menuHost): its content in a box with its modifier.
  */
-public final class ItemLambda implements Function2<Object, Object, Object> {
+public final class ItemLambda implements BinaryLambda {
     public final CopyState state;
     public final MatchViewModel viewModel;
     public final Function0 onStateChange;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Sort keys of the statistics tables, by kind: standings 3 wins, 4 points, 5 name; teams 6 wins,
  * 7 score, 8 name.
  */
-public final class KeySelector implements Function1<Object, Object> {
+public final class KeySelector implements CursorMapper {
     public final byte kind;
 
     public KeySelector(byte kind) {

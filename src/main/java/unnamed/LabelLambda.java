@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button's text label (the kinds name the license screen's buttons). */
-public final class LabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LabelLambda implements TernaryLambda {
     public final String text;
     public final byte kind;
 

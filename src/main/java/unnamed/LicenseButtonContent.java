@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The license status card's button label (kind 8): ScreenContentLambda kind 8 (renew when a licence exists, else activate). */
-public final class LicenseButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LicenseButtonContent implements TernaryLambda {
     public final LicenseInfo info;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** One section of the match-details list (LambdaDispatcher kind 5): the summary part of the same kind (RoundSummaryContent 0-5). */
-public final class ListSection implements Function3<Object, Object, Object, Object> {
+public final class ListSection implements TernaryLambda {
     public final ItemPayload payload;
     public final byte kind;
 

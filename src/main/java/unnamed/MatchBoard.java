@@ -110,7 +110,7 @@ public final class MatchBoard {
     }
 
     /** The current balances in the dialog (a Function2 composable). */
-    static final class BalanceList implements Function2<Object, Object, Object> {
+    static final class BalanceList implements BinaryLambda {
         final ItemPayload match;
 
         BalanceList(ItemPayload match) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Copies the activation request message to the clipboard when no app could send it (kind 2). */
-public final class MatchSaver implements Function2<Object, Object, Object> {
+public final class MatchSaver implements BinaryLambda {
     public final ActivationStore clipboard;
     public final String message;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The name colour of a points field: the finisher in the primary colour, the others in the text colour. */
-public final class PlayerColors implements Function3<Object, Object, Object, Object> {
+public final class PlayerColors implements TernaryLambda {
     public static final PlayerColors instance = new PlayerColors();
 
     private PlayerColors() {

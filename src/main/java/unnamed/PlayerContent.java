@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A saved player chip's label (kind 11): the player's name.
  */
-public final class PlayerContent implements Function2<Object, Object, Object> {
+public final class PlayerContent implements BinaryLambda {
     public final Record record;
     public final byte kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A player's label in a chooser: kind 0 and 4 the name, kind 3 the seat ("player N"). */
-public final class PlayerLabel implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PlayerLabel implements BinaryLambda, TernaryLambda {
     public final Player player;
     public final byte kind;
 

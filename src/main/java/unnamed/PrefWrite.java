@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A settings edit that stores one value under one key (SettingsStore.edit block).
  */
-public final class PrefWrite implements Function2<Object, Object, Object> {
+public final class PrefWrite implements BinaryLambda {
     public final StringKey key;
     public final Object value;
 

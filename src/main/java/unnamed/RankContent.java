@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The best player's avatar (kind 0). */
-public final class RankContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RankContent implements BinaryLambda {
     public final PlayerStat player;
     public final byte kind;
 

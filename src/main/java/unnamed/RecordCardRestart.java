@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a record card (RecordsUi.recordCard) with its arguments. */
-public final class RecordCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecordCardRestart implements BinaryLambda {
     public final RecordGroup group;
     public final boolean loading;
     public final boolean expanded;

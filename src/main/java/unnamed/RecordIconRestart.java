@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the records loading icon (RecordsUi.recordIcon). */
-public final class RecordIconRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecordIconRestart implements BinaryLambda {
     public final int changed;
 
     public RecordIconRestart(int changed) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes a record value (RecordsUi.recordValue) with its arguments.
  */
-public final class RecordValueRestart implements Function2<Object, Object, Object> {
+public final class RecordValueRestart implements BinaryLambda {
     public final StatCategory type;
     public final RecordEntry entry;
     public final boolean compact;

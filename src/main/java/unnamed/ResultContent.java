@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 4: the worked-out round in the round entry's card: the calculation preview (ComposeContent kind 4). */
-public final class ResultContent implements Function3<Object, Object, Object, Object> {
+public final class ResultContent implements TernaryLambda {
     public final RoundResult result;
     public final CopyState state;
     public final byte kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the round entry's body in its Scaffold: loading, why no round can be entered, or the form (MatchScreenLambda kind 0). */
-public final class RoundEntryContent implements Function3<Object, Object, Object, Object> {
+public final class RoundEntryContent implements TernaryLambda {
     public final MatchViewModel viewModel;
     public final Function0Thunk save;
     public final State state;

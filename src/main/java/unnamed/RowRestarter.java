@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: restarts OkeyUiUtils.scrollableColumn with its arguments. */
-public final class RowRestarter implements Function2<Object, Object, Object> {
+public final class RowRestarter implements BinaryLambda {
     final Modifier modifier;
     final ComposableLambda content;
     final int changed;

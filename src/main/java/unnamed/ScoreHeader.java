@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 11: the current-match dialog's content: each player's (or team's) current balance. */
-public final class ScoreHeader implements Function2<Object, Object, Object> {
+public final class ScoreHeader implements BinaryLambda {
     public final ItemPayload payload;
     public final CursorMapper mapper;
     public final MutableState dialogState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (HistoryModel), 24 statistics (StatsViewModel), 25 player profile (ChangeOwner, arg = player key), 26 match summary and details (MatchSummaryModel,
  * arg = match id).
  */
-public final class ScreenModels implements Function1<Object, Object> {
+public final class ScreenModels implements CursorMapper {
     public final OkeyScoreApp app;
     public final Object arg;
     public final byte kind;

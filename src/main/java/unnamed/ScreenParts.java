@@ -113,7 +113,7 @@ public final class ScreenParts {
     }
 
     /** The edit (0) or delete (1) icon of a card button. */
-    static final class IconContent implements Function2<Object, Object, Object> {
+    static final class IconContent implements BinaryLambda {
         final byte kind;
 
         IconContent(byte kind) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: restarts the round entry screen (OkeyUiUtils.finishScreen) with its arguments. */
-public final class ScreenRestarter implements Function2<Object, Object, Object> {
+public final class ScreenRestarter implements BinaryLambda {
     final Function0 onBack;
     final CursorMapper onSaved;
     final int changed;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: restarts OkeyUiUtils.finisherSection with its arguments. */
-public final class SectionRestarter implements Function2<Object, Object, Object> {
+public final class SectionRestarter implements BinaryLambda {
     final Object first;
     final Object second;
     final Object third;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Acts on the selected match of a list in its view model's scope (kind 1): deletes it, then
  * hands its id to the callback.
  */
-public final class SelectionTask implements Function2<Object, Object, Object> {
+public final class SelectionTask implements BinaryLambda {
     public final ListViewModel viewModel;
     public final long selectedId;
     public final CursorMapper callback;

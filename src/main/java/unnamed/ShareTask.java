@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * Shares a match's result: draws the card off the main thread (BackgroundTask kind 7, a PNG in
  * the cache shared through the FileProvider), then opens the share sheet with it.
  */
-public final class ShareTask extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ShareTask extends ArityLambda implements BinaryLambda {
     public final Context context;
     public final ShareData data;
     public int label;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block of a modal sheet's close (SwitchedTask kind 1; kind 3): the sheet's created-session result is
  * cleared. No screen builds kind 1 today.
  */
-public final class SheetTask implements Function2<Object, Object, Object> {
+public final class SheetTask implements BinaryLambda {
     public final PanelState sheetState;
     public final MutableValue result;
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sort key of the partnerships: how many matches the pair played together.
  */
-public final class SortSelector implements Function1<Object, Object> {
+public final class SortSelector implements CursorMapper {
     public final byte kind;
 
     public SortSelector(byte kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The label of the board's start button: "start round N" (N = the next round's number). */
-public final class StartLabel implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StartLabel implements TernaryLambda, BinaryLambda {
     public final RoundRecord match;
 
     public StartLabel(RoundRecord match) {

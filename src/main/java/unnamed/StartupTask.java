@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block launched in the app scope when the process starts (kind 0): syncs the license
  * with the server through LicenseManager.refresh, whose throttles and error handling apply.
  */
-public final class StartupTask implements Function2<Object, Object, Object> {
+public final class StartupTask implements BinaryLambda {
     public final LicenseManager manager;
     public final Continuation completion;
     public final byte kind;

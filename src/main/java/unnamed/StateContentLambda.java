@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** A button label read from state (kind 3: the state's current value as text). */
-public final class StateContentLambda implements Function3<Object, Object, Object, Object> {
+public final class StateContentLambda implements TernaryLambda {
     public final MutableValueHolder state;
     public final byte kind;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A button content showing one string resource. */
-public final class TextLabel implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextLabel implements TernaryLambda, BinaryLambda {
     public static final TextLabel RESUME_MATCH = new TextLabel(R.string.resume_match);
     public static final TextLabel MATCH_DETAILS = new TextLabel(R.string.match_details);
     public final int resId;

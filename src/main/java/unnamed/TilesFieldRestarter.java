@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts OkeyUiUtils.tilesField with its arguments. */
-public final class TilesFieldRestarter implements Function2<Object, Object, Object> {
+public final class TilesFieldRestarter implements BinaryLambda {
     final CopyState state;
     final MatchViewModel viewModel;
     final PlayerSlot slot;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A settings edit that stores an on/off option (SettingsStore.edit block): code 1 the sound
  * effects, code 2 the tap sounds.
  */
-public final class ToggleAction implements Function2<Object, Object, Object> {
+public final class ToggleAction implements BinaryLambda {
     public final Object value;
     public final Object extra;
     public final int code;

@@ -36,7 +36,7 @@ public final class TopBar {
         return new TextSlot(text);
     }
 
-    static final class TextSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    static final class TextSlot implements BinaryLambda, TernaryLambda {
         final String text;
 
         TextSlot(String text) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The round entry's bars over its state: kind 2 the top bar (title end / edit round, back runs
  * the action), kind 0 the bottom bar (save round, off while saving or when no round can be entered).
  */
-public final class TopBarContent implements Function2<Object, Object, Object> {
+public final class TopBarContent implements BinaryLambda {
     public final Function0 action;
     public final State state;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The saved-items list's top slot (kind 8); no screen of the app puts anything there, so it emits nothing. */
-public final class TopContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TopContent implements TernaryLambda {
     public final ScreenViewModel viewModel;
     public final BitmapStateHolder uiState;
     public final byte kind;

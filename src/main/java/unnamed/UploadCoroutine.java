@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores a cropped photo for a saved player in the players view model's scope (kind 2).
  */
-public final class UploadCoroutine implements Function2<Object, Object, Object> {
+public final class UploadCoroutine implements BinaryLambda {
     public final ScreenViewModel viewModel;
     public final long playerId;
     public final byte[] data;

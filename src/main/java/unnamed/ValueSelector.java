@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Sort keys of the profile's lists: 11 the games against an opponent, 12 the matches with a
  * partner.
  */
-public final class ValueSelector implements Function1<Object, Object> {
+public final class ValueSelector implements CursorMapper {
     public final byte kind;
 
     public ValueSelector(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ContentValues;
 
 /** Saves a team as a saved team (kind 0) on a connection (for Mappers.execute over the saved teams' database). */
-public final class VtAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class VtAction implements CursorMapper {
     public final SavedDao dao;
     public final RawEntry team;
     public final int kind;

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+
 import java.io.File;
 import java.lang.reflect.Field;
 
@@ -25,6 +29,12 @@ public class AppStartTest {
     @Test
     public void appStartsWithTrialAndStoredState() throws Exception {
         OkeyScoreApp app = (OkeyScoreApp) RuntimeEnvironment.getApplication();
+        // A device reports when the app was installed; Robolectric reports 0 (1970). Start again as just installed.
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.firstInstallTime = System.currentTimeMillis();
+        new File(app.getNoBackupFilesDir(), LicenseStore.FILE_NAME).delete();
+        AppState.licenseManager = null;
+        app.onCreate();
         assertNotNull(app.getContainer());
         LicenseManager manager = AppState.licenseManager;
         assertNotNull(manager);
