@@ -5,8 +5,6 @@ public interface BaseModifier extends Modifier {
     /** The empty modifier. */
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 
-    @Override
-    default UiModifier then(Modifier other) {
-        return ModifierChains.then(this, other);
-    }
+    // No then() override here: its covariant return would give this interface a default bridge method, so that
+    // initialising ModifierCompanion would initialise this interface first and leave INSTANCE null.
 }

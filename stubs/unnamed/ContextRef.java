@@ -1,10 +1,11 @@
 /* Stand-in for what Compose's LocalContext / LocalFocusManager give a composable of a host view (androidx.compose.ui
-   .platform): the android Context, the host view, and its focus owner (clear focus, which also hides the keyboard). */
+   .platform): the android Context, the host view, and its focus owner (clear focus, which also hides the keyboard);
+   callers that consume it as LocalFocusManager take it as a UiConfig. */
 package unnamed;
 
 import android.content.Context;
 
-public class ContextRef {
+public class ContextRef implements UiConfig {
     public final Context context;
     public final OwnerView view;
 

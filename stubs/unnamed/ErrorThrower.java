@@ -17,10 +17,10 @@ public class ErrorThrower implements BinaryLambda, AttestationProvider, TextTran
         return layoutDirection == Callback.Rtl ? free : 0;
     }
 
-    /** Kind 0: there is no licence server to ask, so every check fails. */
+    /** Kind 0: there is no licence server to ask, so every check answers as an unreachable server does. */
     @Override
     public ServerResponse check(String deviceId) {
-        throw new IllegalStateException("license server not available");
+        return ServerUnreachable.INSTANCE;
     }
 
     /** Kind 1: the text is shown as it is, offsets map one to one. */

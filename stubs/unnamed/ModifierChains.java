@@ -7,6 +7,9 @@ public final class ModifierChains {
     private ModifierChains() {}
 
     public static UiModifier then(Modifier self, Modifier other) {
+        if (self == null) { // a default modifier parameter left unset
+            self = ModifierCompanion.INSTANCE;
+        }
         if (other == null || other == ModifierCompanion.INSTANCE) {
             return self instanceof UiModifier ? (UiModifier) self : new CombinedModifier(self, ModifierCompanion.INSTANCE);
         }

@@ -78,6 +78,7 @@ public final class PointerDispatcher {
                 break;
             }
         }
-        return true;
+        // Hit only where a pointer target was found: an empty box above lets the touch reach siblings beneath it.
+        return out.size() > start;
     }
 }

@@ -89,7 +89,7 @@ public final class RecomposeHost {
     void schedule(Composition composition) {
         synchronized (lock) {
             pending.add(composition);
-            if (posted) {
+            if (posted && handler.hasCallbacks(recompose)) { // (a looper reset, as between tests, drops the message)
                 return;
             }
             posted = true;

@@ -44,25 +44,26 @@ public final class SnapshotKt {
     }
 
     private static android.os.Handler mainHandler;
-    private static boolean advancePosted;
 
-    /** GlobalSnapshotManager: after a write to global state, the apply observers are told once, from the main looper. */
+    /**
+     * GlobalSnapshotManager: after a write to global state, the apply observers are told once, from the main looper.
+     * The looper's queue itself says whether a notice is pending (a dropped message cannot leave a stale flag).
+     */
     static void scheduleAdvance() {
         synchronized (lock) {
-            if (advancePosted || applyObservers.isEmpty()) {
+            if (applyObservers.isEmpty()) {
                 return;
             }
-            advancePosted = true;
             if (mainHandler == null) {
-                mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+                mainHandler = new android.os.Handler(android.os.Looper.getMainLooper(), message -> {
+                    advance();
+                    return true;
+                });
+            }
+            if (!mainHandler.hasMessages(1)) {
+                mainHandler.sendEmptyMessage(1);
             }
         }
-        mainHandler.post(() -> {
-            synchronized (lock) {
-                advancePosted = false;
-            }
-            advance();
-        });
     }
 
     /** advanceGlobalSnapshot: tells every apply observer that the global state moved on. */

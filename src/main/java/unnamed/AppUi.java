@@ -125,7 +125,11 @@ public final class AppUi {
 
     /** A single-line outlined text field with a label. */
     public static void field(String value, kotlin.jvm.functions.Function1 onChange, String label, Modifier modifier, Composer composer) {
-        TextFields.field(true, value, onChange, modifier, false, null, label == null ? null : label(label), null, null, null, false, null,
+        Object slot = label == null ? null : (Function2<Object, Object, Object>) (c, flags) -> {
+            text(label, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        TextFields.field(true, value, onChange, modifier, false, null, slot, null, null, null, false, null,
                 true, 1, 1, composer);
     }
 

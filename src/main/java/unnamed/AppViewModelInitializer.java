@@ -30,6 +30,8 @@ public final class AppViewModelInitializer implements CursorMapper {
                 return new NewGameViewModel(SavedValues.fromExtras(extras), container);
             case 2:
                 return new MatchDataFlow(SavedValues.fromExtras(extras), container);
+            case 8:
+                return new RecordsViewModel(app);
             default:
                 throw new IllegalArgumentException("No view model of kind " + kind);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Remembered taps over a value: kind 22 hands the entry to a callback; kind 27 sets the new-match form's mode. */
+/** Remembered taps over a value: kind 22 hands the entry's id to a callback (revealer chips); kind 27 sets the new-match form's mode. */
 public final class ItemCallback implements Thunk {
     public final Object target;
     public final Object value;
@@ -20,7 +20,7 @@ public final class ItemCallback implements Thunk {
         if (kind == 27) {
             ((NewGameViewModel) target).setMode((GameMode) value);
         } else {
-            ((Function1) target).invoke(value);
+            ((Function1) target).invoke(((ItemEntry) value).id);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ object MatchHintBar {
             content, composer, 0, 0)
     }
 
-    /** A screen with a top bar (title; back runs onBack) over the body. */
+    /** A screen with a top bar (title; back runs onBack) over the body, which gets the scaffold's padding. */
     @JvmStatic
     fun titledScreen(title: String, onBack: Any?, body: Any?, composer: Composer, changed: Int, defaults: Int) {
         val back = object : Thunk {
@@ -53,6 +53,6 @@ object MatchHintBar {
             }
         }
         ScaffoldKt.scaffold(null, TopBar.slot(title, back), null, null, null, 0, 0L, 0L, null,
-            { _: Any?, c: Any?, _: Any? -> WidgetLayout.content(body, c as Composer); Unit }, composer, 0, 192)
+            { padding: Any?, c: Any?, _: Any? -> WidgetLayout.content(body, padding, c as Composer); Unit }, composer, 0, 192)
     }
 }

@@ -88,9 +88,9 @@ public final class MatchScreenContent
                         uiComposer.endGroup(false);
                     }
 
-                    // The && binds tighter than ||, so the progress section shows whenever there
-                    // is no reveal, or when the match is active with a headline.
-                    if (this.match.isActive() && this.match.headline != null || reveal == null) {
+                    // The progress section shows while a round of the active match runs (a headline)
+                    // and no reveal is shown.
+                    if (this.match.isActive() && this.match.headline != null && reveal == null) {
                         uiComposer.startReplaceGroup(-1062809243);
                         HorizontalAlign alignment = LayoutKeys.horizontalCenter;
                         ColumnPolicy arrangement2 = ColumnLayout.measurePolicy(MatchPanels.columnSpacing, alignment, uiComposer, 48);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Composables the app's forms and lists share: saved-item chips, the player and team fields, icon buttons, effects. */
 public final class ScreenParts {
-    /** A small dot content of a badge (nothing drawn inside the badge surface). */
-    public static final Object badgeContent = (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE;
+    /** The photo icon inside the avatar's badge (ScreenContentLambda2 kind 24). */
+    public static final Object badgeContent = new ScreenContentLambda2((byte) 24);
     /** Icon contents of the two card buttons (edit, delete). */
     public static final Object firstButtonIcon = new IconContent((byte) 0);
     public static final Object secondButtonIcon = new IconContent((byte) 1);

@@ -1,0 +1,144 @@
+package com.synovo.okeyscore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+/** J2 start a new match, J3 choose the dealer, J4 play a match: through MainActivity as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchJobsTest {
+    private static final String[] NAMES = {"Ali", "Badr", "Cem", "Dana"};
+
+    /** Home -> new match -> four names in seat order -> start match; waits for the board. */
+    private static void startMatch(MainActivity a) {
+        assertTrue(AppDriver.click(a.getString(R.string.new_match)));
+        assertEquals(4, UiTree.textFields().size());
+        for (int i = 0; i < 4; i++) {
+            UiTree.type(i, NAMES[i]);
+            AppDriver.idle();
+        }
+        assertTrue(AppDriver.click(a.getString(R.string.start_match)));
+        assertTrue(UiTree.texts().toString(), AppDriver.await(a.getString(R.string.draw_title)));
+    }
+
+    @Test
+    public void newMatchOpensBoardWithPlayers() {
+        try (ActivityController<MainActivity> c = AppDriver.start()) {
+            MainActivity a = c.get();
+            startMatch(a);
+            List<String> texts = UiTree.texts();
+            assertTrue(texts.toString(), texts.contains(a.getString(R.string.current_match)));
+            for (String name : NAMES) {
+                assertTrue(texts.toString(), texts.contains(name));
+            }
+            assertFalse(texts.toString(), texts.contains(a.getString(R.string.start_match)));
+        }
+    }
+
+    @Test
+    public void dealerDrawGivesHighestTile() {
+        try (ActivityController<MainActivity> c = AppDriver.start()) {
+            MainActivity a = c.get();
+            startMatch(a);
+            assertTrue(UiTree.texts().toString(), UiTree.shows(a.getString(R.string.draw_title)));
+            assertTrue(AppDriver.click(a.getString(R.string.draw_run)));
+            AppDriver.settle();
+            // A tie for the highest tile gives no confirm: the players draw again.
+            for (int i = 0; i < 20 && !UiTree.shows(a.getString(R.string.draw_confirm)); i++) {
+                assertTrue(AppDriver.click(a.getString(R.string.draw_again)));
+                AppDriver.settle();
+            }
+            // Each player's drawn tile shows as "name: value"; the highest deals.
+            int best = -1;
+            String bestNames = "";
+            Pattern tile = Pattern.compile("^(\\w+): (\\d+)$");
+            int drawn = 0;
+            for (String t : UiTree.texts()) {
+                Matcher m = tile.matcher(t);
+                if (m.matches()) {
+                    drawn++;
+                    int v = Integer.parseInt(m.group(2));
+                    if (v > best) { best = v; bestNames = ""; }
+                    if (v == best) { bestNames += " " + m.group(1); }
+                }
+            }
+            assertEquals(UiTree.texts().toString(), 4, drawn);
+            assertTrue(AppDriver.click(a.getString(R.string.draw_confirm)));
+            AppDriver.settle();
+            String prefix = a.getString(R.string.dealer) + ": ";
+            String dealer = null;
+            for (String t : UiTree.texts()) {
+                if (t.startsWith(prefix)) { dealer = t.substring(prefix.length()); }
+            }
+            assertTrue(UiTree.texts() + " best:" + bestNames, dealer != null && bestNames.contains(" " + dealer));
+            assertFalse(UiTree.shows(a.getString(R.string.draw_title)));
+        }
+    }
+
+    @Test
+    public void startRoundRunsTimerAndTogglesRevealer() throws InterruptedException {
+        try (ActivityController<MainActivity> c = AppDriver.start()) {
+            MainActivity a = c.get();
+            startMatch(a);
+            // The dealer chosen by hand.
+            assertTrue(AppDriver.click(a.getString(R.string.draw_manual)));
+            assertTrue(UiTree.texts().toString(), AppDriver.await(a.getString(R.string.choose_dealer_hint)));
+            UiNode cem = null; // the dialog's chip (the board behind also shows the name)
+            for (UiNode n : UiTree.nodes()) {
+                if ("Cem".equals(UiTree.textOf(n))) { cem = n; }
+            }
+            assertTrue(UiTree.click(cem));
+            AppDriver.settle();
+            assertTrue(UiTree.texts().toString(), UiTree.shows(a.getString(R.string.dealer) + ": Cem"));
+            assertTrue(UiTree.shows(a.getString(R.string.start_hint_first)));
+            assertFalse(UiTree.shows(a.getString(R.string.who_revealed)));
+
+            assertTrue(AppDriver.click(a.getString(R.string.start_round_n, 1)));
+            AppDriver.settle();
+            assertTrue(UiTree.texts().toString(), UiTree.shows(a.getString(R.string.round_in_progress, 1)));
+            String before = timer();
+            Thread.sleep(1100);
+            AppDriver.settle();
+            assertFalse(before + " " + timer(), before.equals(timer()));
+
+            assertTrue(UiTree.shows(a.getString(R.string.who_revealed)));
+            int shown = count("Badr");
+            assertTrue(AppDriver.click("Badr"));
+            AppDriver.settle();
+            assertEquals(UiTree.texts().toString(), shown - 1, count("Badr")); // the chip shows it selected
+            assertTrue(AppDriver.click("Badr"));
+            AppDriver.settle();
+            assertEquals(UiTree.texts().toString(), shown, count("Badr"));
+        }
+    }
+
+    /** The running timer text "m:ss". */
+    private static String timer() {
+        for (String t : UiTree.texts()) {
+            if (t.matches("\\d+:\\d\\d")) {
+                return t;
+            }
+        }
+        throw new AssertionError("no timer: " + UiTree.texts());
+    }
+
+    private static int count(String text) {
+        int n = 0;
+        for (String t : UiTree.texts()) {
+            if (t.equals(text)) { n++; }
+        }
+        return n;
+    }
+}
