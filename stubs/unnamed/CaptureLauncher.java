@@ -9,14 +9,12 @@ import android.provider.MediaStore;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CaptureLauncher implements RememberObserver {
-    public final BaseActivity activity;
+public final class CaptureLauncher extends ResultLauncher {
     /** Called with Boolean.TRUE when the picture was taken; the newest one given to remember. */
     public Function1 onResult;
-    private boolean active = true;
 
     public CaptureLauncher(BaseActivity activity, Function1 onResult) {
-        this.activity = activity;
+        super(activity);
         this.onResult = onResult;
     }
 
@@ -37,26 +35,8 @@ public final class CaptureLauncher implements RememberObserver {
 
     /** Starts the camera writing to output (a content Uri the camera app may write). */
     public void launch(Uri output) {
-        if (!active) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        activity.launchForResult(intent, result -> onResult.invoke(result.resultCode == Activity.RESULT_OK));
-    }
-
-    @Override
-    public void onRemembered() {
-        active = true;
-    }
-
-    @Override
-    public void onForgotten() {
-        active = false;
-    }
-
-    @Override
-    public void onAbandoned() {
-        active = false;
+        start(intent, result -> onResult.invoke(result.resultCode == Activity.RESULT_OK));
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FileLauncher implements RememberObserver {
+public final class FileLauncher extends ResultLauncher {
     /** CreateDocument(mimeType): launch(String suggested file name). */
     public static final byte CREATE_DOCUMENT = 0;
     /** OpenDocument(): launch(String[] mime types). */
@@ -17,15 +17,13 @@ public final class FileLauncher implements RememberObserver {
 
     public final byte kind;
     public final String mimeType;
-    public final BaseActivity activity;
     /** Called with the chosen Uri, or null; the newest one given to remember. */
     public Function1 onResult;
-    private boolean active = true;
 
     public FileLauncher(byte kind, String mimeType, BaseActivity activity, Function1 onResult) {
+        super(activity);
         this.kind = kind;
         this.mimeType = mimeType;
-        this.activity = activity;
         this.onResult = onResult;
     }
 
@@ -64,27 +62,9 @@ public final class FileLauncher implements RememberObserver {
 
     /** Starts the picker; the callback gets the Uri when the activity result comes back. */
     public void launch(Object input) {
-        if (!active) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        activity.launchForResult(createIntent(input), result -> {
+        start(createIntent(input), result -> {
             Uri uri = result.resultCode == Activity.RESULT_OK && result.data != null ? result.data.getData() : null;
             return onResult.invoke(uri);
         });
-    }
-
-    @Override
-    public void onRemembered() {
-        active = true;
-    }
-
-    @Override
-    public void onForgotten() {
-        active = false;
-    }
-
-    @Override
-    public void onAbandoned() {
-        active = false;
     }
 }
