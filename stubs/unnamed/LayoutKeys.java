@@ -43,7 +43,7 @@ public final class LayoutKeys {
     public static final BiasAlignment COLUMN_START = new BiasAlignment(-1f, -1f, 1);
     public static final BiasAlignment ROW_ALIGNMENT = new BiasAlignment(-1f, 0f, 2);
     public static final BiasAlignment start = new BiasAlignment(-1f, -1f, 1);
-    public static final BiasAlignment ALIGNMENT = new BiasAlignment(-1f, -1f, 0);
+    public static final BiasAlignment ALIGNMENT = new BiasAlignment(-1f, -1f, 1); // Alignment.Start (a column's)
     public static final BiasAlignment rowAlignment = new BiasAlignment(-1f, 0f, 2);
     public static final BiasAlignment ALIGN_TOP = new BiasAlignment(-1f, -1f, 2);
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f, 0);

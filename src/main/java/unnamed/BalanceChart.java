@@ -30,14 +30,14 @@ public final class BalanceChart {
                 values.add(((BalanceEntry) ((RoundCard) card).balances.get(i)).value);
             }
             series.add(new SeriesEntry(((Competitor) sides.get(i)).name, values));
-            colors.add(Color.pack(COLORS[i % COLORS.length]));
+            colors.add(new Color(Color.pack(COLORS[i % COLORS.length])));
             shapes.add(new ShapeRef((byte) (i % 3)));
         }
         ArrayList labels = new ArrayList();
         for (int i = 0; i <= cards.size(); i++) {
             labels.add(i);
         }
-        StateCell selected = (StateCell) AppUi.remember(composer, () -> new StateCell(-1));
+        StateCell selected = (StateCell) AppUi.remember(composer, () -> new StateCell(null)); // null: no point selected
         TypographyStyle scheme = ThemeAccess.colors(composer);
         TextStyles type = ThemeAccess.typography(composer);
         TextPainter painter = new TextPainter((DensityScale) composer.consume(AndroidLocals.DENSITY), (Callback) composer.consume(AndroidLocals.LAYOUT_DIRECTION));

@@ -81,7 +81,7 @@ public final class HomeLambda implements Function4<Object, Object, Object, Objec
             composer.endReplaceGroup();
             return;
         }
-        WidgetLayout.column(WidgetLayout.padding(WidgetLayout.fillMaxSize(null), 16f, 16f, 16f, 16f), Arrangements.spacedBy(12f),
+        WidgetLayout.column(WidgetLayout.padding(WidgetLayout.verticalScroll(WidgetLayout.fillMaxSize(null), ScrollHelpers.rememberScroll(composer), true), 16f, 16f, 16f, 16f), Arrangements.spacedBy(12f),
                 BiasAlignment.CENTER_HORIZONTALLY, () -> {
                     WidgetLayout.row(WidgetLayout.fillMaxWidth(null), Arrangements.SPACE_BETWEEN, BiasAlignment.CENTER_VERTICALLY, () -> {
                         TextFactory.text(StringResources.string(R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
