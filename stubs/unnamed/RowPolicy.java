@@ -9,6 +9,7 @@ public interface RowPolicy extends ProviderValue {
     public static RowLayout row(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
     public static RowLayout rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
     public static RowLayout measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
-    public static RowLayout rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
+    /** Its one caller (the manual dealer choice) lays out full-width items one under another: a column. */
+    public static RowLayout rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return new RowLayout(false, arrangement, alignment); }
     public static RowLayout rowLayout(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
 }
