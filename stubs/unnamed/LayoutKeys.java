@@ -80,8 +80,11 @@ public final class LayoutKeys {
     public static final BiasAlignment center = new BiasAlignment(0f, 0f, 0);
     public static final BiasAlignment centerHorizontally = new BiasAlignment(0f, -1f, 1);
     public static final BiasAlignment top = new BiasAlignment(-1f, -1f, 2);
-    public static final BiasAlignment verticalCenter = new BiasAlignment(-1f, 0f, 2);
-    public static final BiasAlignment horizontalCenter = new BiasAlignment(0f, -1f, 1);
+    // The match card's two containers (MatchScreenContent, their only callers): the outer one stacks the round's
+    // title row, the "who revealed" label, the chips and the end button (a column); the inner one puts the title
+    // (weight 1) beside the timer (a row: a weighted text in a column under a scroll gets no height).
+    public static final BiasAlignment verticalCenter = new BiasAlignment(0f, 0f, 1);
+    public static final BiasAlignment horizontalCenter = new BiasAlignment(0f, 0f, 2);
     /** The coroutine dispatcher key (ContinuationInterceptor.Key). */
     public static final kotlin.coroutines.ContinuationInterceptor.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 

@@ -32,7 +32,9 @@ public final class PaddingDefaults {
     private PaddingDefaults() {}
 
     /** size(width, height) where NaN leaves a side unsized (Modifier.size(DpSize)). */
-    public static UiModifier fixedSize(Modifier m, float w, float h) {
-        return ModifierChains.then(m, new SizeElement(w, h, w, h, true));
+    /** heightIn(min, max) as its one caller (the players' add button: icon and label) uses it; a 56 width would
+     *  leave the label no room inside the button's padding. */
+    public static UiModifier fixedSize(Modifier m, float min, float max) {
+        return ModifierChains.then(m, SizeElement.heightIn(min, max));
     }
 }

@@ -107,10 +107,14 @@ public final class AppUi {
 
     /** A card filling the width with its content in a padded column. */
     public static void card(Runnable content, Composer composer) {
-        SettingsCards.card((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+        card(WidgetLayout.fillMaxWidth(null), content, composer);
+    }
+
+    public static void card(Modifier modifier, Runnable content, Composer composer) {
+        SettingsCards.card(modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             content.run();
             return Unit.INSTANCE;
-        }, composer, 0);
+        }, composer);
     }
 
     /** A filled button with a text label. */

@@ -100,7 +100,7 @@ public final class Constants {
     /** A card with a title, a name (or nothing) and a detail line (or nothing). */
     public static void renderInfo(String title, String name, String detail, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1064311651);
-        AppUi.card(() -> {
+        AppUi.card(modifier, () -> {
             TypographyStyle colors = ThemeAccess.colors(composer);
             TextStyles type = ThemeAccess.typography(composer);
             AppUi.text(title, null, colors.onSurfaceVariant, type.labelMedium, composer);

@@ -90,7 +90,9 @@ public final class MatchRepository {
 
     /** Starts a new match from the setup request: a MatchCreated with its id, or an InvalidResult with the request's errors. */
     public Object create(SetupRequest request, Continuation continuation) {
-        return new RequestSender(this, this, Dispatchers.getIO()).sendRequest(request, continuation);
+        SetupRequest seated = new SetupRequest(request.mode, SetupRequest.seated(request.mode, request.players),
+                SetupRequest.seated(request.mode, request.savedPlayerIds), request.teams);
+        return new RequestSender(this, this, Dispatchers.getIO()).sendRequest(seated, continuation);
     }
 
     /** Notes when the current round of the match started. */

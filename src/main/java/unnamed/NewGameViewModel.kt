@@ -23,7 +23,7 @@ class NewGameViewModel(savedStateHandle: SavedValues, container: AppContainer) :
         getViewModelScope().launch {
             val rematch = rematchId?.let { repository.loadMatch(it) as RoundRecord? }
             if (rematch != null) {
-                val names = rematch.players.sortedBy { it.position }
+                val names = SetupRequest.seated(rematch.mode, rematch.players.sortedBy { it.position }) as List<Player>
                 update {
                     it.copy(
                         mode = rematch.mode,
@@ -38,7 +38,7 @@ class NewGameViewModel(savedStateHandle: SavedValues, container: AppContainer) :
                     update {
                         it.copy(
                             mode = options.gameMode,
-                            playerNames = fit(options.players, 4),
+                            playerNames = SetupRequest.seated(options.gameMode, fit(options.players, 4)) as List<String>,
                             teamNames = fit(options.teams, 2),
                         )
                     }

@@ -1,13 +1,25 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A player's avatar: the name and the photo file path (null without a photo). show draws it as a
- * circle of the given size holding the name's first letter; PlayerBadge and AvatarView are the
- * names other screens call it by.
+ * circle of the given size holding the photo (scaled to cover it), or the name's first letter when
+ * there is none or it can't be read; PlayerBadge and AvatarView are the names other screens call it by.
  */
 public class PlayerAvatar {
+    private static final Paint PAINT = new Paint(Paint.FILTER_BITMAP_FLAG);
+
     public final String name;
     public final String avatar;
 
@@ -24,9 +36,45 @@ public class PlayerAvatar {
         Modifier circle = WidgetLayout.background(WidgetLayout.size((defaults & 4) != 0 ? null : modifier, size, size),
                 avatar != null ? colors.primary : colors.secondaryContainer, WidgetLayout.circle());
         long textColor = avatar != null ? colors.onPrimary : colors.onSecondaryContainer;
-        WidgetLayout.box(circle, BiasAlignment.CENTER, false,
-                () -> AppUi.text(initial, null, textColor, ThemeAccess.typography(composer).titleMedium, composer), composer);
+        // The decoded photo, kept while the path stays the same: {path, bitmap or null}.
+        Object[] photo = (Object[]) AppUi.remember(composer, () -> new Object[] {null, null});
+        if (!Objects.equals(photo[0], avatar)) {
+            photo[0] = avatar;
+            photo[1] = decode(avatar);
+        }
+        Bitmap bitmap = (Bitmap) photo[1];
+        if (bitmap != null) {
+            circle = DrawModifiers.drawBehind(WidgetLayout.clip(circle, WidgetLayout.circle()), (Function1<Object, Object>) scope -> {
+                long area = ((DrawScope) scope).getSize();
+                float w = Float.intBitsToFloat((int) (area >> 32));
+                float h = Float.intBitsToFloat((int) area);
+                float cover = Math.max(w / bitmap.getWidth(), h / bitmap.getHeight());
+                Canvas canvas = ((DrawScope) scope).getDrawContext().canvas.nativeCanvas;
+                int save = canvas.save();
+                canvas.translate(w / 2f, h / 2f);
+                canvas.scale(cover, cover);
+                canvas.drawBitmap(bitmap, -bitmap.getWidth() / 2f, -bitmap.getHeight() / 2f, PAINT);
+                canvas.restoreToCount(save);
+                return Unit.INSTANCE;
+            });
+        }
+        WidgetLayout.box(circle, BiasAlignment.CENTER, false, () -> AppUi.group(composer, 1, () -> {
+            if (bitmap == null) {
+                AppUi.text(initial, null, textColor, ThemeAccess.typography(composer).titleMedium, composer);
+            }
+        }), composer);
         composer.endReplaceGroup();
+    }
+
+    private static Bitmap decode(String path) {
+        if (path == null) {
+            return null;
+        }
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** PlayerBadge.Badge: the same avatar. */

@@ -39,8 +39,8 @@ public final class RoundEntry {
         this.entries = entries;
         this.playerId = winnerId;
         this.finish = finishType;
-        Integer finishPoints = finishPoints();
-        this.points = finishPoints == null ? 0 : finishPoints;
+        // The standings add it up over the rounds a player finished: the jokers of those finishes.
+        this.points = jokerCount;
         this.endedAt = createdAt;
     }
 

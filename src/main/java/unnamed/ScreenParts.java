@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenParts {
     /** The photo icon inside the avatar's badge (ScreenContentLambda2 kind 24). */
     public static final Object badgeContent = new ScreenContentLambda2((byte) 24);
-    /** Icon contents of the two card buttons (edit, delete). */
-    public static final Object firstButtonIcon = new IconContent((byte) 0);
-    public static final Object secondButtonIcon = new IconContent((byte) 1);
+    /** Icon contents of the two card buttons: edit (described "edit name") and delete (ScreenContentLambda2 kinds 25, 26). */
+    public static final Object firstButtonIcon = new ScreenContentLambda2((byte) 25);
+    public static final Object secondButtonIcon = new ScreenContentLambda2((byte) 26);
 
     private ScreenParts() {
     }
@@ -110,20 +110,5 @@ public final class ScreenParts {
 
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect(key1, key2, block, composer);
-    }
-
-    /** The edit (0) or delete (1) icon of a card button. */
-    static final class IconContent implements BinaryLambda {
-        final byte kind;
-
-        IconContent(byte kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            IconView.show(kind == 0 ? Icons.edit() : Icons.delete(), null, null, Color.Unspecified, (Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -21,12 +21,17 @@ public final class SettingsCards {
     }
 
     public static void card(Object content, Composer composer, int changed) {
+        card(WidgetLayout.fillMaxWidth(null), content, composer);
+    }
+
+    /** The same card with the caller's modifier (a weight in a row). */
+    public static void card(Modifier modifier, Object content, Composer composer) {
         Object padded = (Function2<Object, Object, Object>) (c, flags) -> {
             Composer cc = (Composer) c;
             WidgetLayout.column(WidgetLayout.padding(WidgetLayout.fillMaxWidth(null), 16f, 12f, 16f, 12f), Arrangements.TOP,
                     BiasAlignment.START, () -> WidgetLayout.content(content, cc), cc);
             return Unit.INSTANCE;
         };
-        CardComposables.card(WidgetLayout.fillMaxWidth(null), null, null, null, padded, composer, 0, 14);
+        CardComposables.card(modifier, null, null, null, padded, composer, 0, 14);
     }
 }

@@ -67,9 +67,10 @@ final class AppDriver {
         return ok;
     }
 
-    /** From home: a new match of these players, dealer drawn and confirmed; ends on the match screen. */
+    /** From home: a new match of these players (six names: teams, each name then its two players), dealer drawn and confirmed; ends on the match screen. */
     static void startMatch(MainActivity a, String... names) {
         click(a.getString(R.string.new_match));
+        click(a.getString(names.length == 6 ? R.string.saved_teams : R.string.players)); // the match type
         for (int i = 0; i < names.length; i++) {
             UiTree.type(i, names[i]);
             idle();
@@ -83,6 +84,31 @@ final class AppDriver {
             settle();
         }
         click(a.getString(R.string.draw_confirm));
+        settle();
+    }
+
+    /**
+     * From home: a match of names (as startMatch) of one round that finisher ends with the finish option (its
+     * string) while the others keep these tiles, in the form's order; then the match is finished and home shown.
+     */
+    static void playMatch(MainActivity a, String finisher, int finish, String[] names, String... tiles) {
+        startMatch(a, names);
+        click(a.getString(R.string.start_round_n, 1));
+        settle();
+        click(a.getString(R.string.end_round));
+        settle();
+        click(finisher);
+        click(a.getString(finish));
+        for (int i = 0; i < tiles.length; i++) {
+            UiTree.type(i + 1, tiles[i]);
+        }
+        idle();
+        click("متابعة"); // the entry form's save button
+        settle();
+        String end = a.getString(R.string.finish_match);
+        click(end);
+        clickLast(end);
+        click(a.getString(R.string.back_home));
         settle();
     }
 

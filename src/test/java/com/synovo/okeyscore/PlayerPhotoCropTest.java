@@ -7,21 +7,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.UiNode;
 import unnamed.UiTree;
 
-/** J16: a saved player's photo picked from the gallery, cropped and saved. */
+/** J16: a saved player's photo picked from the gallery, rotated, zoomed, cropped and saved; it shows as the avatar. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: the crop and the avatar are checked by colour
 public class PlayerPhotoCropTest {
     @Test
     public void cropsGalleryPhotoForPlayer() throws Exception {
@@ -37,20 +45,55 @@ public class PlayerPhotoCropTest {
             assertTrue(AppDriver.click(a.getString(R.string.photo_from_gallery)));
             ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-            File picture = new File(a.getCacheDir(), "pick.png");
+            // A 64x48 picture: left half red, right half blue, a green 8x8 square in the middle.
             Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(0xFF3366AA);
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(Color.RED);
+            Paint paint = new Paint();
+            paint.setColor(Color.BLUE);
+            canvas.drawRect(32, 0, 64, 48, paint);
+            paint.setColor(Color.GREEN);
+            canvas.drawRect(28, 20, 36, 28, paint);
+            File picture = new File(a.getCacheDir(), "pick.png");
             try (FileOutputStream out = new FileOutputStream(picture)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
             AppDriver.idle();
             assertTrue(UiTree.texts().toString(), UiTree.shows(a.getString(R.string.crop_title)));
+            assertTrue(AppDriver.click(a.getString(R.string.crop_rotate_left)));
+            // Zoom ~2.5x: a tap on the slider 40% of the way from its label's side (where the zoom starts at 1x).
+            UiNode label = UiTree.find(a.getString(R.string.crop_zoom));
+            UiNode slider = label.parent.children.get(1);
+            int[] s = UiTree.bounds(slider);
+            float x = UiTree.bounds(label)[0] < s[0] ? s[0] + 0.4f * (s[2] - s[0]) : s[2] - 0.4f * (s[2] - s[0]);
+            UiTree.tap(UiTree.hostOf(slider), x, (s[1] + s[3]) / 2f);
+            AppDriver.idle();
             assertTrue(AppDriver.click(a.getString(R.string.crop_save)));
             AppDriver.settle();
+            File[] files = new File(a.getFilesDir(), "player_photos").listFiles();
+            assertEquals(1, files.length);
+            Bitmap saved;
+            try (FileInputStream in = new FileInputStream(files[0])) {
+                saved = BitmapFactory.decodeStream(in);
+            }
+            // Turned left, the red half lies at the bottom; zoomed, the green square reaches 90 px above the middle.
+            assertTrue(near(saved.getPixel(256, 20), Color.BLUE) && near(saved.getPixel(256, 490), Color.RED));
+            assertTrue(near(saved.getPixel(256, 166), Color.GREEN));
+            // The avatar in the list shows the photo: its middle is green.
+            UiNode avatar = UiTree.find(a.getString(R.string.player_photo)).parent.parent;
+            int[] b = UiTree.bounds(avatar);
+            Bitmap screen = Bitmap.createBitmap(avatar.owner.getWidth(), avatar.owner.getHeight(), Bitmap.Config.ARGB_8888);
+            avatar.owner.draw(new Canvas(screen));
+            assertTrue(near(screen.getPixel((b[0] + b[2]) / 2, (b[1] + b[3]) / 2), Color.GREEN));
             // The player now has a photo: its photo dialog offers to remove it.
             assertTrue(AppDriver.click(a.getString(R.string.player_photo)));
             assertTrue(UiTree.texts().toString(), UiTree.shows(a.getString(R.string.remove_photo)));
         }
+    }
+
+    private static boolean near(int pixel, int color) {
+        return Math.abs(Color.red(pixel) - Color.red(color)) < 60 && Math.abs(Color.green(pixel) - Color.green(color)) < 60
+                && Math.abs(Color.blue(pixel) - Color.blue(color)) < 60;
     }
 }
