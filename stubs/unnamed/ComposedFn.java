@@ -1,6 +1,7 @@
-/* Stand-in for Kotlin stdlib comparator combinators (kotlin.comparisons thenBy / thenByDescending) as synthetic
- * lambdas told apart by kind: the first comparator decides, and on a tie the selector's keys do, ascending (kind 0) or
- * descending (kind 1). Keys compare with compareValues (null first). */
+/* Stand-in for Kotlin stdlib's thenBy comparator (kotlin.comparisons) as synthetic lambdas told apart by kind: each
+ * kind is one inline expansion of thenBy at a call site, so all compare alike. The first comparator decides, and on a
+ * tie the selector's keys do, ascending (lower first, as the game's totals rank). Keys compare with compareValues
+ * (null first). */
 package unnamed;
 
 import java.util.Comparator;
@@ -27,6 +28,6 @@ public final class ComposedFn implements Comparator {
         }
         Comparable x = (Comparable) selector.invoke(a);
         Comparable y = (Comparable) selector.invoke(b);
-        return kind == 1 ? ComparisonsKt.compareValues(y, x) : ComparisonsKt.compareValues(x, y);
+        return ComparisonsKt.compareValues(x, y);
     }
 }

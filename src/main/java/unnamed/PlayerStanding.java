@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One player's row of the statistics standings, merged over finished matches by saved player id
  * ("id:N") or normalized name ("name:x"): matches played and won, rounds of those matches, rounds
- * finished, okey and double finishes, jokers of the rounds finished, matching-number reveals and the
+ * finished, okey and double finishes, points scored by finishing, matching-number reveals and the
  * sum of the player's score entries.
  */
 public final class PlayerStanding {

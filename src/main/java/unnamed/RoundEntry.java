@@ -39,8 +39,8 @@ public final class RoundEntry {
         this.entries = entries;
         this.playerId = winnerId;
         this.finish = finishType;
-        // The standings add it up over the rounds a player finished: the jokers of those finishes.
-        this.points = jokerCount;
+        Integer finishPoints = finishPoints();
+        this.points = finishPoints == null ? 0 : finishPoints;
         this.endedAt = createdAt;
     }
 

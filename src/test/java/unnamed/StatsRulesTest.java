@@ -21,7 +21,7 @@ public class StatsRulesTest {
         for (int i = 0; i < 4; i++) {
             Long team = teams ? 10L + i % 2 : null;
             players.add(new Player(i + 1, names[i], team, i, null));
-            ScoreKind kind = points[i] == -101 && winner != i + 1 ? ScoreKind.SHOW_MATCHING_NUMBER : ScoreKind.REMAINING_TILES;
+            ScoreKind kind = winner == i + 1 ? ScoreKind.FINISH_NORMAL : points[i] == -101 ? ScoreKind.SHOW_MATCHING_NUMBER : ScoreKind.REMAINING_TILES;
             entries.add(new ScoreEntry(i + 1, team, kind, points[i]));
         }
         RoundEntry round = new RoundEntry(id, 1, end - 100, end - 10, winner, FinishType.NORMAL, jokers, null, null, entries);
@@ -75,9 +75,11 @@ public class StatsRulesTest {
             PlayerStanding s = (PlayerStanding) item;
             standings.add(s.label + " " + s.wins + "/" + s.rounds + " finished " + s.matches + " shown " + s.shows);
         }
-        // The tie of match 4 gives nobody a win; equal wins go by the jokers of one's finishes, then by name.
+        // The tie of match 4 gives nobody a win; equal wins go by the points of one's finishes (lowest first), then by name.
         assertEquals(Arrays.asList("Ali 2/4 finished 3 shown 0", "Dana 1/4 finished 1 shown 0", "Badr 1/4 finished 0 shown 1",
                 "Cem 1/4 finished 0 shown 0"), standings);
+        // X and Y won once each: the lower total (Y -192) leads.
+        assertEquals("Y", ((PlayerTotals) stats.content.teams.get(0)).name);
         PlayerTotals x = (PlayerTotals) stats.content.teams.stream().filter(t -> ((PlayerTotals) t).name.equals("X")).findFirst().get();
         assertEquals("[Ali, Cem] 1/2 -93", x.members + " " + x.wins + "/" + x.rounds + " " + x.score);
         List<String> pairs = new ArrayList<>();
