@@ -99,8 +99,9 @@ public final class CoroutineHelper {
         return Foundation.rememberScrollState((Composer) composer);
     }
 
-    public static Modifier scrollable(Object modifier, ScrollState state, boolean enabled) {
-        return Foundation.verticalScroll((Modifier) modifier, state, enabled);
+    /** horizontalScroll(state, reverse) as its one caller (the records' player chips, one row) uses it. */
+    public static Modifier scrollable(Object modifier, ScrollState state, boolean reverse) {
+        return ScrollNodes.horizontalScroll((Modifier) modifier, state, true);
     }
 
     /** The cached back-arrow icon (Icons.AutoMirrored.Filled.ArrowBack) that ScreenContentLambda2 builds once (from

@@ -11,7 +11,9 @@ public final class PaddingDefaults {
     public static UiModifier heightIn(Modifier m, int mask, float max) { return ModifierChains.then(m, SizeElement.heightIn(Float.NaN, max)); }
     public static UiModifier heightIn(Modifier m, float min, float max) { return ModifierChains.then(m, SizeElement.heightIn(min, max)); }
     public static UiModifier maxWidth(Modifier m, float max) { return ModifierChains.then(m, SizeElement.widthIn(Float.NaN, max)); }
-    public static UiModifier sized(Modifier m, float w, float h) { return ModifierChains.then(m, SizeElement.size(w, h)); }
+    /** widthIn(min, max) as its one caller (the revealer chips: a player's name each) uses it: at least min wide, the
+     *  maximum (NaN) left open. A fixed 44 would leave a name no room beside the chip's icon. */
+    public static UiModifier sized(Modifier m, float min, float max) { return ModifierChains.then(m, SizeElement.widthIn(min, max)); }
     public static UiModifier all(Modifier m, float all) { return ModifierChains.then(m, new PaddingElement(all, all, all, all, true)); }
     public static final FillModifier fillMaxWidth = FillModifier.WIDTH;
     public static final FillModifier fullWidth = FillModifier.WIDTH;

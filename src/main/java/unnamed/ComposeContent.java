@@ -504,7 +504,7 @@ public final class ComposeContent implements TernaryLambda {
                         long c12 = color2 != 16L ? color2 : defaults.selectedLeadingIconColor;
                         long c13 = color2 != 16L ? color2 : defaults.selectedTrailingIconColor;
                         ChartColors chartColors = new ChartColors(color, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13);
-                        // Only the width is fixed at 44. A NaN height leaves height unconstrained.
+                        // At least 44 wide; the NaN leaves the maximum width open.
                         ModifierChain modifier = PaddingDefaults.sized(mod, 44.0F, Float.NaN);
                         // The click callback is rebuilt when either the mapper or the entry
                         // changes, so each pill fires for its own entry.

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Label contents of list chips, by kind: 1 a chip's label (the board's "who revealed" players); kind 2 the history
+ * Contents of list chips, by kind: 1 an unselected chip's leading initial and 2 its label (the board's "who revealed"
+ * players); kind 2 also the history
  * list's rows (SwitchLambda kind 4: ComposeLambda2 kind 6 per summary, a tap opens it, its menu sets the selection).
  */
 public final class ItemContent implements BinaryLambda, TernaryLambda,
@@ -36,6 +37,10 @@ public final class ItemContent implements BinaryLambda, TernaryLambda,
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         String text = item instanceof ItemEntry ? ((ItemEntry) item).label : String.valueOf(item);
+        if (kind == 1) { // an unselected chip's leading icon: the player's initial
+            PlayerAvatar.show(text, null, null, 18f, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         TextFactory.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

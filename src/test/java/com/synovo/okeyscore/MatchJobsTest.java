@@ -114,13 +114,13 @@ public class MatchJobsTest {
             assertFalse(before + " " + timer(), before.equals(timer()));
 
             assertTrue(UiTree.shows(a.getString(R.string.who_revealed)));
-            int shown = count("Badr");
+            int shown = count("B"); // an unselected chip leads with the player's initial
             assertTrue(AppDriver.click("Badr"));
             AppDriver.settle();
-            assertEquals(UiTree.texts().toString(), shown - 1, count("Badr")); // the chip shows it selected
+            assertEquals(UiTree.texts().toString(), shown - 1, count("B")); // the chip shows it selected
             assertTrue(AppDriver.click("Badr"));
             AppDriver.settle();
-            assertEquals(UiTree.texts().toString(), shown, count("Badr"));
+            assertEquals(UiTree.texts().toString(), shown, count("B"));
         }
     }
 
