@@ -12,8 +12,10 @@ public final class ComposeUtils {
         return Math.max(min, Math.min(max, value));
     }
 
-    public static UiModifier modifierWithWidth(Modifier m, float width) {
-        return ModifierChains.then(m, SizeElement.width(width));
+    /** padding(all), as both callers use it: the statistics spinner's margin and the calculation preview's inset (a
+     *  14-wide column could not hold its names and points). */
+    public static UiModifier modifierWithWidth(Modifier m, float all) {
+        return ModifierChains.then(m, new PaddingElement(all, all, all, all, true));
     }
 
     public static UiModifier modifierFor(Modifier m, Object paddingValues) {

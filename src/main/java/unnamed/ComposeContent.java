@@ -281,7 +281,7 @@ public final class ComposeContent implements TernaryLambda {
                 CenterAlignment q = LayoutKeys.rowAlignment;
                 scope.getClass();
                 if ($composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    // The outer column is a fixed 14-wide modifier with 6 spacing between its
+                    // The outer column is padded by 14 on each side, with 6 spacing between its
                     // children.
                     ModifierChain modifierChain = ComposeUtils.modifierWithWidth(mod, 14.0F);
                     ErrorThrower spacing = new ErrorThrower((byte) 2);
