@@ -10,7 +10,8 @@ public final class SizeModifiers {
     public static UiModifier size(Modifier m, float s) { return ModifierChains.then(m, SizeElement.size(s, s)); }
     public static UiModifier widthAtMost(Modifier m, float max) { return ModifierChains.then(m, SizeElement.widthIn(Float.NaN, max)); }
     public static UiModifier heightRange(Modifier m, float min, float max) { return ModifierChains.then(m, SizeElement.heightIn(min, max)); }
-    public static UiModifier sized(Modifier m, float w, float h) { return ModifierChains.then(m, SizeElement.size(w, h)); }
+    /** heightIn(min, max), as its callers use it (a draw tile 96 tall, buttons 52 tall; NaN leaves the maximum open). */
+    public static UiModifier sized(Modifier m, float min, float max) { return ModifierChains.then(m, SizeElement.heightIn(min, max)); }
 
     private SizeModifiers() {}
 }
