@@ -254,12 +254,12 @@ public final class PanelContent implements TernaryLambda {
                         TextStyle noteStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                         TextFactory.text(rulesNote, null, ThemeAccess.colors(composer).onSurfaceVariant,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                        SettingsCards.card(ComposableLambdas.remember(-202624611,
+                                new SettingsSection(viewModel, settingsState, (byte) 4), composer), composer, 6);
                         // The two branches open replace groups with different keys so switching
                         // custom rules on or off swaps the group instead of mismatching slots.
                         if (((SettingsUiState) settingsState.getValue()).hasCustomRules) {
                             composer.startReplaceGroup(-175304256);
-                            SettingsCards.card(ComposableLambdas.remember(-202624611,
-                                    new SettingsSection(viewModel, settingsState, (byte) 4), composer), composer, 6);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object resetRules = composer.rememberedValue();
                             // The reset-rules reference is rebuilt only when the view model

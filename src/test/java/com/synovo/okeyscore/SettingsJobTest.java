@@ -10,7 +10,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.UiTree;
 
-/** J18: settings → choose the ivory theme → it is still chosen after leaving and reopening settings. */
+/** J18: settings → the ivory theme stays chosen after reopening; a changed scoring rule scores the next rounds. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     @Test
@@ -28,6 +28,26 @@ public class SettingsJobTest {
             AppDriver.settle();
             assertEquals(UiTree.dump(), true, UiTree.selectedOf(UiTree.find(ivory)));
             assertEquals(false, UiTree.selectedOf(UiTree.find(night)));
+        }
+    }
+
+    @Test
+    public void changedFinishRuleScoresNewRounds() {
+        try (ActivityController<MainActivity> controller = AppDriver.start()) {
+            MainActivity a = controller.get();
+            assertTrue(AppDriver.click(a.getString(R.string.settings)));
+            AppDriver.settle();
+            assertEquals("-101", UiTree.fieldText(UiTree.textFields().get(0))); // the normal finish, first rule
+            UiTree.type(0, "-150");
+            AppDriver.settle();
+            assertTrue(UiTree.shows(a.getString(R.string.crop_reset))); // rules differ from the defaults: reset offered
+            assertTrue(AppDriver.click(a.getString(R.string.back)));
+            AppDriver.startMatch(a, "Ali", "Badr", "Cem", "Dana");
+            AppDriver.click(a.getString(R.string.start_round_n, 1));
+            AppDriver.click(a.getString(R.string.end_round));
+            AppDriver.settle();
+            AppDriver.click("Badr"); // the finisher: the finish methods show with their points
+            assertTrue(UiTree.texts().toString(), UiTree.shows(a.getString(R.string.finish_normal) + " (150)"));
         }
     }
 }
