@@ -15,12 +15,10 @@ public final class ButtonLabel implements TernaryLambda, BinaryLambda {
         this.kind = kind;
     }
 
+    /** The first commit's swap label (ScreenContentLambda kind 10: icon, "swap seats: second ⇄ third"). */
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        TextFactory.text(StringResources.string(R.string.swap_players, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                composer, 0, 0, 131070);
-        return Unit.INSTANCE;
+        return new ScreenContentLambda(state, kind).invoke(scope == null ? RowScopeImpl.INSTANCE : scope, composerObject, changed);
     }
 
     @Override
