@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.synovo.okeyscore.R;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /** Kind 10: the label of the new-match form's swap button. */
 public final class ButtonLabel implements TernaryLambda, BinaryLambda {
     public final Object state;
