@@ -10,7 +10,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.UiTree;
 
-/** J11: home "previous matches" opens the history: empty at first, then listing a created match. */
+/** J11: home "previous matches" opens the history: empty at first, then listing a created match, which can be deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobTest {
     @Test
@@ -33,6 +33,10 @@ public class HistoryJobTest {
             assertFalse(shown, UiTree.shows(a.getString(R.string.no_matches)));
             assertTrue(shown, UiTree.shows("Ali • Badr • Cem • Dana"));
             assertTrue(shown, UiTree.shows(a.getString(R.string.status_active)));
+            // The row's delete icon asks first; confirming removes the match.
+            assertTrue(AppDriver.click(a.getString(R.string.delete_match)));
+            AppDriver.clickLast(a.getString(R.string.delete_match));
+            assertTrue(UiTree.texts().toString(), UiTree.shows(a.getString(R.string.no_matches)));
         }
     }
 }
