@@ -12,12 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class ComposedFn implements Comparator {
     public final Comparator first;
     public final Function1 selector;
-    public final byte kind;
 
     public ComposedFn(Comparator first, Function1 selector, byte kind) {
         this.first = first;
         this.selector = selector;
-        this.kind = kind;
     }
 
     @Override

@@ -510,7 +510,8 @@ object AssetCache {
 /** Decodes the image at [key] (kind 2); null when there is none. */
 class AssetLoadBlock(@JvmField val key: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @JvmField val kind: Byte) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? = BitmapFactory.decodeFile(key)?.let { LoadedAsset(key, it) }
+    override suspend fun invoke(p1: CoroutineScope): Any? =
+        runCatching { java.io.FileInputStream(key).use { BitmapFactory.decodeStream(it) } }.getOrNull()?.let { LoadedAsset(key, it) }
 }
 
 // ---- value sync ----

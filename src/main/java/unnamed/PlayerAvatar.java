@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import java.io.FileInputStream;
-import java.io.IOException;
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A player's avatar: the name and the photo file path (null without a photo). show draws it as a
@@ -36,13 +35,18 @@ public class PlayerAvatar {
         Modifier circle = WidgetLayout.background(WidgetLayout.size((defaults & 4) != 0 ? null : modifier, size, size),
                 avatar != null ? colors.primary : colors.secondaryContainer, WidgetLayout.circle());
         long textColor = avatar != null ? colors.onPrimary : colors.onSecondaryContainer;
-        // The decoded photo, kept while the path stays the same: {path, bitmap or null}.
+        // The photo as the first commit loads it (produceState with SuspendContinuation5 kind 15): from AssetCache
+        // when decoded before, else decoded on the IO dispatcher into the state. {path, state of a LoadedAsset}.
         Object[] photo = (Object[]) AppUi.remember(composer, () -> new Object[] {null, null});
-        if (!Objects.equals(photo[0], avatar)) {
+        if (photo[1] == null || !Objects.equals(photo[0], avatar)) {
             photo[0] = avatar;
-            photo[1] = decode(avatar);
+            photo[1] = new StateCell(avatar == null ? null : AssetCache.entries.get(avatar));
         }
-        Bitmap bitmap = (Bitmap) photo[1];
+        StateCell loaded = (StateCell) photo[1];
+        Effects.launchedEffect(avatar, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new SuspendContinuation5(avatar, null, (byte) 15).invoke(
+                        new StateProducer(loaded, ((CoroutineScope) scope).getCoroutineContext()), continuation), composer);
+        Bitmap bitmap = loaded.getValue() instanceof LoadedAsset ? ((LoadedAsset) loaded.getValue()).bitmap : null;
         if (bitmap != null) {
             circle = DrawModifiers.drawBehind(WidgetLayout.clip(circle, WidgetLayout.circle()), (Function1<Object, Object>) scope -> {
                 long area = ((DrawScope) scope).getSize();
@@ -64,17 +68,6 @@ public class PlayerAvatar {
             }
         }), composer);
         composer.endReplaceGroup();
-    }
-
-    private static Bitmap decode(String path) {
-        if (path == null) {
-            return null;
-        }
-        try (FileInputStream in = new FileInputStream(path)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     /** PlayerBadge.Badge: the same avatar. */
