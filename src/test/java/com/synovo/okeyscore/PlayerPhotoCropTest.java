@@ -12,10 +12,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.UiNode;
 import unnamed.UiTree;
 
-/** J16: a saved player's photo picked from the gallery, rotated, zoomed, cropped and saved; it shows as the avatar. */
+/** J16: a saved player's photo picked from the gallery or taken by the camera, rotated, zoomed, cropped and saved; it shows as the avatar. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: the crop and the avatar are checked by colour
 public class PlayerPhotoCropTest {
@@ -89,6 +91,41 @@ public class PlayerPhotoCropTest {
             // The player now has a photo: its photo dialog offers to remove it.
             assertTrue(AppDriver.click(a.getString(R.string.player_photo)));
             assertTrue(UiTree.texts().toString(), UiTree.shows(a.getString(R.string.remove_photo)));
+        }
+    }
+
+    /** J16 by camera: the capture is written where the provider's EXTRA_OUTPUT URI points, then cropped and saved. */
+    @Test
+    public void cropsCameraPhotoForPlayer() throws Exception {
+        try (ActivityController<MainActivity> c = AppDriver.start()) {
+            MainActivity a = c.get();
+            assertTrue(AppDriver.click(a.getString(R.string.manage_players)));
+            assertTrue(AppDriver.click(a.getString(R.string.add)));
+            UiTree.type(0, "Ali");
+            AppDriver.idle();
+            assertTrue(AppDriver.click(a.getString(R.string.save)));
+            AppDriver.settle();
+            assertTrue(AppDriver.click(a.getString(R.string.player_photo)));
+            assertTrue(AppDriver.click(a.getString(R.string.photo_from_camera)));
+            ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+            Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            assertEquals("com.synovo.okeyscore.fileprovider", output.getAuthority());
+            Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.GREEN);
+            try (OutputStream out = a.getContentResolver().openOutputStream(output)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, null);
+            AppDriver.idle();
+            assertTrue(UiTree.texts().toString(), UiTree.shows(a.getString(R.string.crop_title)));
+            assertTrue(AppDriver.click(a.getString(R.string.crop_save)));
+            AppDriver.settle();
+            File[] files = new File(a.getFilesDir(), "player_photos").listFiles();
+            assertEquals(1, files.length);
+            try (FileInputStream in = new FileInputStream(files[0])) {
+                assertTrue(near(BitmapFactory.decodeStream(in).getPixel(256, 256), Color.GREEN));
+            }
         }
     }
 

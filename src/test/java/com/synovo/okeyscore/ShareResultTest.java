@@ -39,6 +39,7 @@ public class ShareResultTest {
             assertEquals("com.synovo.okeyscore.fileprovider", uri.getAuthority());
             File png = new File(new File(a.getCacheDir(), "shared"), "okey-result.png");
             assertTrue(png.length() > 0);
+            assertEquals("image/png", a.getContentResolver().getType(uri)); // the provider serves it back
         }
     }
 }
