@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * 0): a remembered navigator and the NavHost whose graph SwitchLambda kind 1 builds, starting at
  * "home". Kinds 1-4 are the callbacks the routes share: 1 goes back, 2 opens the match board of a
  * match id, 3 (the summary's and details' handler) and 4 (a created match) put the board in place
- * of the current screen.
+ * of the current screen. While the licence is locked, kind 0 shows only the license screen.
  */
 public final class Item implements BinaryLambda, CursorMapper, Thunk {
     public final byte kind;
@@ -41,7 +41,19 @@ public final class Item implements BinaryLambda, CursorMapper, Thunk {
                 composer.updateRememberedValue(log);
             }
             Effects.disposableEffect(navigator, new TaggedLambda(navigator, log, (byte) 4), composer);
-            NavHost.host(navigator, "home", new SwitchLambda(navigator, handlers[1], handlers[0], handlers[2], (byte) 1), composer, 0);
+            // The licence gate: while the trial or subscription has ended, or the device is revoked, only the
+            // license screen shows, with no close button (a null dismiss); the app comes back once it is active.
+            LicenseManager manager = AppState.licenseManager;
+            Object status = manager == null ? null : ComposeKt.collectAsState(manager.statusFlow, composer).getValue();
+            if (status instanceof LockedStatus) {
+                composer.startReplaceGroup(1412853008);
+                LicenseScreen.show(null, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1412853009);
+                NavHost.host(navigator, "home", new SwitchLambda(navigator, handlers[1], handlers[0], handlers[2], (byte) 1), composer, 0);
+                composer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }

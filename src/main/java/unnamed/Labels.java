@@ -15,11 +15,24 @@ public final class Labels {
     private Labels() {
     }
 
-    /** The license screen's header: the app's name and, for a paid licence, the license manager's description. */
+    /** The license screen's header: the app's name and, for a paid licence, the license manager's description; why a locked one is locked. */
     public static void statusHeader(String appName, LicenseStatus status, Composer composer, int changed) {
-        String line = status instanceof PaidStatus ? LicenseManager.describeStatus((PaidStatus) status) : "";
+        String line = status instanceof PaidStatus ? LicenseManager.describeStatus((PaidStatus) status)
+                : status instanceof LockedStatus ? lockedText(((LockedStatus) status).reason) : "";
         AppUi.text(appName, null, 0L, ThemeAccess.typography(composer).titleLarge, composer);
         AppUi.text(line, null, ThemeAccess.colors(composer).onSurfaceVariant, ThemeAccess.typography(composer).bodyMedium, composer);
+    }
+
+    /** Why the app is locked, as the activation request names the status. */
+    private static String lockedText(LockReason reason) {
+        switch (reason) {
+            case TRIAL_ENDED:
+                return "انتهت الفترة التجريبية";
+            case SUBSCRIPTION_EXPIRED:
+                return "انتهى الاشتراك";
+            default:
+                return "التفعيل ملغى";
+        }
     }
 
     /** The period card of a trial or a subscription (SubscriptionPeriodText): days used, days left and its end. */

@@ -22,9 +22,14 @@ final class AppDriver {
     /** Starts the app as installed now and opens MainActivity on home (close it when done). */
     static ActivityController<MainActivity> start() {
         // Robolectric reports install time 0 (1970), which would end the 7-day trial at once.
+        return start(System.currentTimeMillis());
+    }
+
+    /** Starts the app as installed at this time (epoch ms) and opens MainActivity (close it when done). */
+    static ActivityController<MainActivity> start(long installedAt) {
         OkeyScoreApp app = (OkeyScoreApp) RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        info.firstInstallTime = System.currentTimeMillis();
+        info.firstInstallTime = installedAt;
         new File(app.getNoBackupFilesDir(), LicenseStore.FILE_NAME).delete();
         AppState.licenseManager = null;
         app.onCreate();

@@ -1,5 +1,6 @@
 package com.synovo.okeyscore;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppState;
+import unnamed.LockedStatus;
 import unnamed.TrialStatus;
 import unnamed.UiNode;
 import unnamed.UiTree;
@@ -38,6 +40,26 @@ public class LicenseScreenTest {
             AppDriver.settle();
             assertTrue(UiTree.texts().toString(), UiTree.shows("رمز التفعيل غير صحيح")); // SwitchedTask k2
             assertTrue(AppState.licenseManager.statusFlow.getValue() instanceof TrialStatus);
+        }
+    }
+
+    /** The licence check in force: installed 8 days ago, only the license screen shows, without a close button. */
+    @Test
+    public void endedTrialShowsOnlyLicenseScreen() {
+        try (ActivityController<MainActivity> controller = AppDriver.start(System.currentTimeMillis() - 8 * 86_400_000L)) {
+            MainActivity a = controller.get();
+            assertTrue(UiTree.texts().toString(), UiTree.shows("انتهت الفترة التجريبية"));
+            assertTrue(UiTree.shows(AppState.licenseManager.keyCode));
+            assertFalse(UiTree.shows("إغلاق"));
+            assertFalse(UiTree.shows(a.getString(R.string.new_match)));
+            String byCode = "تفعيل بالرمز";
+            assertTrue(AppDriver.click(byCode));
+            UiTree.type(0, "OKY-GARBAGE-0000");
+            AppDriver.idle();
+            AppDriver.clickLast(byCode);
+            assertTrue(UiTree.texts().toString(), UiTree.shows("رمز التفعيل غير صحيح"));
+            assertTrue(AppState.licenseManager.statusFlow.getValue() instanceof LockedStatus);
+            assertFalse(UiTree.shows(a.getString(R.string.new_match)));
         }
     }
 }
