@@ -27,7 +27,14 @@ class MatchUpdateTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) {
         val repository = flow.repository
         when (kind.toInt()) {
-            0 -> repository.startRound(matchId, System.currentTimeMillis())
+            0 -> {
+                // The round keeps the dealer the board shows: it stays the match's next dealer until the round is stored.
+                val found = (flow.state.value as? FoundState)?.match
+                if (found != null && found.match.nextDealerPlayerId == null) {
+                    repository.setNextDealer(matchId, found.nextDealerId())
+                }
+                repository.startRound(matchId, System.currentTimeMillis())
+            }
             1 -> repository.finish(matchId, System.currentTimeMillis())
             2 -> repository.togglePendingReveal(matchId, playerId!!)
             else -> repository.setNextDealer(matchId, playerId)

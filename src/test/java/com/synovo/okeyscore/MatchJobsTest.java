@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.UiNode;
 import unnamed.UiTree;
 
-/** J2 start a new match, J3 choose the dealer, J4 play a match: through MainActivity as a user would. */
+/** J2 start a new match, J3 choose the dealer (drawn, then by rotation or most tiles), J4 play a match: through MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchJobsTest {
     private static final String[] NAMES = {"Ali", "Badr", "Cem", "Dana"};
@@ -48,7 +48,7 @@ public class MatchJobsTest {
     }
 
     @Test
-    public void dealerDrawGivesHighestTile() {
+    public void dealerDrawThenEachRoundsDealer() {
         try (ActivityController<MainActivity> c = AppDriver.start()) {
             MainActivity a = c.get();
             startMatch(a);
@@ -77,14 +77,66 @@ public class MatchJobsTest {
             assertEquals(UiTree.texts().toString(), 4, drawn);
             assertTrue(AppDriver.click(a.getString(R.string.draw_confirm)));
             AppDriver.settle();
-            String prefix = a.getString(R.string.dealer) + ": ";
-            String dealer = null;
-            for (String t : UiTree.texts()) {
-                if (t.startsWith(prefix)) { dealer = t.substring(prefix.length()); }
-            }
+            String dealer = dealer(a);
             assertTrue(UiTree.texts() + " best:" + bestNames, dealer != null && bestNames.contains(" " + dealer));
             assertFalse(UiTree.shows(a.getString(R.string.draw_title)));
+
+            // Rotation (the default): each round's dealer is the next in seat order, over five rounds.
+            int first = java.util.Arrays.asList(NAMES).indexOf(dealer);
+            for (int n = 1; n <= 5; n++) {
+                assertEquals("round " + n, NAMES[(first + n - 1) % 4], dealer(a));
+                playRound(a, n, "Ali", "1", "1", "1");
+                assertEquals("round " + n + " stored", NAMES[(first + n) % 4], dealer(a));
+            }
+            // Deleting the last round shows its dealer again.
+            AppDriver.click(a.getString(R.string.delete_last_round));
+            AppDriver.clickLast(a.getString(R.string.delete_last_round));
+            assertEquals(NAMES[(first + 4) % 4], dealer(a));
+            endRound(a, "Ali", "1", "1", "1"); // round 5 is in progress again
+
+            // Highest tiles: the player who kept the most tiles in the last round deals the next.
+            assertTrue(AppDriver.click(a.getString(R.string.back)));
+            assertTrue(AppDriver.click(a.getString(R.string.settings)));
+            assertTrue(AppDriver.click(a.getString(R.string.dealer_mode_highest)));
+            AppDriver.settle();
+            assertTrue(AppDriver.click(a.getString(R.string.back)));
+            assertTrue(AppDriver.click(a.getString(R.string.resume_match)));
+            AppDriver.settle();
+            playRound(a, 6, "Ali", "5", "16", "7"); // Badr 5, Cem 16, Dana 7
+            assertEquals("Cem", dealer(a));
+            playRound(a, 7, "Cem", "2", "3", "9"); // Ali 2, Badr 3, Dana 9
+            assertEquals("Dana", dealer(a));
         }
+    }
+
+    /** The board's dealer line ("الموزّع: name"): the name, or null when it shows none. */
+    private static String dealer(MainActivity a) {
+        String prefix = a.getString(R.string.dealer) + ": ";
+        for (String t : UiTree.texts()) {
+            if (t.startsWith(prefix)) { return t.substring(prefix.length()); }
+        }
+        return null;
+    }
+
+    /** Plays round n on the board: finisher ends it normally while the others keep these tiles, in seat order. */
+    private static void playRound(MainActivity a, int n, String finisher, String... tiles) {
+        assertTrue(UiTree.texts().toString(), AppDriver.click(a.getString(R.string.start_round_n, n)));
+        AppDriver.settle();
+        endRound(a, finisher, tiles);
+    }
+
+    /** Ends the round in progress: finisher ends it normally while the others keep these tiles, in seat order. */
+    private static void endRound(MainActivity a, String finisher, String... tiles) {
+        AppDriver.click(a.getString(R.string.end_round));
+        AppDriver.settle();
+        AppDriver.click(finisher);
+        AppDriver.click(a.getString(R.string.finish_normal));
+        for (int i = 0; i < tiles.length; i++) {
+            UiTree.type(i + 1, tiles[i]);
+        }
+        AppDriver.idle();
+        AppDriver.click("متابعة"); // the entry form's save button
+        AppDriver.settle();
     }
 
     @Test
