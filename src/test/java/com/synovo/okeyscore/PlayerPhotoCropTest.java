@@ -37,15 +37,7 @@ public class PlayerPhotoCropTest {
     public void cropsGalleryPhotoForPlayer() throws Exception {
         try (ActivityController<MainActivity> c = AppDriver.start()) {
             MainActivity a = c.get();
-            assertTrue(AppDriver.click(a.getString(R.string.manage_players)));
-            assertTrue(AppDriver.click(a.getString(R.string.add)));
-            UiTree.type(0, "Ali");
-            AppDriver.idle();
-            assertTrue(AppDriver.click(a.getString(R.string.save)));
-            AppDriver.settle();
-            assertTrue(AppDriver.click(a.getString(R.string.player_photo)));
-            assertTrue(AppDriver.click(a.getString(R.string.photo_from_gallery)));
-            ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult picker = pickPhoto(a, R.string.photo_from_gallery);
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
             // A 64x48 picture: left half red, right half blue, a green 8x8 square in the middle.
             Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
@@ -99,15 +91,7 @@ public class PlayerPhotoCropTest {
     public void cropsCameraPhotoForPlayer() throws Exception {
         try (ActivityController<MainActivity> c = AppDriver.start()) {
             MainActivity a = c.get();
-            assertTrue(AppDriver.click(a.getString(R.string.manage_players)));
-            assertTrue(AppDriver.click(a.getString(R.string.add)));
-            UiTree.type(0, "Ali");
-            AppDriver.idle();
-            assertTrue(AppDriver.click(a.getString(R.string.save)));
-            AppDriver.settle();
-            assertTrue(AppDriver.click(a.getString(R.string.player_photo)));
-            assertTrue(AppDriver.click(a.getString(R.string.photo_from_camera)));
-            ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult camera = pickPhoto(a, R.string.photo_from_camera);
             assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
             Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
             assertEquals("com.synovo.okeyscore.fileprovider", output.getAuthority());
@@ -127,6 +111,19 @@ public class PlayerPhotoCropTest {
                 assertTrue(near(BitmapFactory.decodeStream(in).getPixel(256, 256), Color.GREEN));
             }
         }
+    }
+
+    /** Saves the player Ali, opens his photo choice and takes this source (gallery or camera): the intent it starts. */
+    private static ShadowActivity.IntentForResult pickPhoto(MainActivity a, int source) {
+        assertTrue(AppDriver.click(a.getString(R.string.manage_players)));
+        assertTrue(AppDriver.click(a.getString(R.string.add)));
+        UiTree.type(0, "Ali");
+        AppDriver.idle();
+        assertTrue(AppDriver.click(a.getString(R.string.save)));
+        AppDriver.settle();
+        assertTrue(AppDriver.click(a.getString(R.string.player_photo)));
+        assertTrue(AppDriver.click(a.getString(source)));
+        return shadowOf(a).getNextStartedActivityForResult();
     }
 
     private static boolean near(int pixel, int color) {
