@@ -30,9 +30,7 @@ class MatchUpdateTask(
             0 -> {
                 // The round keeps the dealer the board shows: it stays the match's next dealer until the round is stored.
                 val found = (flow.state.value as? FoundState)?.match
-                if (found != null && found.match.nextDealerPlayerId == null) {
-                    repository.setNextDealer(matchId, found.nextDealerId())
-                }
+                if (found != null) repository.setNextDealer(matchId, found.nextDealerId())
                 repository.startRound(matchId, System.currentTimeMillis())
             }
             1 -> repository.finish(matchId, System.currentTimeMillis())

@@ -54,13 +54,17 @@ public class FileProvider extends ContentProvider {
         }
         Map<String, File> roots = new HashMap<>();
         File cache = canonical(context.getCacheDir());
-        try (XmlResourceParser xml = provider.loadXmlMetaData(packages, PATHS_META_DATA)) {
+        XmlResourceParser paths = provider.loadXmlMetaData(packages, PATHS_META_DATA);
+        if (paths == null) {
+            throw new IllegalArgumentException("No shared paths declared for " + authority);
+        }
+        try (XmlResourceParser xml = paths) {
             for (int event = xml.next(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
                 if (event == XmlPullParser.START_TAG && "cache-path".equals(xml.getName())) {
                     roots.put(xml.getAttributeValue(null, "name"), new File(cache, xml.getAttributeValue(null, "path")));
                 }
             }
-        } catch (IOException | XmlPullParserException | NullPointerException e) {
+        } catch (IOException | XmlPullParserException e) {
             throw new IllegalArgumentException("Cannot read the shared paths of " + authority, e);
         }
         return roots;
