@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0: a finish method chosen (0 normal, 1 one joker, 2 two jokers): the finish becomes a
- * normal finish with that many jokers and its points are filled in from the rules.
+ * Kind 0: a finish method chosen (0 normal, 1 one joker, 2 two jokers): the finish takes the type
+ * that the option stands for (NORMAL, OKEY, DOUBLE) with that many jokers, and its points are
+ * filled in from the rules.
  */
 public final class FinishOptionClick implements Thunk {
     public final MatchViewModel viewModel;
@@ -24,7 +25,7 @@ public final class FinishOptionClick implements Thunk {
             Integer points = state.finishCounts.get(option);
             String text = points == null ? state.scoreText : String.valueOf(Math.abs(points));
             // Bits 5 (finish type), 6 (jokers) and 7 (finish points) are set from here.
-            return CopyState.copy(state, null, null, null, null, FinishType.NORMAL, option, text, null, null, null, null, null, null, null, false, null,
+            return CopyState.copy(state, null, null, null, null, FinishType.values()[option], option, text, null, null, null, null, null, null, null, false, null,
                     null, 524063);
         });
         return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import unnamed.UiTree;
 
 /**
  * J12 statistics, J14 profile and J13 records after two one-round matches. Teams X (Ali, Cem) and Y (Badr, Dana):
- * Ali finishes normally (-101), Badr and Dana keep 4 and 6 tiles (Cem's are not counted): X -101, Y 10. Then
+ * Ali finishes with one joker (-202), Badr and Dana keep 4 and 6 tiles (Cem's are not counted): X -202, Y 10. Then
  * single: Ali finishes with two jokers (-404), Badr 7, Cem 5, Dana 3 tiles: Ali, Dana, Cem, Badr.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsJobTest {
     private static void playTwoMatches(MainActivity a) {
-        AppDriver.playMatch(a, "Ali", R.string.finish_normal, new String[] {"X", "Ali", "Cem", "Y", "Badr", "Dana"}, "4", "6");
+        AppDriver.playMatch(a, "Ali", R.string.finish_one_joker, new String[] {"X", "Ali", "Cem", "Y", "Badr", "Dana"}, "4", "6");
         AppDriver.playMatch(a, "Ali", R.string.finish_two_jokers, new String[] {"Ali", "Badr", "Cem", "Dana"}, "7", "5", "3");
     }
 
@@ -71,11 +71,12 @@ public class StatisticsJobTest {
             // Best rounds per player: Ali -404, Cem 0 (his partner finished), Dana 3 (Badr's best is 4).
             String shown = screen();
             assertTrue(shown, shown.matches("(?s).*🥇, A, Ali[^,]*, \u200e-404, 🥈, C, Cem, \u200e0, 🥉, D, Dana, \u200e\\+3.*"));
+            assertShows(a.getString(R.string.record_best_round), "Ali • " + a.getString(R.string.finish_two_jokers), "\u200e-404");
             assertShows(a.getString(R.string.record_worst_round), "Badr", "\u200e+7");
             assertShows(a.getString(R.string.record_biggest_margin), "Ali", "407"); // 3 - (-404)
             assertShows(a.getString(R.string.record_win_streak), "Ali", "2");
             assertShows(a.getString(R.string.record_two_jokers), "Ali", "1");
-            assertShows(a.getString(R.string.record_okey_finishes), a.getString(R.string.record_none));
+            assertShows(a.getString(R.string.record_okey_finishes), "Ali", "1");
             AppDriver.click("🥇");
             AppDriver.settle();
             assertShows(a.getString(R.string.winner), "Ali", "\u200e-404");
