@@ -27,12 +27,7 @@ final class AppDriver {
 
     /** Starts the app as installed at this time (epoch ms) and opens MainActivity (close it when done). */
     static ActivityController<MainActivity> start(long installedAt) {
-        OkeyScoreApp app = (OkeyScoreApp) RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        info.firstInstallTime = installedAt;
-        new File(app.getNoBackupFilesDir(), LicenseStore.FILE_NAME).delete();
-        AppState.licenseManager = null;
-        app.onCreate();
+        install(installedAt);
         rearmMainDispatcher();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -41,6 +36,17 @@ final class AppDriver {
             idle();
         }
         return controller;
+    }
+
+    /** Starts the app again as installed at this time (epoch ms), with no stored licence state. */
+    static OkeyScoreApp install(long installedAt) {
+        OkeyScoreApp app = (OkeyScoreApp) RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.firstInstallTime = installedAt;
+        new File(app.getNoBackupFilesDir(), LicenseStore.FILE_NAME).delete();
+        AppState.licenseManager = null;
+        app.onCreate();
+        return app;
     }
 
     /** Lets the main looper run (recomposition, posted work). */

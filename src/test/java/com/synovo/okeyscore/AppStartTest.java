@@ -5,17 +5,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.pm.PackageInfo;
-
 import java.io.File;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppState;
@@ -28,13 +23,8 @@ import unnamed.TrialStatus;
 public class AppStartTest {
     @Test
     public void appStartsWithTrialAndStoredState() throws Exception {
-        OkeyScoreApp app = (OkeyScoreApp) RuntimeEnvironment.getApplication();
         // A device reports when the app was installed; Robolectric reports 0 (1970). Start again as just installed.
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        info.firstInstallTime = System.currentTimeMillis();
-        new File(app.getNoBackupFilesDir(), LicenseStore.FILE_NAME).delete();
-        AppState.licenseManager = null;
-        app.onCreate();
+        OkeyScoreApp app = AppDriver.install(System.currentTimeMillis());
         assertNotNull(app.getContainer());
         LicenseManager manager = AppState.licenseManager;
         assertNotNull(manager);

@@ -3,20 +3,14 @@ package com.synovo.okeyscore;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageInfo;
 import android.os.Looper;
-
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppState;
-import unnamed.LicenseStore;
 import unnamed.UiTree;
 
 /** The app as a user opens it: MainActivity shows the home screen, and "new match" opens the new-match form. */
@@ -26,12 +20,7 @@ public class MainActivityTest {
     @Test
     public void startsOnHomeAndOpensNewMatch() {
         // A device reports when the app was installed; Robolectric reports 0 (1970). Start again as just installed.
-        OkeyScoreApp app = (OkeyScoreApp) RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        info.firstInstallTime = System.currentTimeMillis();
-        new File(app.getNoBackupFilesDir(), LicenseStore.FILE_NAME).delete();
-        AppState.licenseManager = null;
-        app.onCreate();
+        AppDriver.install(System.currentTimeMillis());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
