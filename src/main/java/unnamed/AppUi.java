@@ -56,7 +56,7 @@ public final class AppUi {
                             Surfaces.iconButton(onBack, null, true, null, null, null, new ScreenContentLambda2((byte) 10), cc, 0, 0);
                         }
                         TextFactory.text(title, WidgetLayout.weight(WidgetLayout.padding(null, 8f, 0f, 8f, 0f), 1f), 0L, 0L, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, ThemeAccess.typography(cc).titleLarge, cc, 0, 0, TEXT_WITH_STYLE | 4);
+                                null, 0L, 0, false, 0, 0, ThemeAccess.typography(cc).titleLarge, cc, 0, 0, 64976 | 4);
                         WidgetLayout.content(actions, cc);
                     }, cc);
             return Unit.INSTANCE;
