@@ -17,6 +17,7 @@ public final class FeedbackPlayer {
     public final SettingsStore settings;
     public final MutableSharedFlow played = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public volatile FeedbackType last;
+    private ToneGenerator generator;
 
     public FeedbackPlayer(Context context, SettingsStore settings) {
         this.context = context;
@@ -46,8 +47,12 @@ public final class FeedbackPlayer {
                 break;
         }
         try {
-            ToneGenerator generator = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
-            generator.startTone(tone, type == FeedbackType.FINISH_DOUBLE_JOKER ? 300 : 150);
+            synchronized (this) {
+                if (generator == null) {
+                    generator = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
+                }
+                generator.startTone(tone, type == FeedbackType.FINISH_DOUBLE_JOKER ? 300 : 150);
+            }
         } catch (RuntimeException noAudio) {
             // No audio device: the action stays done without its sound.
         }
