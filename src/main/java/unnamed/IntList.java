@@ -83,12 +83,13 @@ public final class IntList {
     }
 
     /**
-     * Returns the last element but leaves size unchanged; an empty list raises noSuchElement.
+     * Removes and returns the last element; an empty list raises noSuchElement.
      */
     public final int removeLast() {
         if (this.size != 0) {
             int[] iArr = this.elements;
-            return iArr[this.size - 1];
+            this.size--;
+            return iArr[this.size];
         }
         ErrorThrower.noSuchElement("IntList is empty.");
         return 0;
