@@ -55,8 +55,8 @@ public final class LambdaDispatcher implements CursorMapper {
 
                 // Scrolling toward an edge that cannot move consumes nothing; the sign on -0f is
                 // kept.
-                if ((delta < 0 && !dragState.canScrollBackward())
-                        || (delta > 0f && !dragState.canScrollForward()))
+                if ((delta < 0 && !dragState.canScrollForward())
+                        || (delta > 0f && !dragState.canScrollBackward()))
                     return -0f;
 
                 // Offsets within half a pixel count as zero because they round to no whole step.
