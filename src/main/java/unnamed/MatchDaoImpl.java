@@ -483,8 +483,8 @@ public final class MatchDaoImpl extends MatchRelationLoader implements TeamDao, 
 
     @Override
     public final Object nextRoundNumber(long matchId, kotlin.coroutines.Continuation continuation) {
-        Object last = DbUtils.performSuspending(continuation, new MatchDatabaseAction(matchId, (byte) 14), database, true, false);
-        return ((Integer) last) + 1;
+        MatchDatabaseAction last = new MatchDatabaseAction(matchId, (byte) 14);
+        return DbUtils.performSuspending(continuation, (kotlin.jvm.functions.Function1) db -> ((Integer) last.invoke(db)) + 1, database, true, false);
     }
 
     @Override
@@ -546,7 +546,17 @@ public final class MatchDaoImpl extends MatchRelationLoader implements TeamDao, 
 
     /** Starts the round timer again at the given time. */
     public final void setRoundCount(long startedAt, long matchId) {
-        setRoundStartedAt(matchId, startedAt, null);
+        database.perform(db -> {
+            RowCursor statement = ((Database) db).prepare("UPDATE matches SET current_round_started_at = ? WHERE id = ?");
+            try {
+                statement.bindLong(1, startedAt);
+                statement.bindLong(2, matchId);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, false, true);
     }
 
     /** Drops the pending reveals of the match. */
