@@ -42,12 +42,13 @@ public final class MatchSummaryModel extends BaseViewModel {
 
     /** Deletes the match, then runs done. */
     public final void delete(Runnable done) {
-        CoroutineHelper.launch(CoroutineHelper.scopeOf(this), null, (scope, continuation) -> {
-            Object outcome = repository.delete(matchId, (kotlin.coroutines.Continuation) continuation);
-            if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                done.run();
-            }
-            return outcome;
-        }, 3);
+        CoroutineHelper.launch(CoroutineHelper.scopeOf(this), null,
+                (scope, continuation) -> repository.delete(matchId, (kotlin.coroutines.Continuation) continuation), 3)
+                .invokeOnCompletion(failure -> {
+                    if (failure == null) {
+                        done.run();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
