@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function2;
  * Acts on the selected match of a list in its view model's scope (kind 1): deletes it, then
  * hands its id to the callback.
  */
-public final class SelectionTask implements BinaryLambda {
+public final class SelectionTask extends ArityLambda implements BinaryLambda {
     public final ListViewModel viewModel;
     public final long selectedId;
     public final CursorMapper callback;
     public final byte kind;
+    public int label;
 
     public SelectionTask(ListViewModel viewModel, long selectedId, CursorMapper callback, kotlin.coroutines.Continuation completion, byte kind) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.selectedId = selectedId;
         this.callback = callback;
@@ -23,9 +25,17 @@ public final class SelectionTask implements BinaryLambda {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object outcome = viewModel.repository.delete(selectedId, (kotlin.coroutines.Continuation) continuation);
-        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return outcome;
+        return new SelectionTask(viewModel, selectedId, callback, (kotlin.coroutines.Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ComposeHelper.throwIfFailure(result);
+        if (label == 0) {
+            label = 1;
+            if (viewModel.repository.delete(selectedId, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         viewModel.data.state.setValue(new ListUiState(((ListUiState) viewModel.data.state.getValue()).items, null));
         callback.invoke(selectedId);
