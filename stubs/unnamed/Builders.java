@@ -1,5 +1,6 @@
 /* Stand-in for a renamed holder of Kotlin stdlib and kotlinx.coroutines helpers as the code calls them: throwOnFailure
- * (kotlin.ResultKt), listOf (kotlin.collections), and three suspend functions seen from Java (the last argument is the
+ * (kotlin.ResultKt), listOf (kotlin.collections), collect (kotlinx.coroutines.flow, for Kotlin frames that hand on
+ * their own continuation), and three suspend functions seen from Java (the last argument is the
  * caller's continuation; the result is the value or COROUTINE_SUSPENDED) whose frames the code holds:
  * SuspendingContinuation (awaitTimeout), ProcessContinuation (process), SuspendLoopContinuation (runLoop). A frame
  * re-enters its function with the sign bit of its label set. The code keeps only those frames (what each spills), so
@@ -12,6 +13,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -26,6 +29,11 @@ public final class Builders {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object collect(Object flow, Object collector, Object continuation) {
+        return ((Flow<Object>) flow).collect((FlowCollector<Object>) collector, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** Compose Rect.roundToIntRect outward: the smallest int rectangle that holds the bounds. */

@@ -9,9 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 
 typealias ContinuationHandle = Continuation<Any?>
 typealias CoroutineContinuation = Continuation<Any?>
-typealias ev = Continuation<Any?>
-typealias cw = CoroutineContext
-typealias lw = CoroutineScope
 typealias CoroutineScopeHandle = CoroutineScope
 typealias WorkScope = CoroutineScope
 /** A suspend lambda of two (receiver, continuation) as Java code types it: BinaryLambda, a kotlin Function2. */
@@ -27,20 +24,10 @@ object CoroutineMarker {
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
-object mw {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
 /** The scope's coroutineContext. */
-fun CoroutineScope.h(): CoroutineContext = coroutineContext
-
 fun CoroutineScope.context(): CoroutineContext = coroutineContext
 
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias SizeInput = CoroutineScope
 typealias ReplayStage = kotlinx.coroutines.flow.SharingCommand
-
-/** Compose's MutableState under a short name (StateUpdater.kt). */
-typealias f61 = MutableState

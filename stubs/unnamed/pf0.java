@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib) under a short name; BinaryLambda extends it. g is the short name of invoke: a class
- * gives one of the two (frames on fc2 such as StateUpdater give g), and the other hands on to it. */
+ * gives one of the two, and the other hands on to it. */
 package unnamed;
 
 public interface pf0 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase<Object> {

@@ -3,6 +3,7 @@ package unnamed;
 import com.synovo.okeyscore.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of 29 slot contents chosen by kind. Kinds 0 to 28 are handled explicitly; any other
@@ -18,7 +19,7 @@ public final class ActionBarContent implements TernaryLambda {
 
     /**
      * Kind 23: a single text with the finish-match string and default colour and style. Like every
-     * other composable branch, it returns vm2.a.
+     * other composable branch, it returns Unit.INSTANCE.
      */
     private final Object finishMatchAction(Object p0, Object p1, Object p2) {
         ScopeReceiver scope = (ScopeReceiver) p0;
@@ -32,7 +33,7 @@ public final class ActionBarContent implements TernaryLambda {
         } else {
             composer.Q();
         }
-        return vm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -49,7 +50,7 @@ public final class ActionBarContent implements TernaryLambda {
         } else {
             composer.Q();
         }
-        return vm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -66,7 +67,7 @@ public final class ActionBarContent implements TernaryLambda {
         } else {
             composer.Q();
         }
-        return vm2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cropRotateRightAction(Object p0, Object p1, Object p2) {
@@ -79,7 +80,7 @@ public final class ActionBarContent implements TernaryLambda {
         } else {
             composer.Q();
         }
-        return vm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,7 +102,7 @@ public final class ActionBarContent implements TernaryLambda {
         } else {
             composer.Q();
         }
-        return vm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -118,7 +119,7 @@ public final class ActionBarContent implements TernaryLambda {
         } else {
             composer.Q();
         }
-        return vm2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -130,7 +131,7 @@ public final class ActionBarContent implements TernaryLambda {
         TransparentColor transparentColor = TransparentColor.e;
         EmptyContentFn emptyContentFn = DefaultTextStyle.T;
         final ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        Object unit = vm2.a;
+        Object unit = Unit.INSTANCE;
         // kind selects which slot content this lambda renders
         switch (kind) {
             case 0:

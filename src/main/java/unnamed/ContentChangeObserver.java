@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * Turns every content change into one unit event on listener, running on the given handler.
@@ -18,6 +19,6 @@ public final class ContentChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
         // selfChange and uri are ignored; any change notifies the listener alike.
-        this.listener.c(vm2.a);
+        this.listener.c(Unit.INSTANCE);
     }
 }

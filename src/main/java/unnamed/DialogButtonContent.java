@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.synovo.okeyscore.R;
+import kotlin.Unit;
 
 /**
  * One lambda type serves many dialog and button bodies; kind chooses which body to emit.
@@ -17,7 +18,7 @@ public final class DialogButtonContent implements TernaryLambda {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         byte b = this.kind;
         k31 companion = k31.a;
-        Object unit = vm2.a;
+        Object unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ig0 $composer = (ig0) obj2;

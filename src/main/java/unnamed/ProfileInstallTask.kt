@@ -5,17 +5,17 @@ import unnamed.MutableState as ValueTarget
 class ProfileInstallTask(
     @JvmField val owner: FlowAction,
     @JvmField val source: ValueTarget,
-    continuation: ev?,
+    continuation: ContinuationHandle?,
     @JvmField val variant: Byte
-) : fc2(2, continuation), pf0 {
+) : SuspendBlock(2, continuation), TwoArgFunction {
 
     @JvmField
     var started = false
 
-    override fun g(scope: Any?, continuation: Any?): Any? =
-        (q(continuation as ev, scope as lw) as ProfileInstallTask).s(vm2.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as ContinuationHandle, scope as CoroutineScopeHandle) as ProfileInstallTask).invokeSuspend(Unit)
 
-    override fun q(continuation: ev, scope: Any?): ev =
+    override fun create(continuation: ContinuationHandle?, scope: Any?): ContinuationHandle =
         when (variant.toInt()) {
             0 -> ProfileInstallTask(owner, source, continuation, 0)
             1 -> ProfileInstallTask(owner, source, continuation, 1)
@@ -26,12 +26,12 @@ class ProfileInstallTask(
      * The first call starts collection and suspends. When resumed, started is already true, so it
      * returns the completion value.
      */
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (started) {
-            wp1.I(result)
-            return vm2.a
+            Builders.checkResult(result)
+            return Unit
         }
-        wp1.I(result)
+        Builders.checkResult(result)
         val flow = owner.flow
         val collector = when (variant.toInt()) {
             0 -> StateCollector(source, 0)
@@ -40,7 +40,7 @@ class ProfileInstallTask(
         }
         // Set before collecting so that the resumed call takes the first branch.
         started = true
-        y42.j(flow, collector, this)
-        return mw.COROUTINE_SUSPENDED
+        Builders.collect(flow, collector, this)
+        return CoroutineMarker.COROUTINE_SUSPENDED
     }
 }

@@ -2,21 +2,21 @@ package unnamed
 
 class StateUpdater(
     @JvmField val target: UpdateRepository,
-    @JvmField val started: f61,
-    @JvmField val source: f61,
-    continuation: ev?,
+    @JvmField val started: MutableState,
+    @JvmField val source: MutableState,
+    continuation: ContinuationHandle?,
     @JvmField val variant: Byte
-) : fc2(2, continuation), pf0 {
+) : SuspendBlock(2, continuation), TwoArgFunction {
 
-    lateinit var loadingState: f61
+    lateinit var loadingState: MutableState
 
     @JvmField
     var state = false
 
-    override fun g(scope: Any?, continuation: Any?): Any? =
-        (q(continuation as ev, scope as lw) as StateUpdater).s(vm2.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as ContinuationHandle, scope as CoroutineScopeHandle) as StateUpdater).invokeSuspend(Unit)
 
-    override fun q(continuation: ev, scope: Any?): ev =
+    override fun create(continuation: ContinuationHandle?, scope: Any?): ContinuationHandle =
         when (variant.toInt()) {
             0 -> StateUpdater(target, started, source, continuation, 0)
             else -> StateUpdater(target, started, source, continuation, 1)
@@ -26,41 +26,41 @@ class StateUpdater(
      * Each branch runs twice across a suspension. state records that the fetch has started, and
      * loadingState keeps the target across the resume.
      */
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var value = result
         var holder = started
         when (variant.toInt()) {
             0 -> {
                 if (state) {
                     holder = loadingState
-                    wp1.I(value)
+                    Builders.checkResult(value)
                 } else {
-                    wp1.I(value)
+                    Builders.checkResult(value)
                     loadingState = holder
                     state = true
                     // If the fetch completes without suspending, its result falls through and is
                     // applied immediately.
                     value = target.fetchRelease(this)
-                    if (value === mw.COROUTINE_SUSPENDED) {
-                        return mw.COROUTINE_SUSPENDED
+                    if (value === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
                     }
                 }
                 // The result is stored first, then source is cleared to end the in-progress state.
                 holder.value = value as ReleaseInfo
                 source.value = false
-                return vm2.a
+                return Unit
             }
             else -> {
                 if (state) {
                     holder = loadingState
-                    wp1.I(value)
+                    Builders.checkResult(value)
                 } else {
-                    wp1.I(value)
+                    Builders.checkResult(value)
                     loadingState = holder
                     state = true
                     value = target.checkForUpdate(this)
-                    if (value === mw.COROUTINE_SUSPENDED) {
-                        return mw.COROUTINE_SUSPENDED
+                    if (value === CoroutineMarker.COROUTINE_SUSPENDED) {
+                        return CoroutineMarker.COROUTINE_SUSPENDED
                     }
                 }
                 val status = value as UpdateStatus
@@ -72,17 +72,15 @@ class StateUpdater(
                         message = "\u0644\u062f\u064a\u0643 \u0622\u062e\u0631 \u0625\u0635\u062f\u0627\u0631 \u2713"
                     } else {
                         if (status !is UpdateError) {
-                            // Any other status type is not handled and exits through b.n with a
-                            // null result.
-                            b.n()
-                            return null
+                            // Any other status type is not handled.
+                            throw NoWhenBranchMatchedException()
                         }
                         message = status.message
                     }
                 }
                 holder.value = message
                 source.value = false
-                return vm2.a
+                return Unit
             }
         }
     }

@@ -2,13 +2,15 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class ViewLifecycleCollector(
     @JvmField val view: View,
     @JvmField val scope: SessionHost,
-    @JvmField val parent: lw
-) : lw {
+    @JvmField val parent: CoroutineScope
+) : CoroutineScope {
     /**
      * Holds the job of the running session, so the scoped block can see and replace it.
      */
@@ -24,7 +26,7 @@ class ViewLifecycleCollector(
     /**
      * The coroutine context is taken from the parent scope unchanged.
      */
-    override val coroutineContext: cw get() {
-        return parent.h()
+    override val coroutineContext: CoroutineContext get() {
+        return parent.coroutineContext
     }
 }
