@@ -6,7 +6,6 @@ public final class no0 {
     public static UiModifier K(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierChains.then(m, new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, true));
     }
-    public static boolean p(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
     private no0() {}
 }

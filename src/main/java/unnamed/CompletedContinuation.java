@@ -1,22 +1,26 @@
 package unnamed;
 
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Value holder for a finished continuation; equality, hash and text cover all five fields.
  */
 public final class CompletedContinuation {
     public final Object result;
-    public final ml cancelHandler;
-    public final qf0 onCancellation;
+    public final CancelHandler cancelHandler;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, ml cancelHandler, qf0 onCancellation, Throwable cancelCause, int mask) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
         // Each set bit in mask drops the matching argument to null: 2 the handler, 4 the
         // onCancellation, 16 the cause. The idempotent token is always null here.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
     }
 
-    public CompletedContinuation(Object obj, ml cancelHandler, qf0 onCancellation, Object obj2, Throwable th) {
+    public CompletedContinuation(Object obj, CancelHandler cancelHandler, Function3 onCancellation, Object obj2, Throwable th) {
         this.result = obj;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -28,10 +32,10 @@ public final class CompletedContinuation {
      * Bits in mask keep the old value instead of the argument: 2 keeps the handler, 16 keeps the
      * cause. With mask 18 the result is a plain copy.
      */
-    public static CompletedContinuation copy(CompletedContinuation completedContinuation, ml cancelHandler, Throwable th, int mask) {
+    public static CompletedContinuation copy(CompletedContinuation completedContinuation, CancelHandler cancelHandler, Throwable th, int mask) {
         Object result = completedContinuation.result;
-        ml cancelHandler2 = (mask & 2) != 0 ? completedContinuation.cancelHandler : cancelHandler;
-        qf0 onCancellation = completedContinuation.onCancellation;
+        CancelHandler cancelHandler2 = (mask & 2) != 0 ? completedContinuation.cancelHandler : cancelHandler;
+        Function3 onCancellation = completedContinuation.onCancellation;
         Object idempotentResume = completedContinuation.idempotentResume;
         // Result, onCancellation and idempotentResume are always carried over unchanged.
         Throwable cancelCause = (mask & 16) != 0 ? completedContinuation.cancelCause : th;
@@ -47,7 +51,7 @@ public final class CompletedContinuation {
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) other;
         // Fields are compared in declaration order, the same order hashCode folds them.
-        if (!no0.p(this.result, completedContinuation.result) || !no0.p(this.cancelHandler, completedContinuation.cancelHandler) || !no0.p(this.onCancellation, completedContinuation.onCancellation) || !no0.p(this.idempotentResume, completedContinuation.idempotentResume) || !no0.p(this.cancelCause, completedContinuation.cancelCause)) {
+        if (!Objects.equals(this.result, completedContinuation.result) || !Objects.equals(this.cancelHandler, completedContinuation.cancelHandler) || !Objects.equals(this.onCancellation, completedContinuation.onCancellation) || !Objects.equals(this.idempotentResume, completedContinuation.idempotentResume) || !Objects.equals(this.cancelCause, completedContinuation.cancelCause)) {
             return false;
         }
         return true;
@@ -68,14 +72,14 @@ public final class CompletedContinuation {
             i = obj.hashCode();
         }
         int i4 = i * 31;
-        ml cancelHandler = this.cancelHandler;
+        CancelHandler cancelHandler = this.cancelHandler;
         if (cancelHandler == null) {
             i2 = 0;
         } else {
             i2 = cancelHandler.hashCode();
         }
         int i5 = (i4 + i2) * 31;
-        qf0 onCancellation = this.onCancellation;
+        Function3 onCancellation = this.onCancellation;
         if (onCancellation == null) {
             // i2 is reused for each later field, so each branch must assign it before the sum.
             i2 = 0;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Implementation of the pending reveal DAO over the database.
  */
-public final class PendingRevealDaoImpl implements xt1 {
+public final class PendingRevealDaoImpl implements PendingRevealDao {
     public final RoomDatabaseBase database;
     public final MultiEntityInsertionAdapter revealAdapter;
 

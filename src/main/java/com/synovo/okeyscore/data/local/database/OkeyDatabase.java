@@ -3,7 +3,7 @@ package com.synovo.okeyscore.data.local.database;
 import unnamed.EnumCodec;
 import unnamed.MatchRelationLoader;
 import unnamed.RoomDatabaseBase;
-import unnamed.xt1;
+import unnamed.PendingRevealDao;
 
 /** Tek veritabanı: maçlar + oyuncu havuzu + kayıtlı takım şablonları. */
 public abstract class OkeyDatabase extends RoomDatabaseBase {
@@ -12,7 +12,7 @@ public abstract class OkeyDatabase extends RoomDatabaseBase {
      */
     public abstract MatchRelationLoader matchDao();
 
-    public abstract xt1 pendingRevealDao();
+    public abstract PendingRevealDao pendingRevealDao();
 
     public abstract EnumCodec savedPlayerDao();
 }

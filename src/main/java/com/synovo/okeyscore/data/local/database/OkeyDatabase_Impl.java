@@ -16,7 +16,7 @@ import unnamed.OkeyOpenDelegate;
 import unnamed.ProviderRegistry;
 import unnamed.SchemaDelegate;
 import unnamed.TableInvalidationTracker;
-import unnamed.xt1;
+import unnamed.PendingRevealDao;
 
 public final class OkeyDatabase_Impl extends OkeyDatabase {
     public final LazyValue matchDaoHolder;
@@ -73,7 +73,7 @@ public final class OkeyDatabase_Impl extends OkeyDatabase {
         map.put(key1, value);
         KClass key2 = ProviderRegistry.kotlinClass(EnumCodec.class);
         map.put(key2, value);
-        KClass key3 = ProviderRegistry.kotlinClass(xt1.class);
+        KClass key3 = ProviderRegistry.kotlinClass(PendingRevealDao.class);
         map.put(key3, value);
         return map;
     }
@@ -84,8 +84,8 @@ public final class OkeyDatabase_Impl extends OkeyDatabase {
     }
 
     @Override
-    public final xt1 pendingRevealDao() {
-        return (xt1) this.pendingRevealDaoHolder.getValue();
+    public final PendingRevealDao pendingRevealDao() {
+        return (PendingRevealDao) this.pendingRevealDaoHolder.getValue();
     }
 
     @Override

@@ -2,6 +2,6 @@
  * it is cancelled, kept in its completed state (CompletedContinuation). */
 package unnamed;
 
-public interface ml {
+public interface CancelHandler {
     void invoke(Throwable cause);
 }
