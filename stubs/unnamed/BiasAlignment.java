@@ -6,7 +6,7 @@ package unnamed;
  * alignment; as a horizontal one it reads horizontalBias, as a vertical one verticalBias.
  */
 public final class BiasAlignment implements Alignment, BoxAlign, AnimKey, HorizontalAlign, HorizontalPlacement, VerticalAlign,
-        VerticalPlacement, ii, CenterAlignment {
+        VerticalPlacement, CenterAlignment {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f);

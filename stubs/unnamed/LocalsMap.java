@@ -5,7 +5,7 @@ import java.util.HashMap;
 /* Stand-in for Compose runtime's PersistentCompositionLocalMap (androidx.compose.runtime): the composition locals in
  * force at a point of the composition. Immutable: providing values makes a new map over this one. */
 public final class LocalsMap implements CompositionLocals, LocalMap, LocalValues, CurrentLocals, CompositionLocalMap,
-        PersistentCompositionLocalMap, oh1 {
+        PersistentCompositionLocalMap {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final HashMap<CompositionLocalKey, Object> values;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose ui's Modifier.Companion (androidx.compose.ui.Modifier): the empty modifier. */
 package unnamed;
 
-public final class ModifierCompanion implements UiModifier, ModifierRoot, RootModifier, k31, SizeOf, Companion, DefaultBackground {
+public final class ModifierCompanion implements UiModifier, ModifierRoot, RootModifier, SizeOf, Companion, DefaultBackground {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion a = INSTANCE;

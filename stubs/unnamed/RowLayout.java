@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowLayout implements RowPolicy, ColumnLayout, ColumnPolicy, ColumnMeasurePolicy, LineMeasure, LineMeasurePolicy, RowMeasure, ColumnMeasure, RowMeasurePolicy, StackMeasurePolicy, SpacedBox, uv1 {
+public final class RowLayout implements RowPolicy, ColumnLayout, ColumnPolicy, ColumnMeasurePolicy, LineMeasure, LineMeasurePolicy, RowMeasure, ColumnMeasure, RowMeasurePolicy, StackMeasurePolicy, SpacedBox {
     public final boolean horizontal;
     public final ArrangementSpec arrangement;
     /** Cross-axis alignment of a column's children. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for Material3's ColorScheme (androidx.compose.material3.ColorScheme): the theme's colour roles as
    packed colour longs, provided through the colour-scheme local (ColorSchemeTokens.colorSchemeKey, also held as
-   TypographyKey, TypeKeys, gp, ThemeColorsLocal, ThemeColorOps.LOCAL). The screens read some roles under other
+   TypographyKey, TypeKeys, ThemeColorsLocal, ThemeColorOps.LOCAL). The screens read some roles under other
    names; those fields carry the same role's colour. */
 public final class TypographyStyle {
     public final long primary;

@@ -113,6 +113,10 @@ public final class WidgetLayout {
         return ModifierChains.then(mod(modifier), SizeElement.height(height));
     }
 
+    public static Modifier width(Modifier modifier, float width) {
+        return ModifierChains.then(mod(modifier), SizeElement.width(width));
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier) {
         return ModifierChains.then(mod(modifier), FillModifier.WIDTH);
     }

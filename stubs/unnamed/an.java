@@ -2,15 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/* Stand-in under a short name for two helpers: material icons' Icons.AutoMirrored.Filled.PlayArrow getter (start
-   match; the vector is built in Icons), and the preferences datastore's edit(store, transform) (androidx.datastore
+/* Stand-in under a short name for the preferences datastore's edit(store, transform) (androidx.datastore
    PreferencesKt.edit) on the app's SettingsStore. */
 public final class an {
     private an() {
-    }
-
-    public static ImageVector y() {
-        return Icons.playArrow();
     }
 
     /** edit(store, transform): the store runs the transform on its preferences and saves them. */

@@ -1,4 +1,0 @@
-/* Stand-in for Compose ui's Alignment.Vertical (androidx.compose.ui.Alignment.Vertical), as named by some callers. */
-package unnamed;
-
-public interface ii extends VerticalAlignment {}

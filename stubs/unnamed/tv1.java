@@ -1,8 +1,0 @@
-/* Stand-in for Compose foundation's rememberRowMeasurePolicy / rememberColumnMeasurePolicy (androidx.compose.foundation.layout), as this holder name is used by callers. */
-package unnamed;
-
-public final class tv1 {
-    public static RowLayout a(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
-
-    private tv1() {}
-}
