@@ -34,7 +34,7 @@ public class ComposableLambda implements BinaryLambda, TernaryLambda, Function4<
     }
 
     private void finish(Composer c, Object restart) {
-        cp1 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = restart;
         }

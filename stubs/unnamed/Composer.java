@@ -9,7 +9,7 @@ import java.util.Objects;
  * the same order and reuses what sits at the same position with the same key. Nodes are created and
  * inserted at once through the composition's applier, setters are applied at once.
  * The other composer names (UiComposer, ComposeSession, GroupComposer, ComposerInternal, Receiver,
- * ig0) are thin subclasses; the instance is an ig0. */
+ * ComposerImpl) are thin subclasses; the instance is a ComposerImpl. */
 public class Composer {
 
     /** Key of the group opened around a node. */
@@ -24,7 +24,7 @@ public class Composer {
         final ArrayList<Group> children = new ArrayList<>();
         boolean isNode;
         Object node;
-        cp1 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -333,7 +333,7 @@ public class Composer {
     public final Composer startRestartGroup(int key) {
         Group group = startGroupInternal(key, null, false);
         if (group.scope == null) {
-            group.scope = new cp1(composition);
+            group.scope = new RecomposeScopeImpl(composition);
         }
         group.scope.used = true;
         composition.scopeStack.add(group.scope);
@@ -349,9 +349,9 @@ public class Composer {
     }
 
     /** Closes a restart group; returns its scope so the caller can set the block that re-runs it. */
-    public final cp1 endRestartGroup() {
-        cp1 scope = current.scope;
-        ArrayList<cp1> scopes = composition.scopeStack;
+    public final RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = current.scope;
+        ArrayList<RecomposeScopeImpl> scopes = composition.scopeStack;
         if (!scopes.isEmpty()) {
             scopes.remove(scopes.size() - 1);
         }
@@ -359,13 +359,13 @@ public class Composer {
         return scope;
     }
 
-    public final cp1 endRestart() {
+    public final RecomposeScopeImpl endRestart() {
         return endRestartGroup();
     }
 
     /** The innermost restart scope being composed (reads of state are recorded against it). */
-    final cp1 currentScope() {
-        ArrayList<cp1> scopes = composition.scopeStack;
+    final RecomposeScopeImpl currentScope() {
+        ArrayList<RecomposeScopeImpl> scopes = composition.scopeStack;
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
@@ -721,8 +721,6 @@ public class Composer {
             ((ComposableLambda) content).invoke(composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
-        } else if (content instanceof pf0) {
-            ((pf0) content).g(composer, changed);
         } else {
             throw new IllegalArgumentException("not a composable function: " + content);
         }

@@ -13,9 +13,9 @@ public final class Composition {
     final Object root;
     final RecomposeHost recomposer;
     final LocalsMap rootLocals;
-    final ig0 composer;
+    final ComposerImpl composer;
     final Composer.Group rootGroup = new Composer.Group(0, null);
-    final ArrayList<cp1> scopeStack = new ArrayList<>();
+    final ArrayList<RecomposeScopeImpl> scopeStack = new ArrayList<>();
     /** States read during the last pass. */
     private final HashSet<Object> observed = new HashSet<>();
     private Object content;
@@ -28,7 +28,7 @@ public final class Composition {
         this.root = root;
         this.recomposer = recomposer != null ? recomposer : RecomposeHost.forMainLooper();
         this.rootLocals = rootLocals != null ? rootLocals : LocalsMap.EMPTY;
-        this.composer = new ig0(this);
+        this.composer = new ComposerImpl(this);
         this.recomposer.register(this);
     }
 
@@ -91,7 +91,7 @@ public final class Composition {
         synchronized (observed) {
             observed.add(state);
         }
-        cp1 scope = composer.currentScope();
+        RecomposeScopeImpl scope = composer.currentScope();
         if (scope != null) {
             scope.reads.add(state);
         }

@@ -58,7 +58,7 @@ public final class NavHost {
             composer.endReplaceGroup();
         }
 
-        cp1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (nextComposer, ignored) -> {
                 host(navigator, startDestination, builder, (Composer) nextComposer, changed | 1);

@@ -29,7 +29,7 @@ public abstract class Receiver extends ComposerInternal {
     }
 
     /** endRestartGroup. */
-    public final cp1 r() {
+    public final RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 

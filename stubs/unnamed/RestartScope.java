@@ -3,12 +3,11 @@ package unnamed;
 import java.util.HashSet;
 
 /* Stand-in for Compose runtime's RecomposeScopeImpl (androidx.compose.runtime): the scope of a restart group. The
- * caller stores the block that calls its composable again (callers name the field block, updateBlock or d); the
+ * caller stores the block that calls its composable again (callers name the field block or updateBlock); the
  * states read inside the scope are kept, and invalidate() schedules the composition again. */
 public class RestartScope {
     public Object block;
     public Object updateBlock;
-    public Object d;
     final Composition composition;
     final HashSet<Object> reads = new HashSet<>();
     boolean used;
@@ -20,7 +19,7 @@ public class RestartScope {
 
     /** The block set by the caller, under whichever field it used. */
     public final Object restartBlock() {
-        return block != null ? block : updateBlock != null ? updateBlock : d;
+        return block != null ? block : updateBlock;
     }
 
     /** updateScope: sets the block that re-runs this scope. */

@@ -3,7 +3,7 @@ package unnamed;
 /* Stand-in for Compose runtime's SnapshotMutableStateImpl (androidx.compose.runtime, mutableStateOf): one value; a
  * read during a composition pass is recorded, a write of a value the policy does not find equivalent tells the
  * recomposer, which recomposes the compositions that read it on the main looper. */
-public class SnapshotState implements StateWithPolicy, MutableValue, WritableState, xf1, ObservableState, ObservableValue,
+public class SnapshotState implements StateWithPolicy, MutableValue, WritableState, ObservableState, ObservableValue,
         MutableStateHolder, InputState, SnapshotValue, StateValue, BitmapStateHolder, ReadableState, ValueState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;

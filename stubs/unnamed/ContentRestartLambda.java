@@ -1,12 +1,12 @@
 /* Stand-in for Compose ui's AbstractComposeView restart lambda (re-runs ComposeView Content with the same changed flags). */
 package unnamed;
 
-public final class v2 implements BinaryLambda {
-    public final t view;
+public final class ContentRestartLambda implements BinaryLambda {
+    public final AbstractComposeView view;
     public final int changed;
     public final byte kind;
 
-    public v2(t view, int changed, byte kind) {
+    public ContentRestartLambda(AbstractComposeView view, int changed, byte kind) {
         this.view = view;
         this.changed = changed;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class v2 implements BinaryLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        view.b(changed | 1, (ig0) composer);
+        view.Content(changed | 1, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose (WindowInfo implemented by the window-info state). */
 package unnamed;
 
-public interface mq2 {
+public interface WindowInfo {
 }

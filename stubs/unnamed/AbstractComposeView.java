@@ -4,17 +4,17 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class t extends OwnerView {
+public abstract class AbstractComposeView extends OwnerView {
     private Composition composition;
     private Object parentContext;
     private boolean creatingComposition;
 
-    public t(Context context) {
+    public AbstractComposeView(Context context) {
         super(context);
     }
 
-    /** The Content composable: b(changed, composer). */
-    public abstract void b(int changed, ig0 composer);
+    /** The Content composable. */
+    public abstract void Content(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -30,8 +30,8 @@ public abstract class t extends OwnerView {
         return isAttachedToWindow() ? getContext() : null;
     }
 
-    /** Creates the composition if there is none yet (ensureCompositionCreated). */
-    public final void e() {
+    /** Creates the composition if there is none yet. */
+    public final void ensureCompositionCreated() {
         if (composition == null && !creatingComposition) {
             creatingComposition = true;
             try {
@@ -60,7 +60,7 @@ public abstract class t extends OwnerView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (getShouldCreateCompositionOnAttachedToWindow()) {
-            e();
+            ensureCompositionCreated();
         }
     }
 
@@ -72,21 +72,21 @@ public abstract class t extends OwnerView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        e();
+        ensureCompositionCreated();
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     /** Calls the view's Content as a composable function (composer, changed). */
     static final class ContentCall implements BinaryLambda {
-        final t view;
+        final AbstractComposeView view;
 
-        ContentCall(t view) {
+        ContentCall(AbstractComposeView view) {
             this.view = view;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            view.b(((Number) changed).intValue(), (ig0) composer);
+            view.Content(((Number) changed).intValue(), (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,20 +1,20 @@
 /* Stand-in for Compose ui's PointerKeyboardModifiers (androidx.compose.ui.input.pointer): the meta-key state bits of the window. */
 package unnamed;
 
-public class nl1 {
+public class PointerKeyboardModifiers {
     public final int packedValue;
 
-    public nl1(int packedValue) {
+    public PointerKeyboardModifiers(int packedValue) {
         this.packedValue = packedValue;
     }
 
-    public nl1() {
+    public PointerKeyboardModifiers() {
         this(0);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof nl1 && ((nl1) o).packedValue == packedValue;
+        return o instanceof PointerKeyboardModifiers && ((PointerKeyboardModifiers) o).packedValue == packedValue;
     }
 
     @Override

@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in for Compose runtime's MutableState (androidx.compose.runtime.MutableState) under the name some callers use. */
-public interface xf1 extends MutableState {
-}
