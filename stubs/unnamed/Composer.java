@@ -57,9 +57,8 @@ public class Composer {
 
     public final Composition composition;
 
-    // True while the current group is new; S is the same flag under the name the short-named callers read.
+    // True while the current group is new.
     public boolean inserting;
-    public boolean S;
     // The compound key of the current group, under every name the callers read.
     public long compoundKeyHash;
     public long compositeKeyHash;
@@ -68,7 +67,6 @@ public class Composer {
     public long keyHash;
     public long groupKeyHash;
     public long compositionId;
-    public long T;
 
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Group current;
@@ -128,7 +126,6 @@ public class Composer {
 
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     private void setKeyHash(long value) {
@@ -139,7 +136,6 @@ public class Composer {
         keyHash = value;
         groupKeyHash = value;
         compositionId = value;
-        T = value;
     }
 
     final Group startGroupInternal(int key, Object dataKey, boolean node) {

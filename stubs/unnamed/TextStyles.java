@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Material3's Typography (androidx.compose.material3.Typography): the theme's text styles, provided
-   through the typography local (ColorSchemeTokens.colorSchemeKey, also held as ColorScheme, ColorSchemeKey, im2,
+   through the typography local (ColorSchemeTokens.colorSchemeKey, also held as ColorScheme, ColorSchemeKey,
    TypographyLocal, TypographyLocals, ThemeLocals, TextStylesLocal, StyleLocals). The screens read some styles
    under other names; those fields carry the same style. */
 public final class TextStyles {

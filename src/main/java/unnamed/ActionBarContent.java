@@ -28,10 +28,10 @@ public final class ActionBarContent implements TernaryLambda {
         scope.getClass();
         // The test is true when bit 0 of the flags is set, or when bit 4 is clear. Only a flags
         // value with bit 4 set and bit 0 clear (for example 16) goes to the else branch.
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             TextFactory.b(Base.A(R.string.finish_match, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -45,10 +45,10 @@ public final class ActionBarContent implements TernaryLambda {
         Receiver composer = (Receiver) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             TextFactory.b(Base.A(R.string.cancel, composer), null, ColorPalette.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -62,10 +62,10 @@ public final class ActionBarContent implements TernaryLambda {
         Receiver composer = (Receiver) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             TextFactory.b(Base.A(R.string.crop_rotate_left, composer), null, ColorPalette.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -75,10 +75,10 @@ public final class ActionBarContent implements TernaryLambda {
         Receiver composer = (Receiver) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             TextFactory.b(Base.A(R.string.crop_rotate_right, composer), null, ColorPalette.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -92,21 +92,21 @@ public final class ActionBarContent implements TernaryLambda {
         Receiver composer = (Receiver) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ImageVector icon = Icons.refresh();
             String description = Base.A(R.string.crop_reset, composer);
             long tint = ColorPalette.c;
             // The icon is given a 20.0f padding and tinted ColorPalette.c, matching the colour of
             // the other crop actions.
-            lk0.a(icon, description, PaddingDefaults.e(ModifierCompanion.a, 20.0f), tint, composer, 3456, 0);
+            IconButtonKt.icon(icon, description, PaddingDefaults.e(ModifierCompanion.a, 20.0f), tint, composer, 3456, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 28: the save string in the h style read from im2.a. Mask 131070 goes with the style
+     * Kind 28: the save string in the titleMedium style of the typography. Mask 131070 goes with the style
      * argument being set, where unstyled texts use 262142.
      */
     private final Object cropSaveAction(Object p0, Object p1, Object p2) {
@@ -114,10 +114,10 @@ public final class ActionBarContent implements TernaryLambda {
         Receiver composer = (Receiver) p1;
         int intValue = ((Integer) p2).intValue();
         scope.getClass();
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            TextFactory.b(Base.A(R.string.crop_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.j(im2.a)).h, composer, 0, 0, 131070);
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            TextFactory.b(Base.A(R.string.crop_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleMedium, composer, 0, 0, 131070);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -138,22 +138,22 @@ public final class ActionBarContent implements TernaryLambda {
                 wu contentScope = (wu) p0;
                 Receiver composer = (Receiver) p1;
                 int intValue = ((Integer) p2).intValue();
-                // When bits 1 and 2 are both clear, they are filled from composer.f(contentScope):
+                // When bits 1 and 2 are both clear, they are filled from composer.changed(contentScope):
                 // 4 when it returns true, 2 otherwise. Flags that already carry either bit are
                 // left as they are.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(contentScope) ? 4 : 2;
+                    intValue |= composer.changed(contentScope) ? 4 : 2;
                 }
                 // This case tests mask 19 against 18, unlike the 17/16 test elsewhere, because bit
                 // 1 is also in play. Only a flags value with bits 1 and 4 set and bit 0 clear goes
                 // to the else branch.
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The box is built from the companion with size ContainerSizes.g on the second
                     // axis and ContainerSizes.f padding. It is aligned by contentScope.c and
                     // Constants.T.
                     BoxSupport.a(Constants.y(PaddingDefaults.b(Strings.J(modifierCompanion, 0.0f, ContainerSizes.g, 1).d(PaddingDefaults.a), ContainerSizes.f), contentScope.c, Constants.T), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -161,26 +161,26 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver composer2 = (Receiver) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 historyScope.getClass();
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     DefaultBackground box = PaddingDefaults.a;
                     ProviderValue boxPolicy = BoxSupport.c(LayoutKeys.k, false);
-                    // The key hash comes from composer2.T before the node is opened. It is then
+                    // The key hash comes from composer2.compoundKeyHash before the node is opened. It is then
                     // written into the node with setter LayoutKeys.F.
-                    int keyHash = Long.hashCode(composer2.T);
-                    CompositionLocals localMap = composer2.l();
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocals localMap = composer2.currentCompositionLocalMap();
                     ModifierChain materialized = RememberHelper.R(composer2, box);
                     ComposerHolder composerHolder = ComposerHolder.c;
                     composerHolder.getClass();
                     // Opening a node here must be matched by the p(true) call after the children.
                     // An unmatched open or close leaves the composer's group nesting out of
                     // balance.
-                    composer2.Z();
+                    composer2.startReusableNode();
                     // Whether S is set decides between k(emptyContentFn) and j0(). Either way, the
                     // setters that follow apply to the node just opened.
-                    if (composer2.S) {
-                        composer2.k(emptyContentFn);
+                    if (composer2.inserting) {
+                        composer2.createNode(emptyContentFn);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     // The setters run in the order policy, locals, key hash, B, modifier. Cases 2
                     // and 3 repeat this same order.
@@ -192,9 +192,9 @@ public final class ActionBarContent implements TernaryLambda {
                     // A 24.0f surface layout sits inside the box. Case 3 repeats this branch line
                     // for line, so a change to one should be made to the other.
                     SurfaceLayout.a(Strings.H(modifierCompanion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -202,7 +202,7 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver composer3 = (Receiver) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 scrollScope.getClass();
-                if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The outer row uses 16.0f padding, 12.0f spacing between children and
                     // vertical alignment LayoutKeys.q.
                     ModifierChain paddedModifier = Strings.H(PaddingDefaults.a, 16.0f);
@@ -210,15 +210,15 @@ public final class ActionBarContent implements TernaryLambda {
                     ErrorThrower errorThrower = new ErrorThrower((byte) 2);
                     float f = 12.0f;
                     SpacedBox rowMeasurePolicy = ColumnLayout.a(new SpacerSize(f, errorThrower), alignment, composer3, 54);
-                    int keyHash2 = Long.hashCode(composer3.T);
-                    CompositionLocals localMap2 = composer3.l();
+                    int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocals localMap2 = composer3.currentCompositionLocalMap();
                     ModifierChain materialized2 = RememberHelper.R(composer3, paddedModifier);
                     ComposerHolder.c.getClass();
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(emptyContentFn);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(emptyContentFn);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     NodeSetter setPolicy = LayoutKeys.E;
                     ComposerOps.H(setPolicy, composer3, rowMeasurePolicy);
@@ -230,25 +230,25 @@ public final class ActionBarContent implements TernaryLambda {
                     ComposerOps.B(composer3);
                     NodeSetter setModifier = LayoutKeys.C;
                     ComposerOps.H(setModifier, composer3, materialized2);
-                    ThemeKey themeKey = im2.a;
-                    TextStyles typography = (TextStyles) composer3.j(themeKey);
-                    // A fixed emoji glyph in the f style from im2.a. Flag 6 goes with a literal
+                    ThemeKey themeKey = TypographyLocal.CURRENT;
+                    TextStyles typography = (TextStyles) composer3.consume(themeKey);
+                    // A fixed emoji glyph in the headlineSmall style of the typography. Flag 6 goes with a literal
                     // string, where resource strings pass 0.
-                    TextFactory.b("\ud83c\udfc6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.f, composer3, 6, 0, 131070);
+                    TextFactory.b("\ud83c\udfc6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.headlineSmall, composer3, 6, 0, 131070);
                     // Weight 1.0f with the boolean set lets the text column take the row's
                     // remaining width. This pushes the trailing glyph to the far edge.
                     WeightSpec weightSpec = new WeightSpec(1.0f, true);
                     RowLayout columnPolicy = RowPolicy.a(AccentStyle.k, LayoutKeys.s, composer3, 0);
-                    int keyHash3 = Long.hashCode(composer3.T);
-                    CompositionLocals localMap3 = composer3.l();
+                    int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocals localMap3 = composer3.currentCompositionLocalMap();
                     ModifierChain materialized3 = RememberHelper.R(composer3, weightSpec);
                     // This opens a second node nested inside the row. Line 202 closes it, and line
                     // 206 then closes the row, so the two p(true) calls must stay in that order.
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(emptyContentFn);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(emptyContentFn);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     ComposerOps.H(setPolicy, composer3, columnPolicy);
                     ComposerOps.H(setLocals, composer3, localMap3);
@@ -257,22 +257,22 @@ public final class ActionBarContent implements TernaryLambda {
                     // setKeyHash arguments.
                     Strings2.q(keyHash3, composer3, setKeyHash, composer3);
                     ComposerOps.H(setModifier, composer3, materialized3);
-                    TextFactory.b(Base.A(R.string.records_title, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.j(themeKey)).h, composer3, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.records_title, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(themeKey)).titleMedium, composer3, 0, 0, 131070);
                     String subtitle = Base.A(R.string.records_entry_subtitle, composer3);
-                    TextStyle subtitleStyle = ((TextStyles) composer3.j(themeKey)).l;
-                    ThemeKey colorsKey = TypographyKey.a;
-                    // The subtitle uses the l style and the s colour from TypographyKey.a. Mask
+                    TextStyle subtitleStyle = ((TextStyles) composer3.consume(themeKey)).bodySmall;
+                    ThemeKey colorsKey = TypographyKey.LOCAL;
+                    // The subtitle uses the l style and the s colour from TypographyKey.LOCAL. Mask
                     // 131066 accounts for both the colour and the style being passed.
-                    TextFactory.b(subtitle, null, ((TypographyStyle) composer3.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 131066);
-                    composer3.p(true);
-                    TextStyle arrowStyle = ((TextStyles) composer3.j(themeKey)).f;
-                    long arrowColor = ((TypographyStyle) composer3.j(colorsKey)).s;
+                    TextFactory.b(subtitle, null, ((TypographyStyle) composer3.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 131066);
+                    composer3.end(true);
+                    TextStyle arrowStyle = ((TextStyles) composer3.consume(themeKey)).headlineSmall;
+                    long arrowColor = ((TypographyStyle) composer3.consume(colorsKey)).onSurfaceVariant;
                     // A fixed trailing glyph, drawn after the column closes so it sits beside the
                     // column and not inside it.
                     TextFactory.b("\u2039", null, arrowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer3, 6, 0, 131066);
-                    composer3.p(true);
+                    composer3.end(true);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -280,18 +280,18 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver composer4 = (Receiver) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 historyScope2.getClass();
-                if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     DefaultBackground box2 = PaddingDefaults.a;
                     ProviderValue boxPolicy2 = BoxSupport.c(LayoutKeys.k, false);
-                    int keyHash4 = Long.hashCode(composer4.T);
-                    CompositionLocals localMap4 = composer4.l();
+                    int keyHash4 = Long.hashCode(composer4.compoundKeyHash);
+                    CompositionLocals localMap4 = composer4.currentCompositionLocalMap();
                     ModifierChain materialized4 = RememberHelper.R(composer4, box2);
                     ComposerHolder.c.getClass();
-                    composer4.Z();
-                    if (composer4.S) {
-                        composer4.k(emptyContentFn);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(emptyContentFn);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     ComposerOps.H(LayoutKeys.E, composer4, boxPolicy2);
                     ComposerOps.H(LayoutKeys.D, composer4, localMap4);
@@ -299,9 +299,9 @@ public final class ActionBarContent implements TernaryLambda {
                     ComposerOps.B(composer4);
                     ComposerOps.H(LayoutKeys.C, composer4, materialized4);
                     SurfaceLayout.a(Strings.H(modifierCompanion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer4, 6, 62);
-                    composer4.p(true);
+                    composer4.end(true);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -337,12 +337,12 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver = (Receiver) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 scopeReceiver.getClass();
-                if (receiver.N(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (receiver.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Kinds 6 to 9 show fixed literal text, not string resources, so these labels
                     // do not follow the device locale.
                     TextFactory.b("\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0637\u0644\u0628 \u0628\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver, 6, 0, 262142);
                 } else {
-                    receiver.Q();
+                    receiver.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -350,10 +350,10 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver2 = (Receiver) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 scopeReceiver2.getClass();
-                if (receiver2.N(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (receiver2.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextFactory.b("\u0644\u0635\u0642", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver2, 6, 0, 262142);
                 } else {
-                    receiver2.Q();
+                    receiver2.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -361,10 +361,10 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver3 = (Receiver) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 scopeReceiver3.getClass();
-                if (receiver3.N(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (receiver3.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextFactory.b("\u062a\u0641\u0639\u064a\u0644 \u0628\u0627\u0644\u0631\u0645\u0632", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver3, 6, 0, 262142);
                 } else {
-                    receiver3.Q();
+                    receiver3.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -372,10 +372,10 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver4 = (Receiver) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 scopeReceiver4.getClass();
-                if (receiver4.N(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (receiver4.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     TextFactory.b("\u0645\u062a\u0627\u0628\u0639\u0629", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver4, 6, 0, 262142);
                 } else {
-                    receiver4.Q();
+                    receiver4.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -383,12 +383,12 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver5 = (Receiver) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 scopeReceiver5.getClass();
-                if (receiver5.N(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    lk0.a(RememberHelper.J(), null, null, 0L, receiver5, 48, 12);
+                if (receiver5.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    IconButtonKt.icon(RememberHelper.J(), null, null, 0L, receiver5, 48, 12);
                     SpacerBox.d(receiver5, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.save_round, receiver5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver5.j(im2.a)).h, receiver5, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.save_round, receiver5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(receiver5).titleMedium, receiver5, 0, 0, 131070);
                 } else {
-                    receiver5.Q();
+                    receiver5.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -396,10 +396,10 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver6 = (Receiver) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 scopeReceiver6.getClass();
-                if (receiver6.N(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (receiver6.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     TextFactory.b(Base.A(R.string.cancel, receiver6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver6, 0, 0, 262142);
                 } else {
-                    receiver6.Q();
+                    receiver6.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -407,10 +407,10 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver7 = (Receiver) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 scopeReceiver7.getClass();
-                if (receiver7.N(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (receiver7.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextFactory.b(Base.A(R.string.draw_confirm, receiver7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver7, 0, 0, 262142);
                 } else {
-                    receiver7.Q();
+                    receiver7.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -418,10 +418,10 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver8 = (Receiver) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 scopeReceiver8.getClass();
-                if (receiver8.N(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (receiver8.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextFactory.b(Base.A(R.string.draw_again, receiver8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver8, 0, 0, 262142);
                 } else {
-                    receiver8.Q();
+                    receiver8.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -436,13 +436,13 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver10 = (Receiver) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 historyScope3.getClass();
-                if (receiver10.N(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (receiver10.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     String hintText = Base.A(R.string.history_long_press_hint, receiver10);
-                    TextStyle hintStyle = ((TextStyles) receiver10.j(im2.a)).l;
-                    long hintColor = ((TypographyStyle) receiver10.j(TypographyKey.a)).s;
+                    TextStyle hintStyle = ThemeAccess.typography(receiver10).bodySmall;
+                    long hintColor = ((TypographyStyle) receiver10.consume(TypographyKey.LOCAL)).onSurfaceVariant;
                     TextFactory.b(hintText, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, receiver10, 0, 0, 131066);
                 } else {
-                    receiver10.Q();
+                    receiver10.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -450,12 +450,12 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver11 = (Receiver) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 scopeReceiver9.getClass();
-                if (receiver11.N(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    lk0.a(rm.E(), null, null, 0L, receiver11, 48, 12);
+                if (receiver11.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    IconButtonKt.icon(Icons.delete(), null, null, 0L, receiver11, 48, 12);
                     SpacerBox.d(receiver11, PaddingDefaults.e(modifierCompanion, 8.0f));
                     TextFactory.b(Base.A(R.string.delete_all_matches, receiver11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver11, 0, 0, 262142);
                 } else {
-                    receiver11.Q();
+                    receiver11.skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -463,12 +463,12 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver12 = (Receiver) p1;
                 int intValue16 = ((Integer) p2).intValue();
                 scopeReceiver10.getClass();
-                if (receiver12.N(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    lk0.a(AddIconCache.y(), null, null, 0L, receiver12, 48, 12);
+                if (receiver12.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    IconButtonKt.icon(AddIconCache.y(), null, null, 0L, receiver12, 48, 12);
                     SpacerBox.d(receiver12, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.new_match, receiver12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver12.j(im2.a)).h, receiver12, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.new_match, receiver12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(receiver12).titleMedium, receiver12, 0, 0, 131070);
                 } else {
-                    receiver12.Q();
+                    receiver12.skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -476,7 +476,7 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver13 = (Receiver) p1;
                 int intValue17 = ((Integer) p2).intValue();
                 scopeReceiver11.getClass();
-                if (receiver13.N(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (receiver13.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // the list icon is built once and cached
                     ImageVector imageVector = MenuIconCache.a;
                     if (imageVector == null) {
@@ -533,11 +533,11 @@ public final class ActionBarContent implements TernaryLambda {
                         // instance, takes the cached path.
                         MenuIconCache.a = imageVector;
                     }
-                    lk0.a(imageVector, null, null, 0L, receiver13, 48, 12);
+                    IconButtonKt.icon(imageVector, null, null, 0L, receiver13, 48, 12);
                     SpacerBox.d(receiver13, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.previous_matches, receiver13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver13.j(im2.a)).h, receiver13, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.previous_matches, receiver13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(receiver13).titleMedium, receiver13, 0, 0, 131070);
                 } else {
-                    receiver13.Q();
+                    receiver13.skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -545,12 +545,12 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver14 = (Receiver) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 scopeReceiver12.getClass();
-                if (receiver14.N(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    lk0.a(Icons.barChart(), null, null, 0L, receiver14, 48, 12);
+                if (receiver14.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    IconButtonKt.icon(Icons.barChart(), null, null, 0L, receiver14, 48, 12);
                     SpacerBox.d(receiver14, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.statistics, receiver14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver14.j(im2.a)).h, receiver14, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.statistics, receiver14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(receiver14).titleMedium, receiver14, 0, 0, 131070);
                 } else {
-                    receiver14.Q();
+                    receiver14.skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -558,9 +558,9 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver15 = (Receiver) p1;
                 int intValue19 = ((Integer) p2).intValue();
                 scopeReceiver13.getClass();
-                if (receiver15.N(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (receiver15.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // the person icon is built once and cached
-                    ImageVector imageVector2 = rm.e;
+                    ImageVector imageVector2 = IconCache.person;
                     if (imageVector2 == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int colorToken2 = PrimaryColorToken.a;
@@ -583,13 +583,13 @@ public final class ActionBarContent implements TernaryLambda {
                         pathBuilder2.j();
                         ImageVector.Builder.a(builder2, (ArrayList) pathBuilder2.f, solidBrush2);
                         imageVector2 = builder2.b();
-                        rm.e = imageVector2;
+                        IconCache.person = imageVector2;
                     }
-                    lk0.a(imageVector2, null, null, 0L, receiver15, 48, 12);
+                    IconButtonKt.icon(imageVector2, null, null, 0L, receiver15, 48, 12);
                     SpacerBox.d(receiver15, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.manage_players, receiver15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver15.j(im2.a)).h, receiver15, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.manage_players, receiver15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(receiver15).titleMedium, receiver15, 0, 0, 131070);
                 } else {
-                    receiver15.Q();
+                    receiver15.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -597,9 +597,9 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver16 = (Receiver) p1;
                 int intValue20 = ((Integer) p2).intValue();
                 scopeReceiver14.getClass();
-                if (receiver16.N(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (receiver16.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // the face icon is built once and cached
-                    ImageVector imageVector3 = rm.c;
+                    ImageVector imageVector3 = IconCache.face;
                     if (imageVector3 == null) {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int colorToken3 = PrimaryColorToken.a;
@@ -643,13 +643,13 @@ public final class ActionBarContent implements TernaryLambda {
                         pathBuilder3.j();
                         ImageVector.Builder.a(builder3, nodes, solidBrush3);
                         imageVector3 = builder3.b();
-                        rm.c = imageVector3;
+                        IconCache.face = imageVector3;
                     }
-                    lk0.a(imageVector3, null, null, 0L, receiver16, 48, 12);
+                    IconButtonKt.icon(imageVector3, null, null, 0L, receiver16, 48, 12);
                     SpacerBox.d(receiver16, PaddingDefaults.e(modifierCompanion, 8.0f));
-                    TextFactory.b(Base.A(R.string.manage_teams, receiver16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) receiver16.j(im2.a)).h, receiver16, 0, 0, 131070);
+                    TextFactory.b(Base.A(R.string.manage_teams, receiver16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(receiver16).titleMedium, receiver16, 0, 0, 131070);
                 } else {
-                    receiver16.Q();
+                    receiver16.skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -657,14 +657,14 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver17 = (Receiver) p1;
                 int intValue21 = ((Integer) p2).intValue();
                 scopeReceiver15.getClass();
-                if (receiver17.N(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    lk0.a(ResumeIconCache.y(), null, null, 0L, receiver17, 48, 12);
+                if (receiver17.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    IconButtonKt.icon(ResumeIconCache.y(), null, null, 0L, receiver17, 48, 12);
                     // The icon gap here is 6.0f. The other icon-and-label rows in this class use
                     // 8.0f.
                     SpacerBox.d(receiver17, PaddingDefaults.e(modifierCompanion, 6.0f));
                     TextFactory.b(Base.A(R.string.resume_match, receiver17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver17, 0, 0, 262142);
                 } else {
-                    receiver17.Q();
+                    receiver17.skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -686,15 +686,15 @@ public final class ActionBarContent implements TernaryLambda {
                 Receiver receiver19 = (Receiver) p1;
                 int intValue23 = ((Integer) p2).intValue();
                 scopeReceiver17.getClass();
-                if (receiver19.N(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    lk0.a(SpacerBox.r(), null, null, 0L, receiver19, 48, 12);
+                if (receiver19.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    IconButtonKt.icon(SpacerBox.r(), null, null, 0L, receiver19, 48, 12);
                     String shareText = Base.A(R.string.share_result, receiver19);
-                    TextStyle shareStyle = ((TextStyles) receiver19.j(im2.a)).h;
+                    TextStyle shareStyle = ThemeAccess.typography(receiver19).titleMedium;
                     // Flag 48 and mask 131068 go with passing a modifier and a style. Changing the
                     // argument list requires updating both values.
                     TextFactory.b(shareText, Strings.K(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shareStyle, receiver19, 48, 0, 131068);
                 } else {
-                    receiver19.Q();
+                    receiver19.skipToGroupEnd();
                 }
                 return unit;
         }
