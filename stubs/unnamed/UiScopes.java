@@ -7,5 +7,5 @@ package unnamed;
 public interface UiScopes extends BoxScope, ButtonRowScope, CardContentScope, CardScope, ColumnContentScope,
         ContainerScope, ContentScope, DialogScope, FlowScope, ItemScope, ItemRowScope, LayoutScope, LazyScope,
         LazyListScope, ScopeReceiver, ScrollScope, SlotScope, StatusCardScope, ToggleScope, LabelScope, HistoryScope,
-        StatsReceiver, qp {
+        StatsReceiver {
 }

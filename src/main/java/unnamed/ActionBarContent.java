@@ -135,7 +135,7 @@ public final class ActionBarContent implements TernaryLambda {
         // kind selects which slot content this lambda renders
         switch (kind) {
             case 0:
-                wu contentScope = (wu) p0;
+                AlignedBoxScope contentScope = (AlignedBoxScope) p0;
                 Receiver composer = (Receiver) p1;
                 int intValue = ((Integer) p2).intValue();
                 // When bits 1 and 2 are both clear, they are filled from composer.changed(contentScope):
@@ -149,9 +149,9 @@ public final class ActionBarContent implements TernaryLambda {
                 // to the else branch.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The box is built from the companion with size ContainerSizes.g on the second
-                    // axis and ContainerSizes.f padding. It is aligned by contentScope.c and
+                    // axis and ContainerSizes.f padding. It is aligned by contentScope.alignment and
                     // Constants.T.
-                    BoxSupport.a(Constants.y(PaddingDefaults.b(Strings.J(modifierCompanion, 0.0f, ContainerSizes.g, 1).d(PaddingDefaults.a), ContainerSizes.f), contentScope.c, Constants.T), composer, 0);
+                    BoxSupport.a(Constants.y(PaddingDefaults.b(Strings.J(modifierCompanion, 0.0f, ContainerSizes.g, 1).d(PaddingDefaults.a), ContainerSizes.f), contentScope.alignment, Constants.T), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,10 +198,10 @@ public final class ActionBarContent implements TernaryLambda {
                 }
                 return unit;
             case 2:
-                qp scrollScope = (qp) p0;
+                ButtonRowScope rowScope = (ButtonRowScope) p0;
                 Receiver composer3 = (Receiver) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                scrollScope.getClass();
+                rowScope.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The outer row uses 16.0f padding, 12.0f spacing between children and
                     // vertical alignment LayoutKeys.q.

@@ -9,9 +9,9 @@ import kotlin.Unit;
  * Turns every content change into one unit event on listener, running on the given handler.
  */
 public final class ContentChangeObserver extends ContentObserver {
-    public final mk listener;
+    public final ProducerChannel listener;
 
-    public ContentChangeObserver(mk changeListener, Handler handler) {
+    public ContentChangeObserver(ProducerChannel changeListener, Handler handler) {
         super(handler);
         this.listener = changeListener;
     }
@@ -19,6 +19,6 @@ public final class ContentChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
         // selfChange and uri are ignored; any change notifies the listener alike.
-        this.listener.c(Unit.INSTANCE);
+        this.listener.trySend(Unit.INSTANCE);
     }
 }

@@ -4,20 +4,20 @@ package unnamed;
  * Holds keyframes in tracks; frameDelay starts at 300.
  */
 public final class FrameTimeline {
-    public final e51 tracks;
+    public final MutableIntObjectMap tracks;
     public short frameDelay = 300;
 
     public FrameTimeline() {
         // Read but unused; tracks gets a new empty map instead.
-        e51 defaultMap = ln0.a;
-        tracks = new e51();
+        MutableIntObjectMap defaultMap = IntObjectMapKt.EmptyIntObjectMap;
+        tracks = new MutableIntObjectMap();
     }
 
-    public final mq0 addKeyframe(Float f, int index) {
-        mq0 keyframe = new mq0(f, a60.c);
-        e51 trackList = this.tracks;
+    public final KeyframeEntity addKeyframe(Float f, int index) {
+        KeyframeEntity keyframe = new KeyframeEntity(f, EasingKt.LinearEasing);
+        MutableIntObjectMap trackList = this.tracks;
         // The keyframe is stored under index, and the same instance is returned to the caller.
-        trackList.h(index, keyframe);
+        trackList.set(index, keyframe);
         return keyframe;
     }
 }

@@ -32,9 +32,9 @@ class RequestSender(
         val dao = client
         // The request is persisted before the background task is dispatched, so the returned id
         // always refers to a saved row.
-        val savedId = (ot1.M(dao.db, SaveRequestLambda(dao, normalized, currentTimeMillis, null)) as Number).toLong()
+        val savedId = (RoomDatabaseKt.withTransaction(dao.db, SaveRequestLambda(dao, normalized, currentTimeMillis, null)) as Number).toLong()
         val snapshot = RequestSnapshot(normalized.mode, normalized.players, normalized.teams)
-        an.o(config.dispatcher, BackgroundTask(snapshot, null, 9))
+        PreferencesKt.edit(config.dispatcher, BackgroundTask(snapshot, null, 9))
         return SwitchedTask(savedId)
     }
 }

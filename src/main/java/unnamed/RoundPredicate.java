@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
- * Condition bound to an index; it reads the holder's current element on every call, not when it
+ * Condition bound to a layout direction; it reads the holder's current element on every call, not when it
  * was built.
  */
-public final class RoundPredicate implements fi {
-    public final os0 host;
-    public final tq1 state;
-    public final int index;
+public final class RoundPredicate implements BeyondBoundsScope {
+    public final LazyLayoutBeyondBoundsModifierNode host;
+    public final Ref.ObjectRef state;
+    public final int direction;
 
-    public RoundPredicate(os0 host, tq1 holder, int i) {
+    public RoundPredicate(LazyLayoutBeyondBoundsModifierNode host, Ref.ObjectRef holder, int i) {
         this.host = host;
         this.state = holder;
-        this.index = i;
+        this.direction = i;
     }
 
-    // Checks the element currently held by the reference against the stored index.
+    // Checks the element currently held by the reference against the stored direction.
     @Override
-    public final boolean a() {
-        // The cast fails if the holder keeps a value other than ks0.
-        ks0 current = (ks0) this.state.e;
-        int index = this.index;
-        return this.host.O0(current, index);
+    public final boolean hasMoreContent() {
+        // The cast fails if the holder keeps a value other than a BeyondBoundsInterval.
+        BeyondBoundsInterval current = (BeyondBoundsInterval) this.state.element;
+        int direction = this.direction;
+        return this.host.hasMoreContent(current, direction);
     }
 }

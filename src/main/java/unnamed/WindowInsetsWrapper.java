@@ -3,10 +3,10 @@ package unnamed;
 import android.view.WindowInsets;
 
 /**
- * Adds nothing; it passes the host and insets straight to mr2.
+ * Adds nothing; it passes the host and insets straight to WindowInsetsImpl.
  */
-public class WindowInsetsWrapper extends mr2 {
-    public WindowInsetsWrapper(tr2 mInsetsHost, WindowInsets mWindowInsets) {
+public class WindowInsetsWrapper extends WindowInsetsImpl {
+    public WindowInsetsWrapper(WindowInsetsCompat mInsetsHost, WindowInsets mWindowInsets) {
         super(mInsetsHost, mWindowInsets);
     }
 }

@@ -62,7 +62,7 @@ public class DataLayerTest {
     }
 
     private long newMatch(GameMode mode, List<String> players, List<String> teams, long now) {
-        return (Long) ot1.M(database, new SaveRequestLambda(repository, new SetupRequest(mode, players, null, teams), now, null));
+        return (Long) RoomDatabaseKt.withTransaction(database, new SaveRequestLambda(repository, new SetupRequest(mode, players, null, teams), now, null));
     }
 
     private long teamMatch(long startTime) {

@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-/* Stand-in under a short name for Room's withTransaction (androidx.room.RoomDatabaseKt): runs a block in one
+/* Stand-in for Room's withTransaction (androidx.room.RoomDatabaseKt): runs a block in one
  * database transaction and returns its result. The blocks here do their database work without suspending. */
-public final class ot1 {
-    private ot1() {
+public final class RoomDatabaseKt {
+    private RoomDatabaseKt() {
     }
 
     private static final Continuation<Object> COMPLETION = new Continuation<Object>() {
@@ -23,7 +23,7 @@ public final class ot1 {
         }
     };
 
-    public static Object M(RoomDatabaseBase database, Function1 block) {
+    public static Object withTransaction(RoomDatabaseBase database, Function1 block) {
         return database.runInTransaction(connection -> block.invoke(COMPLETION));
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class mr2 {
-    public final tr2 host;
+public class WindowInsetsImpl {
+    public final WindowInsetsCompat host;
     public final WindowInsets insets;
 
-    public mr2(tr2 host, WindowInsets insets) {
+    public WindowInsetsImpl(WindowInsetsCompat host, WindowInsets insets) {
         this.host = host;
         this.insets = insets;
         if (host != null) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class tr2 {
-    public mr2 impl;
+public class WindowInsetsCompat {
+    public WindowInsetsImpl impl;
 
     public WindowInsets toWindowInsets() {
         return impl != null ? impl.insets : null;

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/* Stand-in under a short name for the preferences datastore's edit(store, transform) (androidx.datastore
+/* Stand-in for the preferences datastore's edit(store, transform) (androidx.datastore
    PreferencesKt.edit) on the app's SettingsStore. */
-public final class an {
-    private an() {
+public final class PreferencesKt {
+    private PreferencesKt() {
     }
 
     /** edit(store, transform): the store runs the transform on its preferences and saves them. */
-    public static Object o(SettingsStore store, Function2 transform) {
+    public static Object edit(SettingsStore store, Function2 transform) {
         return store.edit(transform, null);
     }
 }

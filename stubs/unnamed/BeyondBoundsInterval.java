@@ -2,11 +2,11 @@ package unnamed;
 
 /* Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval (androidx.compose.foundation.lazy.layout):
    the item range laid out beyond the visible bounds, from start to end inclusive. */
-public final class ks0 {
+public final class BeyondBoundsInterval {
     public final int start;
     public final int end;
 
-    public ks0(int start, int end) {
+    public BeyondBoundsInterval(int start, int end) {
         this.start = start;
         this.end = end;
     }
