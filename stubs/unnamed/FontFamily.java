@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 /* Stand-in for Compose ui-text's FontFamily (androidx.compose.ui.text.font.FontFamily): a generic family by its
    platform name (sans-serif, serif, monospace, cursive), or one given typeface. */
-public final class FontFamily extends tg0 {
+public final class FontFamily {
     public static final FontFamily Default = new FontFamily(null, null);
     public static final FontFamily SansSerif = new FontFamily("sans-serif", null);
     public static final FontFamily Serif = new FontFamily("serif", null);
@@ -17,7 +17,6 @@ public final class FontFamily extends tg0 {
     public final Typeface typeface;
 
     public FontFamily(String name, Typeface typeface) {
-        super(name);
         this.name = name;
         this.typeface = typeface;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Compose ui-text's FontWeight (androidx.compose.ui.text.font.FontWeight): a weight from 1 to 1000. */
-public final class FontWeight extends he0 implements Comparable<FontWeight> {
+public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight thin = new FontWeight(100);
     public static final FontWeight light = new FontWeight(300);
     public static final FontWeight normal = new FontWeight(400);
@@ -13,7 +13,6 @@ public final class FontWeight extends he0 implements Comparable<FontWeight> {
     public final int weight;
 
     public FontWeight(int weight) {
-        super(weight);
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }

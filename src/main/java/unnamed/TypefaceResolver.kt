@@ -13,35 +13,35 @@ import unnamed.EnumCodec as EntryDao
 /**
  * One class serves several unrelated roles, selected by kind; each override branches on it.
  */
-open class TypefaceResolver(@JvmField val kind: Byte) : xi1, vn1, sb2, bw, no2 {
+open class TypefaceResolver(@JvmField val kind: Byte) : DiagnosticsCallback, DiagnosticHook, SqlQuery, VectorizedDurationBasedAnimationSpec {
 
     companion object {
         @JvmField
         var instance: TypefaceResolver? = null
 
         @JvmStatic
-        fun createTypeface(s: String?, fontWeight: he0, i: Int): Typeface {
+        fun createTypeface(s: String?, fontWeight: FontWeight, i: Int): Typeface {
             // Regular weight, upright style and no family name map straight to the shared default
             // typeface, skipping creation.
-            return if (i == 0 && fontWeight == he0.g && (s == null || s.length == 0)) {
+            return if (i == 0 && fontWeight == FontWeight.normal && (s == null || s.length == 0)) {
                 Typeface.DEFAULT
-            } else if (i == 0 && fontWeight == he0.j && (s == null || s.length == 0)) {
+            } else if (i == 0 && fontWeight == FontWeight.bold && (s == null || s.length == 0)) {
                 Typeface.DEFAULT_BOLD
             } else {
                 // A null family falls back to the default typeface; an empty non-null name is
                 // still passed to create.
                 val base = if (s == null) Typeface.DEFAULT else Typeface.create(s, 0)
                 // Only i == 1 requests italic; any other value gives upright.
-                Typeface.create(base, fontWeight.e, i == 1)
+                Typeface.create(base, fontWeight.weight, i == 1)
             }
         }
 
         @JvmStatic
-        fun createTypefaceFromStyle(s: String?, fontWeight: he0, i: Int): Typeface {
-            return if (i == 0 && fontWeight == he0.g && (s == null || s.length == 0)) {
+        fun createTypefaceFromStyle(s: String?, fontWeight: FontWeight, i: Int): Typeface {
+            return if (i == 0 && fontWeight == FontWeight.normal && (s == null || s.length == 0)) {
                 Typeface.DEFAULT
             } else {
-                val style = lt2.A(fontWeight, i)
+                val style = AndroidFontUtils.getAndroidTypefaceStyle(fontWeight, i)
                 if (s == null || s.length == 0) {
                     Typeface.defaultFromStyle(style)
                 } else {
@@ -54,17 +54,17 @@ open class TypefaceResolver(@JvmField val kind: Byte) : xi1, vn1, sb2, bw, no2 {
         fun normalizeName(s: String): String {
             // Names are lowercased with the root locale so the stored key does not depend on the
             // device language.
-            return ra2.h0(s).toString().lowercase(Locale.ROOT)
+            return s.trim().lowercase(Locale.ROOT)
         }
     }
 
-    constructor(options: l4) : this(23)
+    constructor(options: TypefaceResolverOptions) : this(23)
 
     private fun reset() {}
 
     private fun onIgnoredResult(i: Int, j: Any?) {}
 
-    override fun d() {
+    override fun onDiagnostic() {
         when (kind.toInt()) {
             4 -> { }
             else -> {
@@ -74,11 +74,11 @@ open class TypefaceResolver(@JvmField val kind: Byte) : xi1, vn1, sb2, bw, no2 {
         }
     }
 
-    override fun f(): String = "PRAGMA wal_checkpoint(FULL)"
+    override fun getSql(): String = "PRAGMA wal_checkpoint(FULL)"
 
-    override fun g(program: rb2) {}
+    override fun bindTo(binder: StatementBinder) {}
 
-    override fun h(i: Int, j: Any?) {
+    override fun onResultReceived(i: Int, j: Any?) {
         when (kind.toInt()) {
             4 -> { }
             else -> {
@@ -110,13 +110,13 @@ open class TypefaceResolver(@JvmField val kind: Byte) : xi1, vn1, sb2, bw, no2 {
     /**
      * Kind 1 uses the family name unchanged. Other kinds first try a weight-suffixed family name.
      */
-    fun loadTypeface(family: tg0, fontWeight: he0, i: Int): Typeface {
+    fun loadTypeface(family: FontFamily, fontWeight: FontWeight, i: Int): Typeface {
         when (kind.toInt()) {
-            1 -> return createTypeface(family.d, fontWeight, i)
+            1 -> return createTypeface(family.name, fontWeight, i)
             else -> {
-                var name = family.d
+                var name = family.name
                 // Append a weight suffix based on the hundreds of the font weight
-                when (fontWeight.e / 100) {
+                when (fontWeight.weight / 100) {
                     in 0..1 -> name += "-thin"
                     in 2..3 -> name += "-light"
                     4 -> { }
@@ -129,7 +129,7 @@ open class TypefaceResolver(@JvmField val kind: Byte) : xi1, vn1, sb2, bw, no2 {
                     val candidate = createTypefaceFromStyle(name, fontWeight, i)
                     // A suffixed name that falls back to the default font compares equal to these
                     // defaults. The candidate is kept only if it resolved to a different font.
-                    if (candidate != Typeface.create(Typeface.DEFAULT, lt2.A(fontWeight, i)) &&
+                    if (candidate != Typeface.create(Typeface.DEFAULT, AndroidFontUtils.getAndroidTypefaceStyle(fontWeight, i)) &&
                         candidate != createTypefaceFromStyle(null, fontWeight, i)
                     ) {
                         typeface = candidate
@@ -137,7 +137,7 @@ open class TypefaceResolver(@JvmField val kind: Byte) : xi1, vn1, sb2, bw, no2 {
                 }
                 // If the suffixed lookup failed, the plain family name is used with the same
                 // weight and style.
-                return typeface ?: createTypefaceFromStyle(family.d, fontWeight, i)
+                return typeface ?: createTypefaceFromStyle(family.name, fontWeight, i)
             }
         }
     }
@@ -147,17 +147,17 @@ open class TypefaceResolver(@JvmField val kind: Byte) : xi1, vn1, sb2, bw, no2 {
         rect.set(0, 0, metrics.widthPixels, metrics.heightPixels)
     }
 
-    override fun k(): Int = 0
+    override fun delayMillis(): Int = 0
 
-    override fun l(value: Long, first: id, second: id, third: id): id {
+    override fun getVelocityFromNanos(value: Long, first: AnimVector, second: AnimVector, third: AnimVector): AnimVector {
         return third
     }
 
     fun isEmptyText(sequence: CharSequence?): Boolean = false
 
-    override fun o(): Int = 0
+    override fun durationMillis(): Int = 0
 
-    override fun p(value: Long, first: id, second: id, third: id): id {
+    override fun getValueFromNanos(value: Long, first: AnimVector, second: AnimVector, third: AnimVector): AnimVector {
         // A negative value selects first; zero and positive values select second.
         return if (value < 0L) first else second
     }
@@ -167,12 +167,12 @@ open class TypefaceResolver(@JvmField val kind: Byte) : xi1, vn1, sb2, bw, no2 {
      */
     suspend fun loadCachedEntry(dao: EntryDao, name: String, time: Long): Any? {
         val normalized = normalizeName(name)
-        val cached = km.K(QueryLambda(normalized, 6), dao.db, true, false) as RawRecord?
+        val cached = dao.db.perform(QueryLambda(normalized, 6), true, false) as RawRecord?
         if (cached == null) {
             val entry = RawRecord(0L, name, normalized, 1, time, null)
             // For a new record, the result of the write call is returned. An existing record
             // returns its stored id.
-            return km.K(RecordWriteLambda(dao, entry, 0), dao.db, false, true)
+            return dao.db.perform(RecordWriteLambda(dao, entry, 0), false, true)
         }
         // Only the count and the last-used time change; the stored name is kept.
         val updated = cached.copy(count = cached.count + 1, lastUsedAt = time)
@@ -183,25 +183,25 @@ open class TypefaceResolver(@JvmField val kind: Byte) : xi1, vn1, sb2, bw, no2 {
     override fun toString(): String {
         return when (kind.toInt()) {
             // Key kinds render as their hash in hex plus the class the key stands for.
-            10 -> "CreationExtras.Key@${hashCode().toString(16)}<${uq1.a(ax1::class.java).c()}>"
-            11 -> "CreationExtras.Key@${hashCode().toString(16)}<${uq1.a(zp2::class.java).c()}>"
-            12 -> "CreationExtras.Key@${hashCode().toString(16)}<${uq1.a(Bundle::class.java).c()}>"
+            10 -> "CreationExtras.Key@${hashCode().toString(16)}<${SavedStateOwner::class.simpleName}>"
+            11 -> "CreationExtras.Key@${hashCode().toString(16)}<${StoreOwner::class.simpleName}>"
+            12 -> "CreationExtras.Key@${hashCode().toString(16)}<${Bundle::class.simpleName}>"
             15 -> "SharingStarted.Eagerly"
             16 -> "SharingStarted.Lazily"
             18 -> "ReusedSlotId"
-            28 -> "CreationExtras.Key@${hashCode().toString(16)}<${uq1.a(Application::class.java).c()}>"
-            29 -> "CreationExtras.Key@${hashCode().toString(16)}<${uq1.a(String::class.java).c()}>"
+            28 -> "CreationExtras.Key@${hashCode().toString(16)}<${Application::class.simpleName}>"
+            29 -> "CreationExtras.Key@${hashCode().toString(16)}<${String::class.simpleName}>"
             else -> super.toString()
         }
     }
 
     suspend fun loadItems(dao: EntryDao, name: String, values: List<String>, time: Long) {
         val normalized = normalizeName(name)
-        val cached = km.K(QueryLambda(normalized, 7), dao.db, true, false) as RawEntry?
+        val cached = dao.db.perform(QueryLambda(normalized, 7), true, false) as RawEntry?
         if (cached == null) {
             // values must hold at least two elements, or the index throws.
             val entry = RawEntry(0L, name, normalized, values[0], values[1], 1, time)
-            km.K(EntryWriteLambda(dao, entry, 0), dao.db, false, true)
+            dao.db.perform(EntryWriteLambda(dao, entry, 0), false, true)
         } else {
             // Unlike loadCachedEntry, the display name is overwritten with the caller's spelling.
             val updated = cached.copy(
@@ -211,9 +211,9 @@ open class TypefaceResolver(@JvmField val kind: Byte) : xi1, vn1, sb2, bw, no2 {
                 count = cached.count + 1,
                 lastUsedAt = time
             )
-            km.K(EntryWriteLambda(dao, updated, 1), dao.db, false, true)
+            dao.db.perform(EntryWriteLambda(dao, updated, 1), false, true)
         }
     }
 
-    fun onDimensionsChanged(target: dm1, first: Int, second: Int) {}
+    fun onDimensionsChanged(target: DimensionsTarget, first: Int, second: Int) {}
 }
