@@ -7,7 +7,6 @@ public class AccentStyle {
     /** Arrangement.Start: a row's default. */
     public static final Arrangements.Fixed ARRANGEMENT = Arrangements.START;
     public static final Arrangements.Fixed ROW_ARRANGEMENT = Arrangements.START;
-    public static final Arrangements.Fixed k = Arrangements.START;
     public static final Arrangements.Fixed topCenter = Arrangements.START;
     /** Arrangement.Top: a column's default. */
     public static final Arrangements.Fixed COLUMN_ARRANGEMENT = Arrangements.TOP;

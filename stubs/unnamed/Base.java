@@ -4,7 +4,6 @@ package unnamed;
 import android.view.View;
 
 public abstract class Base {
-    public static String A(int id, Object composer) { return ResourceReads.string(id, composer); }
     public static String string(int id, Object composer) { return ResourceReads.string(id, composer); }
     public static String stringResource(int id, Object composer) { return ResourceReads.string(id, composer); }
     public static String resolve(int id, Object composer) { return ResourceReads.string(id, composer); }

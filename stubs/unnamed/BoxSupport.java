@@ -2,10 +2,9 @@
 package unnamed;
 
 public final class BoxSupport {
-    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) { return BoxPolicy.of(alignment, propagateMinConstraints); }
 
     /** Box(modifier) with no content. */
-    public static void a(Modifier modifier, Composer composer, int changed) { WidgetLayout.box(modifier, null, false, null, composer); }
+    public static void box(Modifier modifier, Composer composer, int changed) { WidgetLayout.box(modifier, null, false, null, composer); }
 
     private BoxSupport() {}
 }

@@ -6,7 +6,6 @@ public final class ComposerHolder {
     public static final ComposerHolder instance = INSTANCE;
     public static final ComposerHolder companion = INSTANCE;
     public static final ComposerHolder COMPANION = INSTANCE;
-    public static final ComposerHolder c = INSTANCE;
 
     private ComposerHolder() {}
 }

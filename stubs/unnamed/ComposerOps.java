@@ -28,10 +28,6 @@ public final class ComposerOps {
         set(setter, composer, value);
     }
 
-    public static void H(Object setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
     public static void update(Object setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
@@ -50,10 +46,6 @@ public final class ComposerOps {
     /** The node check between the key hash and the modifier setters (ApplyOnDeactivatedNodeAssertion): nodes of
      * this composer are never deactivated for reuse, so there is nothing to assert. */
     public static void checkNode(Composer composer) {
-    }
-
-    public static void B(Composer composer) {
-        checkNode(composer);
     }
 
     public static void endUpdate(Composer composer) {

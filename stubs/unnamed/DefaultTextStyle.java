@@ -5,7 +5,6 @@ public final class DefaultTextStyle {
     public static final NodeFactories EMPTY = NodeFactories.CONSTRUCTOR;
     public static final NodeFactories FACTORY = NodeFactories.CONSTRUCTOR;
     public static final NodeFactories NODE_FACTORY = NodeFactories.CONSTRUCTOR;
-    public static final NodeFactories T = NodeFactories.CONSTRUCTOR;
     public static final NodeFactories factory = NodeFactories.CONSTRUCTOR;
     public static final NodeFactories nodeFactory = NodeFactories.CONSTRUCTOR;
 

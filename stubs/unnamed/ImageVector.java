@@ -125,18 +125,10 @@ public final class ImageVector {
             return builder;
         }
 
-        public static Builder a(Builder builder, List nodes, Brush fill) {
-            return addPath(builder, nodes, fill);
-        }
-
         public ImageVector build() {
             built = true;
             return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
                     tintBlendMode, autoMirror, new ArrayList<>(paths));
-        }
-
-        public ImageVector b() {
-            return build();
         }
     }
 }

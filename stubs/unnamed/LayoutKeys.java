@@ -12,14 +12,12 @@ public final class LayoutKeys {
     public static final LayoutKey measurePolicyKey = LayoutKey.SET_MEASURE_POLICY;
     public static final LayoutKey SET_MEASURE_POLICY = LayoutKey.SET_MEASURE_POLICY;
     public static final LayoutKey PolicyKey = LayoutKey.SET_MEASURE_POLICY;
-    public static final LayoutKey E = LayoutKey.SET_MEASURE_POLICY;
     public static final LayoutKey setLocals = LayoutKey.SET_LOCALS;
     public static final LayoutKey LOCALS = LayoutKey.SET_LOCALS;
     public static final LayoutKey setLocalMap = LayoutKey.SET_LOCALS;
     public static final LayoutKey SET_LOCALS = LayoutKey.SET_LOCALS;
     public static final LayoutKey LOCALS_KEY = LayoutKey.SET_LOCALS;
     public static final LayoutKey localsKey = LayoutKey.SET_LOCALS;
-    public static final LayoutKey D = LayoutKey.SET_LOCALS;
     public static final LayoutKey setKeyHash = LayoutKey.SET_KEY_HASH;
     public static final LayoutKey HASH = LayoutKey.SET_KEY_HASH;
     public static final LayoutKey COMPOSITE_KEY = LayoutKey.SET_KEY_HASH;
@@ -30,14 +28,12 @@ public final class LayoutKeys {
     public static final LayoutKey setCompositeKeyHash = LayoutKey.SET_KEY_HASH;
     public static final LayoutKey compoundKeyKey = LayoutKey.SET_KEY_HASH;
     public static final LayoutKey HashKey = LayoutKey.SET_KEY_HASH;
-    public static final LayoutKey F = LayoutKey.SET_KEY_HASH;
     public static final LayoutKey setModifier = LayoutKey.SET_MODIFIER;
     public static final LayoutKey MODIFIER = LayoutKey.SET_MODIFIER;
     public static final LayoutKey SET_MODIFIER = LayoutKey.SET_MODIFIER;
     public static final LayoutKey MODIFIER_KEY = LayoutKey.SET_MODIFIER;
     public static final LayoutKey modifierKey = LayoutKey.SET_MODIFIER;
     public static final LayoutKey SetModifier = LayoutKey.SET_MODIFIER;
-    public static final LayoutKey C = LayoutKey.SET_MODIFIER;
     public static final LayoutKey SetDensity = LayoutKey.SET_DENSITY;
     public static final BiasAlignment centerVertically = new BiasAlignment(-1f, 0f, 2);
     public static final BiasAlignment COLUMN_START = new BiasAlignment(-1f, -1f, 1);
@@ -47,7 +43,6 @@ public final class LayoutKeys {
     public static final BiasAlignment rowAlignment = new BiasAlignment(-1f, 0f, 2);
     public static final BiasAlignment ALIGN_TOP = new BiasAlignment(-1f, -1f, 2);
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f, 0);
-    public static final BiasAlignment k = new BiasAlignment(0f, 0f, 0);
     public static final BiasAlignment LIST_BOX_ALIGNMENT = new BiasAlignment(-1f, -1f, 0);
     public static final BiasAlignment COLUMN_CENTER = new BiasAlignment(0f, -1f, 1);
     public static final BiasAlignment ICON_BOX_ALIGNMENT = new BiasAlignment(-1f, -1f, 0);
@@ -60,8 +55,6 @@ public final class LayoutKeys {
     public static final BiasAlignment CENTER_ALIGNMENT = new BiasAlignment(0f, 0f, 0);
     public static final BiasAlignment START_ALIGNMENT = new BiasAlignment(-1f, -1f, 1);
     public static final BiasAlignment columnAlignment = new BiasAlignment(-1f, -1f, 1);
-    public static final BiasAlignment q = new BiasAlignment(-1f, 0f, 2);
-    public static final BiasAlignment s = new BiasAlignment(-1f, -1f, 1);
     public static final BiasAlignment STACK_ALIGNMENT = new BiasAlignment(-1f, -1f, 0);
     public static final BiasAlignment ROW_TOP = new BiasAlignment(-1f, -1f, 2);
     public static final BiasAlignment ROW_CENTER = new BiasAlignment(0f, 0f, 2);

@@ -31,9 +31,6 @@ public class MenuIconCache {
         return composableLambda(key, block, composer);
     }
 
-    /** The cached list icon (Icons.AutoMirrored.Filled.List) that ActionBarContent builds once (from material). */
-    public static ImageVector a;
-
     /** Color(0xAARRGGBB) from an ARGB long (from material). */
     public static long colorOf(long argb) {
         return Color.fromArgb(argb);

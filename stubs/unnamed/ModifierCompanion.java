@@ -4,7 +4,6 @@ package unnamed;
 public final class ModifierCompanion implements UiModifier, ModifierRoot, RootModifier, SizeOf, Companion, DefaultBackground {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() {}
 

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class PaddingDefaults {
-    public static UiModifier e(Modifier m, float w) { return ModifierChains.then(m, SizeElement.width(w)); }
     public static UiModifier width(Modifier m, float w) { return ModifierChains.then(m, SizeElement.width(w)); }
     public static UiModifier height(Modifier m, float h) { return ModifierChains.then(m, SizeElement.height(h)); }
     public static UiModifier size(Modifier m, float s) { return ModifierChains.then(m, SizeElement.size(s, s)); }
-    public static UiModifier b(Modifier m, float all) { return padding(m, all); }
     public static UiModifier padding(Modifier m, float all) { return ModifierChains.then(m, new PaddingElement(all, all, all, all, true)); }
     public static UiModifier heightIn(Modifier m, int mask, float max) { return ModifierChains.then(m, SizeElement.heightIn(Float.NaN, max)); }
     public static UiModifier heightIn(Modifier m, float min, float max) { return ModifierChains.then(m, SizeElement.heightIn(min, max)); }
@@ -19,7 +17,6 @@ public final class PaddingDefaults {
     public static final FillModifier fullWidth = FillModifier.WIDTH;
     public static final FillModifier FILL_WIDTH = FillModifier.WIDTH;
     public static final FillModifier fillWidth = FillModifier.WIDTH;
-    public static final FillModifier a = FillModifier.WIDTH;
     public static final FillModifier fillMaxSize = FillModifier.SIZE;
     public static final FillModifier FILL_SIZE = FillModifier.SIZE;
     public static final FillModifier fillSize = FillModifier.SIZE;

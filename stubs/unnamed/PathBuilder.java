@@ -3,11 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /* Stand-in for Compose ui-graphics' vector PathBuilder (androidx.compose.ui.graphics.vector.PathBuilder): collects the
-   path nodes of an icon. The one-letter members are the names some callers use for the same commands. */
+   path nodes of an icon. */
 public final class PathBuilder {
     public final ArrayList<PathSegment> nodes = new ArrayList<>(32);
-    /** The same node list, under the name some callers read. */
-    public final ArrayList<PathSegment> f = nodes;
 
     public PathBuilder() {
     }
@@ -79,37 +77,5 @@ public final class PathBuilder {
 
     public PathBuilder close() {
         return add(CloseNode.INSTANCE);
-    }
-
-    public PathBuilder x(float x, float y) {
-        return moveTo(x, y);
-    }
-
-    public PathBuilder u(float x, float y) {
-        return lineTo(x, y);
-    }
-
-    public PathBuilder s(float dx) {
-        return relativeHorizontalLineTo(dx);
-    }
-
-    public PathBuilder I(float dy) {
-        return relativeVerticalLineTo(dy);
-    }
-
-    public PathBuilder l(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public PathBuilder m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public PathBuilder z(float dx1, float dy1, float dx2, float dy2) {
-        return relativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
-    }
-
-    public PathBuilder j() {
-        return close();
     }
 }

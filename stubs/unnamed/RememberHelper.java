@@ -55,7 +55,6 @@ public final class RememberHelper {
     }
 
     public static UiModifier materializeModifier(Object composer, Modifier modifier) { return materialize(composer, modifier); }
-    public static UiModifier R(Object composer, Modifier modifier) { return materialize(composer, modifier); }
     public static UiModifier remember(Object composer, Modifier modifier) { return materialize(composer, modifier); }
     public static UiModifier rememberModifier(Object composer, Modifier modifier) { return materialize(composer, modifier); }
 
@@ -199,7 +198,6 @@ public final class RememberHelper {
     }
 
     /** Icon getter: the save-round check icon (ActionBarContent kind 10). */
-    public static ImageVector J() { return Icons.verified(); }
 
     /** The history's confirmations that ComposeContent kind 8 composes (the app's HistoryScreen.bindViewModel). */
     public static void bindViewModel(CopyState3 state, HistoryModel viewModel, Composer composer, int changed) {

@@ -4,7 +4,6 @@ package unnamed;
 public interface RowPolicy extends ProviderValue {
     /** Its callers (the finish-method section, the activation request) stack a title over the rest: a column. */
     public static RowLayout create(Object arrangement, Object alignment, Object composer, int changed) { return new RowLayout(false, arrangement, alignment); }
-    public static RowLayout a(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
     public static RowLayout policy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayout.of(true, arrangement, alignment); }
     /** Its callers stack their children (a name over its team, a list of balance rows): a column. */
     public static RowLayout layout(Object arrangement, Object alignment, Object composer, int changed) { return new RowLayout(false, arrangement, alignment); }

@@ -35,5 +35,4 @@ public final class SpacerBox {
     }
 
     /** Icon getter: the share icon (ActionBarContent share kind). */
-    public static ImageVector r() { return Icons.share(); }
 }

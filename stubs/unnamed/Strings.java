@@ -42,12 +42,10 @@ public final class Strings {
     /** padding(start, top, end, bottom) with Kotlin default mask (1 start, 2 top, 4 end, 8 bottom are 0). */
     public static UiModifier paddingAll(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierOps.padding(m, start, top, end, bottom, mask); }
     public static UiModifier paddingSidesDefault(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierOps.padding(m, start, top, end, bottom, mask); }
-    public static UiModifier K(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierOps.padding(m, start, top, end, bottom, mask); }
     public static UiModifier paddingStart(Modifier m, float start) { return ModifierOps.padding(m, start, 0f, 0f, 0f, 14); }
     /** padding(all). */
-    public static UiModifier H(Modifier m, float all) { return ModifierOps.paddingAll(m, all); }
     /** defaultMinSize(minWidth, minHeight) with Kotlin default mask (1 minWidth, 2 minHeight unspecified). */
-    public static UiModifier J(Modifier m, float minWidth, float minHeight, int mask) {
+    public static UiModifier defaultMinSize(Modifier m, float minWidth, float minHeight, int mask) {
         return ModifierChains.then(m, SizeElement.defaultMin((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
     }
     /** padding(paddingValues): the content padding a Scaffold hands its content. */

@@ -79,10 +79,6 @@ public final class Strings2 {
         ComposerOps.setKeyHash(hash, composer, setter, same);
     }
 
-    public static void q(int hash, Composer composer, Object setter, Composer same) {
-        ComposerOps.setKeyHash(hash, composer, setter, same);
-    }
-
     /** The body of the key-hash update once the caller found it changed. */
     public static void applyKeyHash(Object value, Composer composer, Object applied, Object setter) {
         ComposerOps.storeAndApply(value, composer, applied, setter);

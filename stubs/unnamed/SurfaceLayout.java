@@ -12,12 +12,6 @@ public final class SurfaceLayout {
                 defaults);
     }
 
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            float gapSize, Composer composer, int changed, int defaults) {
-        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed,
-                defaults);
-    }
-
     public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed,

@@ -39,13 +39,4 @@ public final class TextFactory {
         BasicTexts.basicText(text, modifier, merged, overflow, softWrap, maxLines, minLines, composer);
         composer.endReplaceGroup();
     }
-
-    /** The same Text under the short name some screens call. */
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
-            int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
 }

@@ -8,7 +8,6 @@ public final class TransparentColor extends java.util.AbstractMap<Object, Object
     public static final TransparentColor INSTANCE = new TransparentColor();
     public static final TransparentColor EMPTY = INSTANCE;
     public static final TransparentColor empty = INSTANCE;
-    public static final TransparentColor e = INSTANCE;
 
     private TransparentColor() {
     }

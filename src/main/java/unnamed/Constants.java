@@ -9,11 +9,8 @@ import java.util.List;
  * info block, a stat row, and a labeled pair of values.
  */
 public final class Constants {
-    /** Shape of the aligned slot box that ActionBarContent kind 0 draws: a badge-like circle. */
-    public static final Object T = Shapes.CIRCLE;
-
     /** Aligns a slot box inside its box scope (alignment from the scope) and clips it to the shape. */
-    public static UiModifier y(Modifier modifier, Object alignment, Object shape) {
+    public static UiModifier alignAndClip(Modifier modifier, Object alignment, Object shape) {
         return ClipModifiers.clip(ModifierChains.then(modifier, new AlignElement(alignment, false)), shape);
     }
 
