@@ -3,12 +3,9 @@ package unnamed;
 
 public final class ConstraintArgs {
     public final long constraints;
-    /** The same packed value under the name the measure lambdas read. */
-    public final long a;
 
     public ConstraintArgs(long constraints) {
         this.constraints = constraints;
-        this.a = constraints;
     }
 
     /** The maximum width of packed constraints. */

@@ -1,14 +1,14 @@
-/* Stand-in for Compose (Placeable from measuring a child (width e, height f)), a view of the layout's PlaceableResult. */
+/* Stand-in for Compose (Placeable from measuring a child (width, height)), a view of the layout's PlaceableResult. */
 package unnamed;
 
 public final class MeasuredChild {
     public final PlaceableResult placeable;
-    public final int e;
-    public final int f;
+    public final int width;
+    public final int height;
 
     public MeasuredChild(PlaceableResult placeable) {
         this.placeable = placeable;
-        this.e = placeable.width;
-        this.f = placeable.height;
+        this.width = placeable.width;
+        this.height = placeable.height;
     }
 }

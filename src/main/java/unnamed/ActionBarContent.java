@@ -310,28 +310,28 @@ public final class ActionBarContent implements TernaryLambda {
                 MoveSource measurable = (MoveSource) p1;
                 ConstraintArgs constraints = (ConstraintArgs) p2;
                 int inset = measureScope.toPx(10.0f);
-                long constraintsValue = constraints.a;
+                long constraintsValue = constraints.constraints;
                 int doubleInset = inset * 2;
                 // The doubled inset is the horizontal inset of Constraints.offset. Case 5 makes it
                 // the vertical one.
-                MeasuredChild child = measurable.e(Constraints.offset(constraintsValue, doubleInset, 0));
-                int childHeight = child.f;
+                MeasuredChild child = measurable.measureChild(Constraints.offset(constraintsValue, doubleInset, 0));
+                int childHeight = child.height;
                 // The height passes through unchanged. OffsetPlacement receives the single inset
                 // with byte 1, where case 5 uses byte 0.
-                return measureScope.h0(child.e - doubleInset, childHeight, transparentColor, new OffsetPlacement(child, inset, (byte) 1));
+                return measureScope.renderDefault(child.width - doubleInset, childHeight, transparentColor, new OffsetPlacement(child, inset, (byte) 1));
             case 5:
                 // measures the child with a vertical inset on both sides
                 PageRenderer measureScope2 = (PageRenderer) p0;
                 MoveSource measurable2 = (MoveSource) p1;
                 ConstraintArgs constraints2 = (ConstraintArgs) p2;
                 int inset2 = measureScope2.toPx(10.0f);
-                long constraintsValue2 = constraints2.a;
+                long constraintsValue2 = constraints2.constraints;
                 int doubleInset2 = inset2 * 2;
                 // If toPx(10.0f) gave 10, the constraints would come from Constraints.offset(…, 0, 20)
-                // and the reported height would be child.f minus 20.
-                MeasuredChild child2 = measurable2.e(Constraints.offset(constraintsValue2, 0, doubleInset2));
-                int childHeight2 = child2.f - doubleInset2;
-                return measureScope2.h0(child2.e, childHeight2, transparentColor, new OffsetPlacement(child2, inset2, (byte) 0));
+                // and the reported height would be child.height minus 20.
+                MeasuredChild child2 = measurable2.measureChild(Constraints.offset(constraintsValue2, 0, doubleInset2));
+                int childHeight2 = child2.height - doubleInset2;
+                return measureScope2.renderDefault(child2.width, childHeight2, transparentColor, new OffsetPlacement(child2, inset2, (byte) 0));
             case 6:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p0;
                 Receiver receiver = (Receiver) p1;

@@ -22,7 +22,7 @@ public interface MoveSource {
     PlaceableResult findNode(final long l);
 
     /** Measures with the given constraints, as the measure lambdas call it. */
-    default MeasuredChild e(long constraints) {
+    default MeasuredChild measureChild(long constraints) {
         return new MeasuredChild(findNode(constraints));
     }
 }

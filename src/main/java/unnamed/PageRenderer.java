@@ -17,9 +17,4 @@ public interface PageRenderer extends Page {
     }
 
     PageResult render(int total, int page, Map params, CursorMapper pageCursor, CursorMapper items);
-
-    /** Reports the measured size and the placement block, as the measure lambdas call it. */
-    default PageResult h0(int width, int height, Map alignmentLines, CursorMapper placement) {
-        return renderDefault(width, height, alignmentLines, placement);
-    }
 }
