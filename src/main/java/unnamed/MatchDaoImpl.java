@@ -492,7 +492,12 @@ public final class MatchDaoImpl extends MatchRelationLoader implements TeamDao, 
         if (startedAt == null) {
             return DbUtils.performSuspending(continuation, new MatchDatabaseAction(matchId, (byte) 7), database, false, true);
         }
-        return DbUtils.performSuspending(continuation, (kotlin.jvm.functions.Function1) db -> {
+        return DbUtils.performSuspending(continuation, roundStartedAt(startedAt, matchId), database, false, true);
+    }
+
+    /** The statement block that sets when the match's round in progress started. */
+    private static kotlin.jvm.functions.Function1 roundStartedAt(long startedAt, long matchId) {
+        return db -> {
             RowCursor statement = ((Database) db).prepare("UPDATE matches SET current_round_started_at = ? WHERE id = ?");
             try {
                 statement.bindLong(1, startedAt);
@@ -502,7 +507,7 @@ public final class MatchDaoImpl extends MatchRelationLoader implements TeamDao, 
             } finally {
                 statement.close();
             }
-        }, database, false, true);
+        };
     }
 
     @Override
@@ -546,17 +551,7 @@ public final class MatchDaoImpl extends MatchRelationLoader implements TeamDao, 
 
     /** Starts the round timer again at the given time. */
     public final void setRoundCount(long startedAt, long matchId) {
-        database.perform(db -> {
-            RowCursor statement = ((Database) db).prepare("UPDATE matches SET current_round_started_at = ? WHERE id = ?");
-            try {
-                statement.bindLong(1, startedAt);
-                statement.bindLong(2, matchId);
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
-        }, false, true);
+        database.perform(roundStartedAt(startedAt, matchId), false, true);
     }
 
     /** Drops the pending reveals of the match. */
