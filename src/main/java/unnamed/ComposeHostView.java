@@ -56,7 +56,7 @@ public final class ComposeHostView extends AbstractComposeView {
     public final void setContent(Function2 content) {
         // Set before the attach check, so a later attach also builds the composition.
         this.shouldCreateComposition = true;
-        this.contentState.setValue((Object) content);
+        this.contentState.setValue(content);
         // While detached and with no view context the composition is deferred; otherwise it is created now.
         if (!isAttachedToWindow() && getComposeViewContext$ui() == null) {
             return;

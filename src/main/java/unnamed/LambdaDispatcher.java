@@ -43,7 +43,7 @@ public final class LambdaDispatcher implements CursorMapper {
                 return new ActionCallback(owner, (byte)10);
             }
             case 2 -> {
-                Object target = (Object) this.target;
+                Object target = this.target;
                 ((Integer) p).intValue();
                 return target;
             }

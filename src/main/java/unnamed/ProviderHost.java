@@ -5,8 +5,8 @@ package unnamed;
  * dark), and the locals the activation screen's wrapper provides (its data and dialog state).
  */
 public final class ProviderHost {
-    public static final ThemeKey LOCAL_DATA = new ThemeKey((Object) null);
-    public static final ThemeKey LOCAL_STATE = new ThemeKey((Object) null);
+    public static final ThemeKey LOCAL_DATA = new ThemeKey(null);
+    public static final ThemeKey LOCAL_STATE = new ThemeKey(null);
 
     private ProviderHost() {
     }

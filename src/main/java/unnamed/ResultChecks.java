@@ -1266,7 +1266,7 @@ public abstract class ResultChecks {
                         nearest = ((MatchStanding) otherIterator.next()).position;
                         while (otherIterator.hasNext()) {
                            Integer position = ((MatchStanding) otherIterator.next()).position;
-                           if (((Comparable) nearest).compareTo((Object) position) > 0) {
+                           if (((Comparable) nearest).compareTo(position) > 0) {
                               nearest = position;
                            }
                         }
