@@ -6,9 +6,4 @@ public interface UiModifier extends Modifier, ModifierChain, ModifierSet, BaseMo
     default UiModifier then(Modifier other) {
         return ModifierChains.then(this, other);
     }
-
-    /** then(other) under the short name some callers use. */
-    default UiModifier d(Modifier other) {
-        return then(other);
-    }
 }

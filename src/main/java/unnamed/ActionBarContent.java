@@ -150,8 +150,8 @@ public final class ActionBarContent implements TernaryLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The box is built from the companion with size ContainerSizes.minHeight on the second
                     // axis and ContainerSizes.contentPadding padding. It is aligned by contentScope.alignment and
-                    // Shapes.CIRCLE.
-                    BoxSupport.box(Constants.alignAndClip(PaddingDefaults.padding(Strings.defaultMinSize(modifierCompanion, 0.0f, ContainerSizes.minHeight, 1).d(FillModifier.WIDTH), ContainerSizes.contentPadding), contentScope.alignment, Shapes.CIRCLE), composer, 0);
+                    // clipped to Shapes.CIRCLE.
+                    BoxSupport.box(Constants.alignAndClip(PaddingDefaults.padding(Strings.defaultMinSize(modifierCompanion, 0.0f, ContainerSizes.minHeight, 1).then(FillModifier.WIDTH), ContainerSizes.contentPadding), contentScope.alignment, Shapes.CIRCLE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
