@@ -29,8 +29,13 @@ public class ShareResultTest {
             AppDriver.clickLast(finish); // the confirm dialog's button
             assertTrue(UiTree.shows(a.getString(R.string.match_summary)));
             assertTrue(AppDriver.click(a.getString(R.string.share_result)));
-            AppDriver.settle();
+            // The image is drawn on a background dispatcher: wait up to ~5 s for the share sheet.
             Intent chooser = shadowOf(a).getNextStartedActivity();
+            for (int i = 0; i < 100 && chooser == null; i++) {
+                try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+                AppDriver.idle();
+                chooser = shadowOf(a).getNextStartedActivity();
+            }
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
