@@ -6,8 +6,8 @@ public final class ResumableCall extends ContinuationBase {
     public final StepInvoker owner;
 
     public ResumableCall(StepInvoker owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Askıya alınan çağrıyı sonuçla yeniden başlatır; en üst bit yeniden girişi işaretler.
